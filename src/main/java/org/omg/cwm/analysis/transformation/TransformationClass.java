@@ -1,0 +1,28 @@
+package org.omg.cwm.analysis.transformation;
+
+import javax.jmi.reflect.RefClass;
+
+import org.omg.cwm.objectmodel.core.ProcedureExpression;
+import org.omg.cwm.objectmodel.core.VisibilityKind;
+
+/**
+ * Factory for Transformation. Argument order differs from TransformationActivityClass: isAbstract
+ * comes after creationDate here, so positional calls cannot be copied between them.
+ */
+public interface TransformationClass extends RefClass {
+
+    static final String[] QUALIFIED_NAME_MOF = {"Transformation", "Transformation"};
+    static final String QUALIFIED_NAME_JAVA = "org.omg.cwm.analysis.transformation.TransformationClass";
+
+    // creats instance of this type with default value or null for each attribute
+    Transformation createTransformation();
+
+    // creats instance of this type with corresponding attributes values
+    Transformation createTransformation(
+     String name
+    ,VisibilityKind visibility
+    ,ProcedureExpression expression
+    ,String creationDate
+    ,boolean isAbstract
+    );
+}

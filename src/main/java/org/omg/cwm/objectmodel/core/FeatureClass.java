@@ -1,0 +1,13 @@
+package org.omg.cwm.objectmodel.core;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Declares no create methods of its own.
+ */
+public interface FeatureClass extends RefClass {
+    String[] QUALIFIED_NAME_MOF = { "Core", "Feature" };
+
+    String QUALIFIED_NAME_JAVA = "org.omg.cwm.objectmodel.core.FeatureClass";
+
+}
