@@ -9,7 +9,7 @@ public interface BooleanExpressionClass extends RefClass {
 
     BooleanExpression createBooleanExpression();
     /**
-     * Language comes before body here, although Expression declares its body accessor first.
+     * Body comes before language, the order in which Expression declares its accessors.
      */
-    BooleanExpression createBooleanExpression(String language, String body);
+    BooleanExpression createBooleanExpression(String body, String language);
 }

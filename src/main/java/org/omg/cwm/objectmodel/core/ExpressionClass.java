@@ -9,7 +9,7 @@ public interface ExpressionClass extends RefClass {
 
     Expression createExpression();
     /**
-     * Language precedes body, matching the other expression factories.
+     * Body precedes language, matching the other expression factories.
      */
-    Expression createExpression(String language, String body);
+    Expression createExpression(String body, String language);
 }

@@ -9,7 +9,7 @@ public interface ProcedureExpressionClass extends RefClass {
 
     ProcedureExpression createProcedureExpression();
     /**
-     * Language, then body, the same order as ExpressionClass and BooleanExpressionClass.
+     * Body, then language, the same order as ExpressionClass and BooleanExpressionClass.
      */
-    ProcedureExpression createProcedureExpression(String language, String body);
+    ProcedureExpression createProcedureExpression(String body, String language);
 }

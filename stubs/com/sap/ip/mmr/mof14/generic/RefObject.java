@@ -1,0 +1,77 @@
+/*
+ * Stand-in for the repository runtime (com.sap.ip.mmr): a small in-memory replacement written from
+ * its callers in this library, not the original runtime.
+ */
+package com.sap.ip.mmr.mof14.generic;
+
+import com.sap.ip.mmr.IRepository;
+
+import javax.jmi.reflect.RefClass;
+import javax.jmi.reflect.RefFeatured;
+
+/**
+ * A model element in the repository. Its attributes live in the generated subclass; its links live
+ * in the repository's associations container.
+ */
+public abstract class RefObject extends com.sap.ip.mmr.mof14.generic.RefFeatured implements javax.jmi.reflect.RefObject {
+
+    private transient RefClass ___refClass;
+
+    protected RefObject() {
+    }
+
+    protected RefObject(IRepository repository) {
+        super(repository);
+    }
+
+    void set___RefClass(RefClass refClass) {
+        ___refClass = refClass;
+    }
+
+    /** The class proxy that created this instance. */
+    public RefClass refClass() {
+        return ___refClass;
+    }
+
+    /** The impl class of the same simple name in the package above impl implements this interface. */
+    protected Class instanceType() {
+        return load(getClass().getName().replace(".impl.", "."));
+    }
+
+    /** True for the meta object of this type, and with subtypes for that of any supertype. */
+    public boolean refIsInstanceOf(javax.jmi.reflect.RefObject objType, boolean considerSubtypes) {
+        if (objType == refMetaObject()) {
+            return true;
+        }
+        Class type = MetaObject.typeOf(objType);
+        return considerSubtypes && type != null && type.isInstance(this);
+    }
+
+    /**
+     * The owner of this instance: the one that took it as the value of a composite attribute, or
+     * else the one linked to it at the composite end of an association; null for none.
+     */
+    public RefFeatured refImmediateComposite() {
+        Object composite = get___ImmediateComposite();
+        if (composite instanceof RefFeatured) {
+            return (RefFeatured) composite;
+        }
+        return get___Repository() == null ? null : (RefFeatured) get___AssociationsContainer().getComposite(this);
+    }
+
+    /** The owner at the top of the chain of immediate composites; this instance where it has none. */
+    public RefFeatured refOutermostComposite() {
+        RefFeatured outermost = this;
+        while (outermost instanceof javax.jmi.reflect.RefObject
+            && ((javax.jmi.reflect.RefObject) outermost).refImmediateComposite() != null) {
+            outermost = ((javax.jmi.reflect.RefObject) outermost).refImmediateComposite();
+        }
+        return outermost;
+    }
+
+    /** Removes the instance with its links; the generated subclasses also delete their parts. */
+    public void refDelete() {
+        get___Repository().removeAllLinks(this);
+        ((IRefClass) refClass()).deleteInstance(this);
+    }
+}
