@@ -22,5 +22,5 @@ public interface AssociationClass extends javax.jmi.reflect.RefClass {
  * @return   An new instance of the <i>Association</i> class specified in the 
  * <i>metaobject</i> value.
  */
-    public Association createAssociation(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isRoot);
+    public Association createAssociation(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isAbstract);
 }
