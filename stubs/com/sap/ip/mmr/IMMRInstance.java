@@ -31,4 +31,7 @@ public interface IMMRInstance {
     boolean throwsConstraintViolations();
 
     void set___MofIdMetaObject(String mofIdMetaObject);
+
+    /** Builds the map from feature names to the ids that reflective access switches on. */
+    void initFeatureConstants();
 }

@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
-import javax.jmi.model.MultiplicityType;
 import javax.jmi.reflect.InvalidNameException;
 import javax.jmi.reflect.RefAssociationLink;
 import javax.jmi.reflect.RefObject;
@@ -36,10 +35,6 @@ public abstract class RefAssociation extends RefBaseObject implements javax.jmi.
     protected RefAssociation(IRepository repository) {
         super(repository);
         setAssociationEnds();
-    }
-
-    protected MultiplicityType createMultiplicityType(int lower, int upper, boolean isOrdered, boolean isUnique) {
-        return new Multiplicity(lower, upper, isOrdered, isUnique);
     }
 
     /**

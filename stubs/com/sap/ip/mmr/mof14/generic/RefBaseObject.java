@@ -174,6 +174,14 @@ public abstract class RefBaseObject implements javax.jmi.reflect.RefBaseObject, 
         return ___detachedMetaObject;
     }
 
+    protected javax.jmi.model.MultiplicityType createMultiplicityType(int lower, int upper, boolean isOrdered, boolean isUnique) {
+        return new Multiplicity(lower, upper, isOrdered, isUnique);
+    }
+
+    /** Builds the map of feature names for reflective access; proxies without features have none. */
+    public void initFeatureConstants() {
+    }
+
     /** The interface that the instances of this type implement, or null where there is none. */
     protected Class instanceType() {
         return null;

@@ -4,10 +4,19 @@
  */
 package com.sap.ip.mmr.mof14.generic;
 
+import com.sap.ip.mmr.IMMRInstance;
 import com.sap.ip.mmr.IRepository;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.jmi.model.MultiplicityType;
 
 import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefFeatured;
+import javax.jmi.reflect.WrongSizeException;
 
 /**
  * A model element in the repository. Its attributes live in the generated subclass; its links live
@@ -67,6 +76,43 @@ public abstract class RefObject extends com.sap.ip.mmr.mof14.generic.RefFeatured
             outermost = ((javax.jmi.reflect.RefObject) outermost).refImmediateComposite();
         }
         return outermost;
+    }
+
+    /**
+     * The list holding the values of a multi-valued attribute: a unique attribute takes a value
+     * once, no more values than the upper bound are taken, and a composite attribute makes its
+     * values that are repository instances parts of the owner.
+     */
+    protected List createAttributeMultipleValues(final MultiplicityType multiplicity, final boolean composite,
+            final javax.jmi.reflect.RefObject owner) {
+        return new ArrayList() {
+            public void add(int index, Object value) {
+                if (multiplicity.isUnique() && contains(value)) {
+                    return;
+                }
+                if (multiplicity.getUpper() >= 0 && size() >= multiplicity.getUpper()) {
+                    throw new WrongSizeException(owner);
+                }
+                if (composite && value instanceof IMMRInstance) {
+                    ((IMMRInstance) value).set___ImmediateComposite(owner);
+                }
+                super.add(index, value);
+            }
+
+            public boolean add(Object value) {
+                int before = size();
+                add(before, value);
+                return size() > before;
+            }
+
+            public boolean addAll(Collection values) {
+                int before = size();
+                for (Iterator i = values.iterator(); i.hasNext();) {
+                    add(i.next());
+                }
+                return size() > before;
+            }
+        };
     }
 
     /** Removes the instance with its links; the generated subclasses also delete their parts. */

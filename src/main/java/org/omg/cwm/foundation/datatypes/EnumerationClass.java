@@ -35,11 +35,10 @@ public interface EnumerationClass
      * Assigns the visibility kind for the model element.
      * @param isAbstract The value for attribute GeneralizableElement.isAbstract.
      * An abstract GeneralizableElement can not be instantiated. (UML: isAbstract)
-     * @param isLeaf The value for attribute GeneralizableElement.isLeaf.
-     * A GeneralizableElement 
-     * that is marked LEAF can not be inherited. (UML: isLeaf)
+     * @param isOrdered The value for attribute Enumeration.isOrdered.
+     * Indicates if the objects in the extension of the enumeration are ordered.
      * @return The created instance.
      */
-    public org.omg.cwm.foundation.datatypes.Enumeration createEnumeration(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isAbstract, boolean isLeaf);
+    public org.omg.cwm.foundation.datatypes.Enumeration createEnumeration(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isAbstract, boolean isOrdered);
 
 }

@@ -31,6 +31,6 @@ public interface QueryExpressionClass
      * text of the procedure expression.
      * @return The created instance.
      */
-    public org.omg.cwm.foundation.datatypes.QueryExpression createQueryExpression(String language, String body);
+    public org.omg.cwm.foundation.datatypes.QueryExpression createQueryExpression(String body, String language);
 
 }

@@ -36,9 +36,9 @@ public interface UnionMemberClass
      * concept (eg instances of ModelElement that represent the same Class).
      * @param visibility The value for attribute ModelElement.visibility.
      * Assigns the visibility kind for the model element.
-     * @param targetScope The value for attribute Feature.targetScope. Indicates
+     * @param ownerScope The value for attribute Feature.ownerScope. Indicates
      * whether each object has its own feature value(s), or the feature value(s)
-     * are shared across all objects (of that class or subclass). (UML: targetScope)
+     * are shared across all objects (of that class or subclass). (UML: ownerScope)
      * @param changeability The value for attribute StructuralFeature.changeability.
      * Indicates whether a feature may be modified after the object has
      * been created. If the value of this attribute is changeable, then
@@ -55,11 +55,11 @@ public interface UnionMemberClass
      * Indicates whether multiple values in the collection are ordered
      * or not. If no value is given, the default value of unordered
      * applies. (UML: ordering)
-     * @param ownerScope The value for attribute StructuralFeature.ownerScope.
+     * @param targetScope The value for attribute StructuralFeature.targetScope.
      * Declares whether the Type defines features of which there is a
      * single value for all instances (static) or there is a separate
      * value for each instance (instance).
-     * (UML: ownerScope)
+     * (UML: targetScope)
      * @param initialValue The value for attribute Attribute.initialValue.
      * Can correspond to UML: initialValue; to a Java or other initialization,
      * or to an SQL92 default.
@@ -77,6 +77,6 @@ public interface UnionMemberClass
      * of a subrange if a range is present)
      * @return The created instance.
      */
-    public org.omg.cwm.foundation.datatypes.UnionMember createUnionMember(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, org.omg.cwm.objectmodel.core.ScopeKind targetScope, org.omg.cwm.objectmodel.core.ChangeableKind changeability, org.omg.cwm.objectmodel.core.Multiplicity multiplicity, org.omg.cwm.objectmodel.core.OrderingKind ordering, org.omg.cwm.objectmodel.core.ScopeKind ownerScope, org.omg.cwm.objectmodel.core.Expression initialValue, org.omg.cwm.objectmodel.core.Expression memberCase, boolean isDefault);
+    public org.omg.cwm.foundation.datatypes.UnionMember createUnionMember(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, org.omg.cwm.objectmodel.core.ScopeKind ownerScope, org.omg.cwm.objectmodel.core.ChangeableKind changeability, org.omg.cwm.objectmodel.core.Multiplicity multiplicity, org.omg.cwm.objectmodel.core.OrderingKind ordering, org.omg.cwm.objectmodel.core.ScopeKind targetScope, org.omg.cwm.objectmodel.core.Expression initialValue, org.omg.cwm.objectmodel.core.Expression memberCase, boolean isDefault);
 
 }

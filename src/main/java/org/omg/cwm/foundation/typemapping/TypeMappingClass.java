@@ -26,14 +26,14 @@ public interface TypeMappingClass extends javax.jmi.reflect.RefClass {
    * Accessor to create
    * @param  name  Name
    * @param  visibility  Visibility
-   * @param  isSpecification  IsSpecification
-   * @param  isRoot  IsRoot
+   * @param  isBestMatch  IsBestMatch
+   * @param  isLossy  IsLossy
    * @return  Resource instance.
    */
   public TypeMapping createTypeMapping(java.lang.String name,
                                        org.omg.cwm.objectmodel.core.VisibilityKind visibility,
-                                       boolean isSpecification,
-                                       boolean isRoot);
+                                       boolean isBestMatch,
+                                       boolean isLossy);
 
 
 }
