@@ -341,7 +341,7 @@ public class Taxonomy extends RefObject implements Serializable, IMMRInstance, o
          this.initFeatureConstants();
          Integer featureId = (Integer)___mapFeatureId.get(featureName);
          if (featureId == null) {
-            throw new InvalidCallException(featureName, (String)null, "refSetValue()");
+            throw new InvalidCallException(featureName, null, "refSetValue()");
          } else {
             switch(featureId) {
             case 0:
@@ -400,7 +400,7 @@ public class Taxonomy extends RefObject implements Serializable, IMMRInstance, o
                this.set___DeployUnit((String)value);
                break;
             default:
-               throw new InvalidCallException(featureName, (String)null, "refSetValue()");
+               throw new InvalidCallException(featureName, null, "refSetValue()");
             }
 
          }
@@ -415,7 +415,7 @@ public class Taxonomy extends RefObject implements Serializable, IMMRInstance, o
          this.initFeatureConstants();
          Integer featureId = (Integer)___mapFeatureId.get(featureName);
          if (featureId == null) {
-            throw new InvalidCallException(featureName, (String)null, "refGetValue()");
+            throw new InvalidCallException(featureName, null, "refGetValue()");
          } else {
             Object oReturn = null;
             switch(featureId) {
@@ -462,7 +462,7 @@ public class Taxonomy extends RefObject implements Serializable, IMMRInstance, o
                oReturn = this.get___DeployUnit();
                break;
             default:
-               throw new InvalidCallException(featureName, (String)null, "refSetValue()");
+               throw new InvalidCallException(featureName, null, "refSetValue()");
             }
 
             return oReturn;

@@ -78,17 +78,17 @@ public class TaxonomyClass extends RefClass implements Serializable, IMMRInstanc
       this.___checkSingleton();
       if (args != null && args.size() >= 1) {
          if (args.size() > 0 && args.size() != 2) {
-            throw new TypeMismatchException((Class)null, (String)null, (String)null);
+            throw new TypeMismatchException((Class)null, (String)null, null);
          } else {
             Iterator iter = args.iterator();
             Object arg = null;
             arg = iter.next();
             if (arg != null && !(arg instanceof String)) {
-               throw new TypeMismatchException(String.class, (String)null, (String)null);
+               throw new TypeMismatchException(String.class, (String)null, null);
             } else {
                arg = iter.next();
                if (arg != null && !(arg instanceof VisibilityKind)) {
-                  throw new TypeMismatchException(VisibilityKind.class, (String)null, (String)null);
+                  throw new TypeMismatchException(VisibilityKind.class, (String)null, null);
                } else {
                   // Restarts the iterator because the type checks above consumed it.
                   iter = args.iterator();
@@ -154,7 +154,7 @@ public class TaxonomyClass extends RefClass implements Serializable, IMMRInstanc
          this.initFeatureConstants();
          Integer featureId = (Integer)___mapFeatureId.get(featureName);
          if (featureId == null) {
-            throw new InvalidCallException(featureName, (String)null, "refSetValue()");
+            throw new InvalidCallException(featureName, null, "refSetValue()");
          } else {
             switch(featureId) {
             case 0:
@@ -167,7 +167,7 @@ public class TaxonomyClass extends RefClass implements Serializable, IMMRInstanc
                this.set___DeployUnit((String)value);
                break;
             default:
-               throw new InvalidCallException(featureName, (String)null, "refSetValue()");
+               throw new InvalidCallException(featureName, null, "refSetValue()");
             }
 
          }
@@ -182,7 +182,7 @@ public class TaxonomyClass extends RefClass implements Serializable, IMMRInstanc
          this.initFeatureConstants();
          Integer featureId = (Integer)___mapFeatureId.get(featureName);
          if (featureId == null) {
-            throw new InvalidCallException(featureName, (String)null, "refGetValue()");
+            throw new InvalidCallException(featureName, null, "refGetValue()");
          } else {
             Object oReturn = null;
             switch(featureId) {
@@ -196,7 +196,7 @@ public class TaxonomyClass extends RefClass implements Serializable, IMMRInstanc
                oReturn = this.get___DeployUnit();
                break;
             default:
-               throw new InvalidCallException(featureName, (String)null, "refSetValue()");
+               throw new InvalidCallException(featureName, null, "refSetValue()");
             }
 
             return oReturn;

@@ -25,9 +25,9 @@ public class WiderToNarrowerTerm extends RefAssociation implements IMMRInstance,
     initAssociation();
   }
 
-  public boolean exists(org.omg.cwm.analysis.businessnomenclature.Term element1, org.omg.cwm.analysis.businessnomenclature.Term element2) {
+  public boolean exists(org.omg.cwm.analysis.businessnomenclature.Term widerTerm, org.omg.cwm.analysis.businessnomenclature.Term narrowerTerm) {
     // Argument order matters. exists(a, b) and exists(b, a) test different links.
-    return refLinkExists(element1, element2);
+    return refLinkExists(widerTerm, narrowerTerm);
   }
 
   /**

@@ -655,7 +655,7 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
     Integer featureId = (Integer) ___mapFeatureId.get(featureName);
 
     if (featureId == null) {
-      throw new InvalidCallException(featureName, (javax.jmi.reflect.RefClass) null,
+      throw new InvalidCallException(featureName, (javax.jmi.reflect.RefObject) null,
           "refSetValue()");
     }
 
@@ -765,7 +765,7 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
       break;
 
     default:
-      throw new InvalidCallException(featureName, (javax.jmi.reflect.RefClass) null,
+      throw new InvalidCallException(featureName, (javax.jmi.reflect.RefObject) null,
           "refSetValue()");
     }
   }
@@ -789,7 +789,7 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
     Integer featureId = (Integer) ___mapFeatureId.get(featureName);
 
     if (featureId == null) {
-      throw new InvalidCallException(featureName, (javax.jmi.reflect.RefClass) null,
+      throw new InvalidCallException(featureName, (javax.jmi.reflect.RefObject) null,
           "refGetValue()");
     }
 
@@ -878,7 +878,7 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
       break;
 
     default:
-      throw new InvalidCallException(featureName, (javax.jmi.reflect.RefClass) null,
+      throw new InvalidCallException(featureName, (javax.jmi.reflect.RefObject) null,
           "refSetValue()");
     }
 
