@@ -9,8 +9,10 @@ import com.sap.ip.mmr.IRepository;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import javax.jmi.model.MultiplicityType;
 
@@ -76,6 +78,23 @@ public abstract class RefObject extends com.sap.ip.mmr.mof14.generic.RefFeatured
             outermost = ((javax.jmi.reflect.RefObject) outermost).refImmediateComposite();
         }
         return outermost;
+    }
+
+    /** The name used for attribute mapping; the subclasses that have a name return it. */
+    protected String get___NameMetamodelSpecific() {
+        return null;
+    }
+
+    /** The language-dependent texts by feature name: here the descriptions. */
+    public Map get___AllTextsLanguageDependent() {
+        Map texts = new HashMap();
+        texts.put("___description", get___Descriptions());
+        return texts;
+    }
+
+    /** The attribute values by attribute name; the subclasses add their attributes. */
+    public Map get___AttributesValues() {
+        return new HashMap();
     }
 
     /**

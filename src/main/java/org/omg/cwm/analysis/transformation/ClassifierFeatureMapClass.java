@@ -11,14 +11,14 @@ import javax.jmi.reflect.RefClass;
   public ClassifierFeatureMap createClassifierFeatureMap() ;
 
   /**
-   * Sets the name and visibility plus the function, its description and the enabled flag in one
-   * call.
+   * Sets the name and visibility plus the function, its description and the classifierToFeature
+   * flag in one call.
    */
   public ClassifierFeatureMap createClassifierFeatureMap(
       String name,
       org.omg.cwm.objectmodel.core.VisibilityKind visibility,
       org.omg.cwm.objectmodel.core.ProcedureExpression function,
       String functionDescription,
-      boolean enabled) ;
+      boolean classifierToFeature) ;
 
 }

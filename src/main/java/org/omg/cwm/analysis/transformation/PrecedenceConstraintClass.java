@@ -16,6 +16,6 @@ import javax.jmi.reflect.RefClass;
   public PrecedenceConstraint createPrecedenceConstraint(
       String name,
       org.omg.cwm.objectmodel.core.VisibilityKind visibility,
-      org.omg.cwm.objectmodel.core.BooleanExpression expression) ;
+      org.omg.cwm.objectmodel.core.BooleanExpression body) ;
 
 }

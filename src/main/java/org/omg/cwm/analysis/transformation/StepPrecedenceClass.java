@@ -11,12 +11,12 @@ public interface StepPrecedenceClass extends RefClass {
   public StepPrecedence createStepPrecedence();
 
   /**
-   * Takes a description string rather than an expression, unlike the other factories in this
+   * Takes a kind string rather than an expression, unlike the other factories in this
    * package.
    */
   public StepPrecedence createStepPrecedence(
       String name,
       org.omg.cwm.objectmodel.core.VisibilityKind visibility,
-      String description) ;
+      String kind) ;
 
 }

@@ -6,8 +6,8 @@ import org.omg.cwm.objectmodel.core.ProcedureExpression;
 import org.omg.cwm.objectmodel.core.VisibilityKind;
 
 /**
- * Factory for Transformation. Argument order differs from TransformationActivityClass: isAbstract
- * comes after creationDate here, so positional calls cannot be copied between them.
+ * Factory for Transformation. The arguments are name, visibility, function, functionDescription and
+ * isPrimary, in this order.
  */
 public interface TransformationClass extends RefClass {
 
@@ -21,8 +21,8 @@ public interface TransformationClass extends RefClass {
     Transformation createTransformation(
      String name
     ,VisibilityKind visibility
-    ,ProcedureExpression expression
-    ,String creationDate
-    ,boolean isAbstract
+    ,ProcedureExpression function
+    ,String functionDescription
+    ,boolean isPrimary
     );
 }

@@ -21,8 +21,8 @@ public interface TransformationMapClass extends RefClass {
     TransformationMap createTransformationMap(
      String name
     ,VisibilityKind visibility
-    ,ProcedureExpression expression
-    ,String creationDate
-    ,boolean isAbstract
+    ,ProcedureExpression function
+    ,String functionDescription
+    ,boolean isPrimary
     );
 }

@@ -23,9 +23,9 @@ public interface TransformationTreeClass extends RefClass {
     TransformationTree createTransformationTree(
      String name
     ,VisibilityKind visibility
-    ,ProcedureExpression expression
-    ,String creationDate
-    ,boolean isAbstract
+    ,ProcedureExpression function
+    ,String functionDescription
+    ,boolean isPrimary
     ,TreeType type
     ,ExpressionNode body
     );

@@ -5,8 +5,8 @@ import javax.jmi.reflect.RefClass;
 import org.omg.cwm.objectmodel.core.VisibilityKind;
 
 /**
- * Factory for TransformationUse. The second String argument is description, so swapping type and
- * description still compiles.
+ * Factory for TransformationUse. The two String arguments are kind, then type, so swapping them
+ * still compiles.
  */
 public interface TransformationUseClass extends RefClass {
 
@@ -20,7 +20,7 @@ public interface TransformationUseClass extends RefClass {
     TransformationUse createTransformationUse(
      String name
     ,VisibilityKind visibility
+    ,String kind
     ,String type
-    ,String description
     );
 }

@@ -95,7 +95,7 @@ public class ActivityExecutionClass extends RefClass implements Serializable, IM
 			// Lists of one to six entries, or more than seven, are rejected before any element is
 			// read.
 			if (args.size() != 7) {
-				throw new TypeMismatchException((Class)null, (String)null, (RefClass)null);
+				throw new TypeMismatchException((Class)null, (String)null, (RefObject)null);
 			}
 			Iterator iter = args.iterator();
 			Object arg = null;
@@ -103,31 +103,31 @@ public class ActivityExecutionClass extends RefClass implements Serializable, IM
 			// the expected type.
 			arg = iter.next();
 			if (arg != null && !(arg instanceof java.lang.String)) {
-				throw new TypeMismatchException(java.lang.String.class, (String)null, (RefClass)null);
+				throw new TypeMismatchException(java.lang.String.class, (String)null, (RefObject)null);
 			}
 			arg = iter.next();
 			if (arg != null && !(arg instanceof org.omg.cwm.objectmodel.core.VisibilityKind)) {
-				throw new TypeMismatchException(org.omg.cwm.objectmodel.core.VisibilityKind.class, (String)null, (RefClass)null);
+				throw new TypeMismatchException(org.omg.cwm.objectmodel.core.VisibilityKind.class, (String)null, (RefObject)null);
 			}
 			arg = iter.next();
 			if (arg != null && !(arg instanceof java.lang.String)) {
-				throw new TypeMismatchException(java.lang.String.class, (String)null, (RefClass)null);
+				throw new TypeMismatchException(java.lang.String.class, (String)null, (RefObject)null);
 			}
 			arg = iter.next();
 			if (arg != null && !(arg instanceof java.lang.String)) {
-				throw new TypeMismatchException(java.lang.String.class, (String)null, (RefClass)null);
+				throw new TypeMismatchException(java.lang.String.class, (String)null, (RefObject)null);
 			}
 			arg = iter.next();
 			if (arg != null && !(arg instanceof java.lang.Boolean)) {
-				throw new TypeMismatchException(java.lang.Boolean.class, (String)null, (RefClass)null);
+				throw new TypeMismatchException(java.lang.Boolean.class, (String)null, (RefObject)null);
 			}
 			arg = iter.next();
 			if (arg != null && !(arg instanceof java.lang.Boolean)) {
-				throw new TypeMismatchException(java.lang.Boolean.class, (String)null, (RefClass)null);
+				throw new TypeMismatchException(java.lang.Boolean.class, (String)null, (RefObject)null);
 			}
 			arg = iter.next();
 			if (arg != null && !(arg instanceof org.omg.cwm.objectmodel.core.Expression)) {
-				throw new TypeMismatchException(org.omg.cwm.objectmodel.core.Expression.class, (String)null, (RefClass)null);
+				throw new TypeMismatchException(org.omg.cwm.objectmodel.core.Expression.class, (String)null, (RefObject)null);
 			}
 			// A second pass starts from the beginning, so that every cast below has already been
 			// checked.
@@ -220,7 +220,7 @@ public class ActivityExecutionClass extends RefClass implements Serializable, IM
         initFeatureConstants();
         Integer featureId = (Integer)___mapFeatureId.get(featureName);
         if (featureId==null) {
-        	throw new InvalidCallException(featureName, (RefClass)null, "refSetValue()");
+        	throw new InvalidCallException(featureName, (RefObject)null, "refSetValue()");
         }
         switch (featureId.intValue()) {
 			case ___FeatureID____description:
@@ -235,7 +235,7 @@ public class ActivityExecutionClass extends RefClass implements Serializable, IM
 				set___DeployUnit((java.lang.String)value);
 				break;
 			default:
-				throw new InvalidCallException(featureName, (RefClass)null, "refSetValue()");
+				throw new InvalidCallException(featureName, (RefObject)null, "refSetValue()");
         }
 	}
   
@@ -247,7 +247,7 @@ public class ActivityExecutionClass extends RefClass implements Serializable, IM
         initFeatureConstants();
 		Integer featureId = (Integer)___mapFeatureId.get(featureName);
 		if (featureId==null) {
-        	throw new InvalidCallException(featureName, (RefClass)null, "refGetValue()");
+        	throw new InvalidCallException(featureName, (RefObject)null, "refGetValue()");
         }
         Object oReturn = null;
         switch (featureId.intValue()) {
@@ -261,7 +261,7 @@ public class ActivityExecutionClass extends RefClass implements Serializable, IM
 				oReturn = get___DeployUnit();
 				break;
 			default:
-				throw new InvalidCallException(featureName, (RefClass)null, "refSetValue()");
+				throw new InvalidCallException(featureName, (RefObject)null, "refSetValue()");
         }
         return oReturn;
   	}

@@ -17,9 +17,9 @@ public interface RecurringPointInTimeEventClass
     public RecurringPointInTimeEvent createRecurringPointInTimeEvent();
 
     /**
-     * interval and count are primitive int and always need a value; hourOfDay, minuteOfHour,
-     * dayOfMonth, monthOfYear and dayOfWeek are object types, so those can be passed as null.
+     * frequencyFactor and second are primitive int and always need a value; month, dayOfMonth,
+     * hour, minute and dayOfWeek are object types, so those can be passed as null.
      */
-    public RecurringPointInTimeEvent createRecurringPointInTimeEvent(java.lang.String name, VisibilityKind visibility, RecurringType recurringType, int interval, java.lang.Integer hourOfDay, java.lang.Integer minuteOfHour, DayOfWeek dayOfWeek, java.lang.Integer dayOfMonth, java.lang.Integer monthOfYear, int count);
+    public RecurringPointInTimeEvent createRecurringPointInTimeEvent(java.lang.String name, VisibilityKind visibility, RecurringType recurringType, int frequencyFactor, java.lang.Integer month, java.lang.Integer dayOfMonth, DayOfWeek dayOfWeek, java.lang.Integer hour, java.lang.Integer minute, int second);
 
 }
