@@ -76,7 +76,9 @@ public abstract class RefClass extends RefFeatured implements javax.jmi.reflect.
         get___Repository().addInstance(instance);
     }
 
+    /** Removes a deleted instance from the repository, with the links it still has. */
     public void deleteInstance(RefObject instance) {
+        get___Repository().removeAllLinks(instance);
         get___Repository().removeInstance(instance);
     }
 

@@ -136,7 +136,6 @@ public abstract class RefObject extends com.sap.ip.mmr.mof14.generic.RefFeatured
 
     /** Removes the instance with its links; the generated subclasses also delete their parts. */
     public void refDelete() {
-        get___Repository().removeAllLinks(this);
         ((IRefClass) refClass()).deleteInstance(this);
     }
 }

@@ -27,6 +27,6 @@ public  interface FixedOffsetFieldClass
       /**
        *  Creates an instance of FixedOffsetField with a set of attributes according to the parameters.
        */
-      public FixedOffsetField createFixedOffsetField( String name, VisibilityKind visibility, ScopeKind targetScope, ChangeableKind changeability, Multiplicity multiplicity, OrderingKind ordering, ScopeKind ownerScope, Expression initialValue, java.lang.Integer length, java.lang.Integer precision, java.lang.Integer scale, int offset, int offsetUnitBits );
+      public FixedOffsetField createFixedOffsetField( String name, VisibilityKind visibility, ScopeKind ownerScope, ChangeableKind changeability, Multiplicity multiplicity, OrderingKind ordering, ScopeKind targetScope, Expression initialValue, java.lang.Integer length, java.lang.Integer precision, java.lang.Integer scale, int offset, int offsetUnitBits );
 
 }

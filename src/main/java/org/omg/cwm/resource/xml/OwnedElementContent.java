@@ -15,8 +15,8 @@ public interface OwnedElementContent extends RefAssociation {
   public static final String[] QUALIFIED_NAME_MOF = new String[] {"XML", "OwnedElementContent"};
 
   public boolean exists(
-      org.omg.cwm.resource.xml.ElementContent ownedContent,
-      org.omg.cwm.resource.xml.ElementContent ownerContent);
+      org.omg.cwm.resource.xml.ElementContent ownerContent,
+      org.omg.cwm.resource.xml.ElementContent ownedContent);
 
   public Collection getOwnerContent(
       org.omg.cwm.resource.xml.ElementContent ownedContent);
@@ -25,13 +25,13 @@ public interface OwnedElementContent extends RefAssociation {
       org.omg.cwm.resource.xml.ElementContent ownerContent);
 
   /**
-   * The owned end comes first and the owner second in add, exists and remove.
+   * The owner end comes first and the owned second in add, exists and remove.
    */
   public boolean add(
-      org.omg.cwm.resource.xml.ElementContent ownedContent,
-      org.omg.cwm.resource.xml.ElementContent ownerContent);
+      org.omg.cwm.resource.xml.ElementContent ownerContent,
+      org.omg.cwm.resource.xml.ElementContent ownedContent);
 
   public boolean remove(
-      org.omg.cwm.resource.xml.ElementContent ownedContent,
-      org.omg.cwm.resource.xml.ElementContent ownerContent);
+      org.omg.cwm.resource.xml.ElementContent ownerContent,
+      org.omg.cwm.resource.xml.ElementContent ownedContent);
 }

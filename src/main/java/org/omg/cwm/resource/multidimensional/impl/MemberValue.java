@@ -2,7 +2,7 @@ package org.omg.cwm.resource.multidimensional.impl;
 
 import com.sap.ip.mmr.foundation.Utilities;
 
-import javax.jmi.reflect.impl.RefObject;
+import com.sap.ip.mmr.mof14.generic.RefObject;
 
 /**
  * Generator version | 2.4.0
@@ -111,7 +111,7 @@ public void setValue(String newValue) {
       		 * association in the outermost package and returns the result.
       		 */
       		public java.util.Collection getClientDependency() {
-		  final javax.jmi.reflect.impl.RefAssociation _assoc = (javax.jmi.reflect.impl.RefAssociation) refOutermostPackage().refAssociation("DependencyClient");
+		  final com.sap.ip.mmr.mof14.generic.RefAssociation _assoc = (com.sap.ip.mmr.mof14.generic.RefAssociation) refOutermostPackage().refAssociation("DependencyClient");
 		  java.util.List list = _assoc.queryFirstEnd(this);
 		  return list;
 	  }
@@ -119,7 +119,7 @@ public void setValue(String newValue) {
 	
 	      
       		public java.util.Collection getConstraint() {
-		  final javax.jmi.reflect.impl.RefAssociation _assoc = (javax.jmi.reflect.impl.RefAssociation) refOutermostPackage().refAssociation("ElementConstraint");
+		  final com.sap.ip.mmr.mof14.generic.RefAssociation _assoc = (com.sap.ip.mmr.mof14.generic.RefAssociation) refOutermostPackage().refAssociation("ElementConstraint");
 		  java.util.List list = _assoc.queryFirstEnd(this);
 		  return list;
 	  }
@@ -127,7 +127,7 @@ public void setValue(String newValue) {
 	
 	      
       		public java.util.Collection getImporter() {
-		  final javax.jmi.reflect.impl.RefAssociation _assoc = (javax.jmi.reflect.impl.RefAssociation) refOutermostPackage().refAssociation("ImportedElements");
+		  final com.sap.ip.mmr.mof14.generic.RefAssociation _assoc = (com.sap.ip.mmr.mof14.generic.RefAssociation) refOutermostPackage().refAssociation("ImportedElements");
 		  java.util.List list = _assoc.queryFirstEnd(this);
 		  return list;
 	  }
@@ -146,7 +146,7 @@ public org.omg.cwm.objectmodel.core.Namespace getNamespace() {
       
       
          
-         final javax.jmi.reflect.impl.RefAssociation _assoc = (javax.jmi.reflect.impl.RefAssociation) refOutermostPackage().refAssociation("ElementOwnership");
+         final com.sap.ip.mmr.mof14.generic.RefAssociation _assoc = (com.sap.ip.mmr.mof14.generic.RefAssociation) refOutermostPackage().refAssociation("ElementOwnership");
 		 java.util.List list = _assoc.queryFirstEnd(this);
 
 		 Object o = null; // index 0
@@ -169,7 +169,7 @@ public void setNamespace(org.omg.cwm.objectmodel.core.Namespace newValue) {
       
 								      // Adds an ElementOwnership link. The association holds it,
 								      // not a field here.
-								      final javax.jmi.reflect.impl.RefAssociation _assoc = (javax.jmi.reflect.impl.RefAssociation) refOutermostPackage().refAssociation("ElementOwnership");
+								      final com.sap.ip.mmr.mof14.generic.RefAssociation _assoc = (com.sap.ip.mmr.mof14.generic.RefAssociation) refOutermostPackage().refAssociation("ElementOwnership");
 					  _assoc.refAddLink(this, newValue);
 	
 }
@@ -199,7 +199,7 @@ public org.omg.cwm.objectmodel.core.Classifier getClassifier() {
          
          // Returns the first Classifier linked through InstanceClassifier, or null when there is
          // none.
-         final javax.jmi.reflect.impl.RefAssociation _assoc = (javax.jmi.reflect.impl.RefAssociation) refOutermostPackage().refAssociation("InstanceClassifier");
+         final com.sap.ip.mmr.mof14.generic.RefAssociation _assoc = (com.sap.ip.mmr.mof14.generic.RefAssociation) refOutermostPackage().refAssociation("InstanceClassifier");
 		 java.util.List list = _assoc.queryFirstEnd(this);
 
 		 Object o = null; // index 0
@@ -222,7 +222,7 @@ public void setClassifier(org.omg.cwm.objectmodel.core.Classifier newValue) {
       
 								      // Adds an InstanceClassifier link between this object and
 								      // newValue.
-								      final javax.jmi.reflect.impl.RefAssociation _assoc = (javax.jmi.reflect.impl.RefAssociation) refOutermostPackage().refAssociation("InstanceClassifier");
+								      final com.sap.ip.mmr.mof14.generic.RefAssociation _assoc = (com.sap.ip.mmr.mof14.generic.RefAssociation) refOutermostPackage().refAssociation("InstanceClassifier");
 					  _assoc.refAddLink(this, newValue);
 	
 }
@@ -241,7 +241,7 @@ public MemberValue(String name, org.omg.cwm.objectmodel.core.VisibilityKind visi
       ___init();
       __name = name;
       this.__visibility = visibility;
-      if (visibility instanceof javax.jmi.reflect.impl.RefBaseObject) ((javax.jmi.reflect.impl.RefBaseObject)visibility).set___ImmediateComposite(this);
+      if (visibility instanceof com.sap.ip.mmr.mof14.generic.RefBaseObject) ((com.sap.ip.mmr.mof14.generic.RefBaseObject)visibility).set___ImmediateComposite(this);
       __value = value;
       }
 
@@ -317,7 +317,7 @@ public void refSetValue(String featureName, Object value) {
                                  final Object oldValue = getVisibility(); 
                                  __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
                                  // Same composite marking as in the three-argument constructor.
-                                 if (value instanceof javax.jmi.reflect.impl.RefBaseObject) ((javax.jmi.reflect.impl.RefBaseObject)value).set___ImmediateComposite(this);
+                                 if (value instanceof com.sap.ip.mmr.mof14.generic.RefBaseObject) ((com.sap.ip.mmr.mof14.generic.RefBaseObject)value).set___ImmediateComposite(this);
                                  break;
                        } 
                 case 2 : { // value
@@ -440,7 +440,7 @@ public void refDelete() {
               if (ro != null && !ro.equals(this)) ro.refDelete();
          }
          javax.jmi.reflect.RefClass rcl = refClass();
-         ((javax.jmi.reflect.impl.RefClass)rcl).deleteInstance(this);
+         ((com.sap.ip.mmr.mof14.generic.RefClass)rcl).deleteInstance(this);
          }
 
 

@@ -16,7 +16,7 @@ import javax.jmi.reflect.RefException;
 import javax.jmi.reflect.RefObject;
 import javax.jmi.reflect.RefStruct;
 import javax.jmi.reflect.TypeMismatchException;
-import javax.jmi.reflect.impl.RefClass;
+import com.sap.ip.mmr.mof14.generic.RefClass;
 
 import org.omg.cwm.objectmodel.core.VisibilityKind;
 
@@ -46,9 +46,10 @@ public class MemberValueClass
     	___checkSingleton();
 
 		RefObject ro = new MemberValue();
+		___addToRepository(ro);
 
 	    // Set the immediate package on the object
-	    ((javax.jmi.reflect.impl.RefObject)ro).set___ImmediatePackage(get___ImmediatePackage());
+	    ((com.sap.ip.mmr.mof14.generic.RefObject)ro).set___ImmediatePackage(get___ImmediatePackage());
 	    return (org.omg.cwm.resource.multidimensional.MemberValue)ro;
 	    
     }
@@ -62,9 +63,10 @@ public class MemberValueClass
     	___checkSingleton();
 
 		RefObject ro = new MemberValue(name, visibility, value);
+		___addToRepository(ro);
 
 	    // Set the immediate package on the object
-	    ((javax.jmi.reflect.impl.RefObject)ro).set___ImmediatePackage(get___ImmediatePackage());
+	    ((com.sap.ip.mmr.mof14.generic.RefObject)ro).set___ImmediatePackage(get___ImmediatePackage());
 	    return (org.omg.cwm.resource.multidimensional.MemberValue)ro;
 	
 	}

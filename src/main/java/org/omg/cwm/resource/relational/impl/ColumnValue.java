@@ -315,7 +315,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 		Integer featureId = (Integer)___mapFeatureId.get(name);
 		if (featureId == null)
 		{
-			throw new InvalidCallException(name, (javax.jmi.reflect.RefBaseObject)null, "refSetValue()");
+			throw new InvalidCallException(name, null, "refSetValue()");
 		}
 		switch(featureId.intValue())
 		{
@@ -382,7 +382,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 				break;
 			
 			default:
-				throw new InvalidCallException(name, (javax.jmi.reflect.RefBaseObject)null, "refSetValue()");
+				throw new InvalidCallException(name, null, "refSetValue()");
 		}
 	}
 	
@@ -397,7 +397,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 		Integer featureId = (Integer)___mapFeatureId.get(name);
 		if (featureId == null)
 		{
-			throw new InvalidCallException(name, (javax.jmi.reflect.RefBaseObject)null, "refGetValue()");
+			throw new InvalidCallException(name, null, "refGetValue()");
 		}
 		Object oReturn = null;
 		switch(featureId.intValue())
@@ -455,7 +455,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 				break;
 			
 				default:
-				throw new InvalidCallException(name, (javax.jmi.reflect.RefBaseObject)null, "refSetValue()");
+				throw new InvalidCallException(name, null, "refSetValue()");
 		}
 		return oReturn;
 	}

@@ -177,7 +177,7 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.relationa
 		Integer featureId = (Integer)___mapFeatureId.get(name);
 		if (featureId == null)
 		{
-			throw new InvalidCallException(name, (javax.jmi.reflect.RefBaseObject)null, "refSetValue()");
+			throw new InvalidCallException(name, null, "refSetValue()");
 		}
 		switch(featureId.intValue())
 		{
@@ -194,7 +194,7 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.relationa
 				break;
 			
 			default:
-				throw new InvalidCallException(name, (javax.jmi.reflect.RefBaseObject)null, "refSetValue()");
+				throw new InvalidCallException(name, null, "refSetValue()");
 		}
 	}
 	
@@ -209,7 +209,7 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.relationa
 		Integer featureId = (Integer)___mapFeatureId.get(name);
 		if (featureId == null)
 		{
-			throw new InvalidCallException(name, (javax.jmi.reflect.RefBaseObject)null, "refGetValue()");
+			throw new InvalidCallException(name, null, "refGetValue()");
 		}
 		Object oReturn = null;
 		switch(featureId.intValue())
@@ -227,7 +227,7 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.relationa
 				break;
 			
 				default:
-				throw new InvalidCallException(name, (javax.jmi.reflect.RefBaseObject)null, "refSetValue()");
+				throw new InvalidCallException(name, null, "refSetValue()");
 		}
 		return oReturn;
 	}

@@ -304,7 +304,7 @@ public class SqlstructuredType extends com.sap.ip.mmr.mof14.generic.RefObject im
     this.initFeatureConstants();
     Integer featureId = (Integer)___mapFeatureId.get(featureName);
     if (featureId == null) {
-      throw new javax.jmi.reflect.InvalidCallException(featureName, (java.util.List)null, "refSetValue()");
+      throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
     }
 
     switch(featureId.intValue()) {
@@ -377,7 +377,7 @@ public class SqlstructuredType extends com.sap.ip.mmr.mof14.generic.RefObject im
         set___DeployUnit((String)value);
         break;
       default:
-        throw new javax.jmi.reflect.InvalidCallException(featureName, (java.util.List) null, "refSetValue()");
+        throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
       }
   }
 
@@ -445,7 +445,7 @@ public class SqlstructuredType extends com.sap.ip.mmr.mof14.generic.RefObject im
         oReturn = get___DeployUnit();
         break;
       default:
-        throw new javax.jmi.reflect.InvalidCallException(featureName, (java.util.List)null, "refSetValue()");
+        throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
     }
     return oReturn;
   }

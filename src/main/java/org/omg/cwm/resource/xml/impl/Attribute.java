@@ -548,7 +548,7 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
         initFeatureConstants();
         java.lang.Integer featureId = (java.lang.Integer) ( ___mapFeatureId.get(featureName) );
         if (featureId == null)
-            throw new InvalidCallException(featureName, (Object) null, "refSetValue()");
+            throw new InvalidCallException(featureName, null, "refSetValue()");
         
         switch (featureId.intValue()) {
             case ___FeatureID_name:
@@ -648,7 +648,7 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
               set___DeployUnit( (java.lang.String) value);
               break;
             default:
-                throw new InvalidCallException(featureName, (Object) null, "refSetValue()");
+                throw new InvalidCallException(featureName, null, "refSetValue()");
         }
     }
   
@@ -663,7 +663,7 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
         initFeatureConstants();
         java.lang.Integer featureId = (java.lang.Integer) (___mapFeatureId.get(featureName) );
         if (featureId == null)
-        throw new InvalidCallException(featureName, (Object) null, "refGetValue()");
+        throw new InvalidCallException(featureName, null, "refGetValue()");
         Object oReturn = null;
         switch (featureId.intValue()) {
             case ___FeatureID_name:
@@ -724,7 +724,7 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
               oReturn = (java.lang.String) get___DeployUnit();
               break;
             default:
-        throw new InvalidCallException(featureName, (Object) null, "refSetValue()");
+        throw new InvalidCallException(featureName, null, "refSetValue()");
 
         }
 

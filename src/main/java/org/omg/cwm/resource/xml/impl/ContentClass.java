@@ -117,7 +117,7 @@ public class ContentClass extends RefClass implements java.io.Serializable, IMMR
 			// Any non-empty list must have exactly four entries, for example name, visibility,
 			// type and occurrence. Three or five entries throw TypeMismatchException.
 			if (args.size() > 0 && !(args.size() == 4)) {
-				throw new TypeMismatchException ((Class) null, null, (String) null);
+				throw new TypeMismatchException ((Class) null, null, null);
 			}
 
 
@@ -127,19 +127,19 @@ public class ContentClass extends RefClass implements java.io.Serializable, IMMR
 			// Each argument may be null. All four types are checked before any cast, so a mismatch
 			// throws TypeMismatchException instead of ClassCastException and creates nothing.
 			if (arg != null && !(arg instanceof String)) {
-				throw new TypeMismatchException (String.class, null, (String) null);
+				throw new TypeMismatchException (String.class, null, null);
 			}
 			arg = iter.next();
 			if (arg != null && !(arg instanceof VisibilityKind)) {
-				throw new TypeMismatchException (VisibilityKind.class, null, (String) null);
+				throw new TypeMismatchException (VisibilityKind.class, null, null);
 			}
 			arg = iter.next();
 			if (arg != null && !(arg instanceof ContentType)) {
-				throw new TypeMismatchException (ContentType.class, null, (String) null);
+				throw new TypeMismatchException (ContentType.class, null, null);
 			}
 			arg = iter.next();
 			if (arg != null && !(arg instanceof OccurrenceType)) {
-				throw new TypeMismatchException (OccurrenceType.class, null, (String) null);
+				throw new TypeMismatchException (OccurrenceType.class, null, null);
 			}
 
 			// A fresh iterator is needed because the first one was used up by the type checks.
