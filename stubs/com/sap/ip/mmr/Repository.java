@@ -6,8 +6,10 @@ package com.sap.ip.mmr;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.jmi.reflect.RefObject;
 import javax.jmi.reflect.RefPackage;
@@ -21,7 +23,7 @@ import com.sap.ip.mmr.mof14.generic.MetaObject;
 public class Repository implements IRepository {
 
     private final AssociationsContainer associationsContainer = new AssociationsContainer();
-    private final List instances = new ArrayList();
+    private final Set instances = new LinkedHashSet();
     private final Map<String, RefObject> metaObjects = new HashMap<String, RefObject>();
     private final RefPackage metaPackage = MetaObject.newPackage("CWM");
     private boolean refDeleteRunning;
@@ -40,9 +42,7 @@ public class Repository implements IRepository {
     }
 
     public void addInstance(RefObject instance) {
-        if (!instances.contains(instance)) {
-            instances.add(instance);
-        }
+        instances.add(instance);
     }
 
     public void removeInstance(RefObject instance) {
