@@ -136,6 +136,7 @@ public class AssociationsContainer {
         if (firstEnd != null && secondEnd != null && indexOf(associationId, firstEnd, secondEnd) >= 0) {
             return false;
         }
+        Link at = position >= 0 && position < list.size() ? list.get(position) : null;
         for (Iterator<Link> i = list.iterator(); i.hasNext();) {
             Link link = i.next();
             boolean replaced = info != null
@@ -149,7 +150,8 @@ public class AssociationsContainer {
             return false;
         }
         Link link = new Link(firstEnd, secondEnd);
-        if (position < 0 || position >= list.size()) {
+        position = list.indexOf(at);
+        if (position < 0) {
             list.add(link);
         } else {
             list.add(position, link);

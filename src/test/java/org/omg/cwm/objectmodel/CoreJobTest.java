@@ -168,5 +168,13 @@ public class CoreJobTest {
             fail();
         } catch (ClosureViolationException expected) {
         }
+
+        Attribute sku = core.getAttribute().createAttribute();
+        sku.setOwner(order);
+        MofClass product = core.getMofClass().createMofClass();
+        Attribute price = core.getAttribute().createAttribute();
+        price.setOwner(product);
+        product.getFeature().add(0, sku);
+        assertEquals(Arrays.asList(sku, price), product.getFeature());
     }
 }
