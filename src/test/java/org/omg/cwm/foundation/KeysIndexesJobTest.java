@@ -8,6 +8,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.omg.cwm.foundation.keysindexes.Index;
+import org.omg.cwm.foundation.keysindexes.IndexClass;
 import org.omg.cwm.foundation.keysindexes.IndexedFeature;
 import org.omg.cwm.foundation.keysindexes.KeyRelationship;
 import org.omg.cwm.foundation.keysindexes.KeysIndexesPackage;
@@ -15,6 +16,7 @@ import org.omg.cwm.foundation.keysindexes.UniqueKey;
 import org.omg.cwm.objectmodel.core.Attribute;
 import org.omg.cwm.objectmodel.core.CorePackage;
 import org.omg.cwm.objectmodel.core.MofClass;
+import org.omg.cwm.objectmodel.core.MofClassClass;
 import org.omg.cwm.objectmodel.core.VisibilityKindEnum;
 
 import com.sap.ip.mmr.Repository;
@@ -65,5 +67,13 @@ public class KeysIndexesJobTest {
         assertTrue(index.isUnique());
         assertEquals(Boolean.FALSE, byRegion.isAscending());
         assertEquals(Boolean.TRUE, byId.refGetValue("isAscending"));
+
+        KeysIndexesPackage fresh = new org.omg.cwm.foundation.keysindexes.impl.KeysIndexesPackage(new Repository());
+        Index spanning = ((IndexClass) fresh.refAllClasses().toArray()[1]).createIndex();
+        MofClassClass classes = (MofClassClass) ((CorePackage) fresh.refAllPackages().iterator().next()).refAllClasses().stream().filter(MofClassClass.class::isInstance).findFirst().get();
+        spanning.setSpannedClass(classes.createMofClass());
+        MofClass second = classes.createMofClass();
+        spanning.setSpannedClass(second);
+        assertSame(second, spanning.getSpannedClass());
     }
 }

@@ -215,6 +215,7 @@ public abstract class RefPackage extends RefBaseObject implements javax.jmi.refl
     }
 
     private Collection made(int kind) {
+        registerAssociations();
         List result = new ArrayList();
         for (Iterator i = entries(kind).iterator(); i.hasNext();) {
             result.add(((ProxyAndName) i.next()).get());
