@@ -140,6 +140,11 @@ public class TransformationJobTest {
             fail();
         } catch (TypeMismatchException expected) {
         }
+        try {
+            tfm.getTransformation().refCreateInstance(Arrays.asList("load", VisibilityKindEnum.VK_PUBLIC, null, "copies", true, "surplus"));
+            fail();
+        } catch (TypeMismatchException expected) {
+        }
         assertSame(tfm.getCore().getMofClass(), tfm.refClass("Class"));
 
         TransformationMap map = tfm.getTransformationMap().createTransformationMap();

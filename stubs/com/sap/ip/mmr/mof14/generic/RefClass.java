@@ -36,7 +36,10 @@ public abstract class RefClass extends RefFeatured implements javax.jmi.reflect.
         return false;
     }
 
-    /** Creates an instance from arguments already corrected by correctConstructorArgs. */
+    /**
+     * Creates an instance from arguments corrected by correctConstructorArgs, or from the given ones
+     * where the correction cut a surplus, which the generated size check refuses.
+     */
     protected abstract RefObject ___createInstance(List args);
 
     /** Brings reflective arguments into the form ___createInstance takes; here they stay as given. */
@@ -45,7 +48,8 @@ public abstract class RefClass extends RefFeatured implements javax.jmi.reflect.
     }
 
     public RefObject refCreateInstance(List args) {
-        return ___createInstance(correctConstructorArgs(args));
+        List corrected = correctConstructorArgs(args);
+        return ___createInstance(args != null && corrected != null && corrected.size() < args.size() ? args : corrected);
     }
 
     /** A singleton class allows one instance in the repository. */
