@@ -141,6 +141,7 @@ public class OlapJobTest {
         assertEquals(Arrays.asList(productTable), lines.getDimensionDeployment());
         assertEquals(Arrays.asList(structure), timeTable.getStructureMap());
         assertSame(timeTable, values.getDimensionDeploymentLv());
+        assertEquals(Arrays.asList(values), olap.getDimensionDeploymentHasListOfValues().refQuery("dimensionDeploymentLV", timeTable));
         assertSame(parent, timeTable.getImmediateParent());
     }
 

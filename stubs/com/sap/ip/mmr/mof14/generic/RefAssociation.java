@@ -97,10 +97,10 @@ public abstract class RefAssociation extends RefBaseObject implements javax.jmi.
 
     /** The objects linked to the query object, which stands on the end of the given role name. */
     public Collection refQuery(String queryEndName, RefObject queryObject) {
-        if (queryEndName != null && queryEndName.equals(___aeFirst.getName())) {
+        if (queryEndName != null && queryEndName.equalsIgnoreCase(___aeFirst.getName())) {
             return queryFirstEnd(queryObject);
         }
-        if (queryEndName != null && queryEndName.equals(___aeSecond.getName())) {
+        if (queryEndName != null && queryEndName.equalsIgnoreCase(___aeSecond.getName())) {
             return querySecondEnd(queryObject);
         }
         throw new InvalidNameException(queryEndName);
