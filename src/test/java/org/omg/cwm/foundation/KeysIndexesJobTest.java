@@ -69,7 +69,7 @@ public class KeysIndexesJobTest {
         assertEquals(Boolean.TRUE, byId.refGetValue("isAscending"));
 
         KeysIndexesPackage fresh = new org.omg.cwm.foundation.keysindexes.impl.KeysIndexesPackage(new Repository());
-        Index spanning = ((IndexClass) fresh.refAllClasses().toArray()[1]).createIndex();
+        Index spanning = ((IndexClass) fresh.refAllClasses().stream().filter(IndexClass.class::isInstance).findFirst().get()).createIndex();
         MofClassClass classes = (MofClassClass) ((CorePackage) fresh.refAllPackages().iterator().next()).refAllClasses().stream().filter(MofClassClass.class::isInstance).findFirst().get();
         spanning.setSpannedClass(classes.createMofClass());
         MofClass second = classes.createMofClass();
