@@ -167,7 +167,7 @@ public class BusinessDomainClass extends RefClass implements Serializable, IMMRI
 * Constants for features (attributes, association ends).
 */
 
-  private static transient Map ___mapFeatureId = null;
+  private static transient volatile Map ___mapFeatureId = null;
   /**
    * Only inherited features; these ids select the cases in refSetValue and refGetValue.
    */
@@ -183,10 +183,11 @@ public class BusinessDomainClass extends RefClass implements Serializable, IMMRI
             return;
             }
         
-        ___mapFeatureId = new HashMap();
-        ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-        ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        Map map = new HashMap();
+        map.put("___description", new Integer(___FeatureID____description));
+        map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+        map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        ___mapFeatureId = map;
         
         }
             
