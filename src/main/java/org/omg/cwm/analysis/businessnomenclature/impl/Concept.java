@@ -620,6 +620,8 @@ public class Concept
     {
         // Built once for the class and shared by all instances. Each number must equal the
         // matching ___FeatureID_ constant, because both reflective accessors switch on it.
+        synchronized (Concept.class)
+        {
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap<>();
@@ -638,6 +640,7 @@ public class Concept
             ___mapFeatureId.put("___description", new Integer(12));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(13));
             ___mapFeatureId.put("___deployUnit", new Integer(14));
+        }
         }
     }
 
