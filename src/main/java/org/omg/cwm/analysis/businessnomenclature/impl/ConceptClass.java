@@ -95,8 +95,8 @@ public class ConceptClass
             String example,
             String usage)
     {
-        // Unlike the no-argument form, this does not check the connection itself.
-        // ___createInstance checks it before calling here.
+        // Like the no-argument form, this checks the connection itself.
+        assertConnectionOpen("createConcept");
         ___checkSingleton();
         RefObject ro = new org.omg.cwm.analysis.businessnomenclature.impl.Concept(get___Repository(),
                name,
