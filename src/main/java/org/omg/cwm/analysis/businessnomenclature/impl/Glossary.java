@@ -235,7 +235,7 @@ public class Glossary extends RefObject implements java.io.Serializable, IMMRIns
 
 		assertConnectionOpen("getTerm");
 		// Queries the same association id and end as getOwnedElement, so both return the same
-		// elements. refDelete collects each of them from both.
+		// elements. refDelete collects each of them only once.
 		List list = get___Repository().getAssociationsContainer().querySecondEnd(
 				"4DC871F51C292007848254BD1D27EC2D", this);
 
@@ -665,7 +665,7 @@ public class Glossary extends RefObject implements java.io.Serializable, IMMRIns
 		i = c.iterator();
 		while (i.hasNext()) {
 			ro = (javax.jmi.reflect.RefObject) i.next();
-			if (ro != null)
+			if (ro != null && !list.contains(ro))
 				list.add(ro);
 		}
 		c = (Collection) this.refGetValue("subglossary");
