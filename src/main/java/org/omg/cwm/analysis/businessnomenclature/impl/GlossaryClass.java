@@ -163,7 +163,7 @@ public class GlossaryClass extends RefClass implements java.io.Serializable, IMM
 		return;
 	}
 
-	private transient static java.util.Map ___mapFeatureId = null;
+	private transient static volatile java.util.Map ___mapFeatureId = null;
 
 	/**
 	 * Numbered separately from Glossary's feature ids, which also cover attributes and references.
@@ -177,10 +177,11 @@ public class GlossaryClass extends RefClass implements java.io.Serializable, IMM
 	public void initFeatureConstants() {
 
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new java.util.HashMap();
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			java.util.Map map = new java.util.HashMap();
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 
