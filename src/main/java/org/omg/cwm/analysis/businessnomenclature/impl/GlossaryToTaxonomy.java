@@ -135,7 +135,7 @@ public java.util.List queryFirstEnd(javax.jmi.reflect.RefObject queryObject)
 public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject)
 {
     // Only a Taxonomy may be used as the query object for the second end.
-    if (!(queryObject instanceof org.omg.cwm.analysis.businessnomenclature.Taxonomy)) throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.businessnomenclature.Glossary.class, queryObject,  queryObject.refMetaObject());
+    if (!(queryObject instanceof org.omg.cwm.analysis.businessnomenclature.Taxonomy)) throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.businessnomenclature.Taxonomy.class, queryObject,  queryObject.refMetaObject());
     setAssociationEnds();    
     return this.get___AssociationsContainer().querySecondEnd(this.get___MofIdMetaObject(), queryObject); 
 } 
