@@ -260,6 +260,7 @@ public void set___MofIdMetaObject(String mofIdMetaObject)
 
 public void initFeatureConstants() {
 		// The map is static and built only once, on first use, for all instances.
+		synchronized (Nomenclature.class) {
 		if(___mapFeatureId == null) {	
  		 ___mapFeatureId = new java.util.HashMap();
 
@@ -274,6 +275,7 @@ public void initFeatureConstants() {
 		 ___mapFeatureId.put( "___description", new Integer(8)); 
 		 ___mapFeatureId.put( "___qualifiedNameOfType", new Integer(9)); 
 		 ___mapFeatureId.put( "___deployUnit", new Integer(10));
+		}
 		}
 }
 
