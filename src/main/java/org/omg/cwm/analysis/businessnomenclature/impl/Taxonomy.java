@@ -517,7 +517,7 @@ public class Taxonomy extends RefObject implements Serializable, IMMRInstance, o
 
       while(i.hasNext()) {
          ro = (javax.jmi.reflect.RefObject)i.next();
-         if (ro != null) {
+         if (ro != null && !list.contains(ro)) {
             list.add(ro);
          }
       }
