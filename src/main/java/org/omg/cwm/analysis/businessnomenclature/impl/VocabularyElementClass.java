@@ -65,8 +65,7 @@ public class VocabularyElementClass  extends RefClass implements  Serializable, 
  
 	 
 	/**
-	 * This overload does not check the connection itself. ___createInstance checks it before
-	 * calling here.
+	 * This overload checks the connection itself before building the instance.
 	 */
 	public org.omg.cwm.analysis.businessnomenclature.VocabularyElement createVocabularyElement(
 			java.lang.String name, 
@@ -75,6 +74,7 @@ public class VocabularyElementClass  extends RefClass implements  Serializable, 
 			java.lang.String example, 
 			java.lang.String usage) {
 		
+		assertConnectionOpen("createVocabularyElement"); // MMRI
 		___checkSingleton();    	   	    
 		
 		RefObject ro = new VocabularyElement(get___Repository(), name, visibility, definition, example, usage);		
@@ -203,12 +203,15 @@ protected RefObject ___createInstance(List args) {
 	
 	public void initFeatureConstants(){
 		
+		synchronized (VocabularyElementClass.class) {
 		if (___mapFeatureId == null) {
 			
-			___mapFeatureId = new HashMap();       
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));   
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));		
+			Map map = new HashMap();       
+			map.put("___description", new Integer(___FeatureID____description));   
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));		
+			___mapFeatureId = map;
+		}
 		}
 		
 	}
