@@ -953,7 +953,7 @@ public class ApplicationAttribute
     }
   }
 
-  /** Deletes this object together with its composite multiplicity and all links. */
+  /** Deletes this object together with its composite multiplicity, initial value and all links. */
   public void refDelete() {
     // flag the repository while the deletion runs
     ((Repository)get___Repository()).setRefDeleteRunning(true);
@@ -973,6 +973,12 @@ public class ApplicationAttribute
     // here on, the deletion list is its only reference.
     refSetValue("multiplicity", null);
 
+    // collect the composite initial value and detach it
+    ro = (javax.jmi.reflect.RefObject)refGetValue("initialValue");
+    if (ro != null) {
+      del.add(ro);
+    }
+    refSetValue("initialValue", null);
 
     // now, delete collected elements and remove their links
     del.add(this);
