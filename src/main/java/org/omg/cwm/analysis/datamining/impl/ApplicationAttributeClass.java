@@ -67,7 +67,7 @@ public class ApplicationAttributeClass extends RefClass implements Serializable,
 	}
 
 	public org.omg.cwm.analysis.datamining.ApplicationAttribute createApplicationAttribute(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, org.omg.cwm.objectmodel.core.ScopeKind ownerScope, org.omg.cwm.objectmodel.core.ChangeableKind changeability, org.omg.cwm.objectmodel.core.Multiplicity multiplicity, org.omg.cwm.objectmodel.core.OrderingKind ordering, org.omg.cwm.objectmodel.core.ScopeKind targetScope, org.omg.cwm.objectmodel.core.Expression initialValue, org.omg.cwm.analysis.datamining.AttributeUsage usageType, org.omg.cwm.analysis.datamining.AttributeType attributeType) {
-
+		this.assertConnectionOpen("createApplicationAttribute");
 		this.___checkSingleton();
 		RefObject ro = new ApplicationAttribute(this.get___Repository(), name, visibility, ownerScope, changeability, multiplicity, ordering, targetScope, initialValue, usageType, attributeType);
 		this.___addToRepository(ro);
@@ -242,11 +242,13 @@ public void initFeatureConstants() {
 	// The map is static and built once on first use, then shared by all instances. Its keys must
 	// match the feature names given to refSetValue and refGetValue, and its values must match the
 	// switch cases there.
+	synchronized (ApplicationAttributeClass.class) {
 	if (ApplicationAttributeClass.___mapFeatureId==null) {
 		ApplicationAttributeClass.___mapFeatureId = new HashMap();
 		ApplicationAttributeClass.___mapFeatureId.put("___description", new Integer(ApplicationAttributeClass.___FeatureID____description));
 		ApplicationAttributeClass.___mapFeatureId.put("___qualifiedNameOfType", new Integer(ApplicationAttributeClass.___FeatureID____qualifiedNameOfType));
 		ApplicationAttributeClass.___mapFeatureId.put("___deployUnit", new Integer(ApplicationAttributeClass.___FeatureID____deployUnit));
+	}
 	}
 
 
