@@ -55,6 +55,7 @@ public class ApplicationInputSpecificationClass
      * constructor.
      */
     public org.omg.cwm.analysis.datamining.ApplicationInputSpecification createApplicationInputSpecification(String name, VisibilityKind visibility, boolean isAbstract) {
+        assertConnectionOpen("createApplicationInputSpecification(...)");
         ___checkSingleton();
         RefObject ro = new ApplicationInputSpecification(get___Repository(), name, visibility, isAbstract);
         ___addToRepository(ro);
