@@ -874,6 +874,7 @@ public void initFeatureConstants() {
 	// The map is static and shared by all instances, and it is built once on first use. Keys are
 	// the feature names accepted by refSetValue and refGetValue; values are the ___FeatureID
 	// constants. A new feature needs a constant, an entry here and a case in both switches.
+	synchronized (AssociationRulesSettings.class) {
 	if (___mapFeatureId == null) {
 		___mapFeatureId = new HashMap();
 
@@ -915,6 +916,7 @@ public void initFeatureConstants() {
 		
 		___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 
+	}
 	}
 }
 
