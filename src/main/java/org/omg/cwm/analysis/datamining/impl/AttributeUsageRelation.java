@@ -418,6 +418,7 @@ public class AttributeUsageRelation extends RefObject implements Serializable, I
      * switch cases below.
      */
     public void initFeatureConstants () {
+     synchronized (AttributeUsageRelation.class) {
      if (___mapFeatureId == null) {
    ___mapFeatureId = new HashMap();
    ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -434,6 +435,7 @@ public class AttributeUsageRelation extends RefObject implements Serializable, I
    ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
    ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
    ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+     }
      }
     }
 
