@@ -541,6 +541,8 @@ private static transient java.util.Map ___mapFeatureId = null;
   */
  public void initFeatureConstants()
 {
+			synchronized (CategoricalAttribute.class)
+			{
 			if (___mapFeatureId == null)
 					{
 							___mapFeatureId = new java.util.HashMap();
@@ -564,6 +566,7 @@ private static transient java.util.Map ___mapFeatureId = null;
 							___mapFeatureId.put("___qualifiedNameOfType", new Integer(17));
 							___mapFeatureId.put("___deployUnit", new Integer(18));
 					}
+			}
 
 }
   /**
