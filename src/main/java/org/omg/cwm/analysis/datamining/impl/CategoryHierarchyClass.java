@@ -52,6 +52,7 @@ public class CategoryHierarchyClass extends RefClass implements Serializable, IM
 
     @java.lang.Override()
     public org.omg.cwm.analysis.datamining.CategoryHierarchy createCategoryHierarchy(String name, VisibilityKind visibility, boolean isAbstract) {
+        assertConnectionOpen("createCategoryHierarchy");
         ___checkSingleton();
         RefObject ro = new org.omg.cwm.analysis.datamining.impl.CategoryHierarchy(get___Repository(), name, visibility, isAbstract);
         ___addToRepository(ro);
@@ -133,7 +134,7 @@ public class CategoryHierarchyClass extends RefClass implements Serializable, IM
     public void set___MofIdMetaObject(String mofIdMetaObject) {
     }
 
-    private transient static Map ___mapFeatureId = null;
+    private transient static volatile Map ___mapFeatureId = null;
 
     public static final int ___FeatureID____description = 0;
 
@@ -144,10 +145,11 @@ public class CategoryHierarchyClass extends RefClass implements Serializable, IM
     @java.lang.Override()
     public void initFeatureConstants() {
         if (___mapFeatureId == null) {
-            ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            Map map = new HashMap();
+            map.put("___description", new Integer(___FeatureID____description));
+            map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            ___mapFeatureId = map;
         }
     }
 
