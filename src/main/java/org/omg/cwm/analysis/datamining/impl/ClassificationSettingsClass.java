@@ -157,11 +157,14 @@ public class ClassificationSettingsClass extends RefClass implements Serializabl
 	 * the switch cases in refSetValue and refGetValue.
 	 */
 	public void initFeatureConstants() {
+		synchronized (ClassificationSettingsClass.class) {
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			Map map = new HashMap();
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
+		}
 		}
 
 	}
