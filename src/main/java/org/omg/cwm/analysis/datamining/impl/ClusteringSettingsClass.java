@@ -184,7 +184,7 @@ public class ClusteringSettingsClass extends RefClass implements java.io.Seriali
     //------------------------------------------------------------------------
     // Implementation of RefObject
     //------------------------------------------------------------------------
-    private static transient java.util.Map ___mapFeatureId = null;
+    private static transient volatile java.util.Map ___mapFeatureId = null;
     // FeatureID's for all MRef of this class and its supertypes
     public final static int ___FeatureID____description = 0;
     public final static int ___FeatureID____qualifiedNameOfType = 1;
@@ -198,11 +198,12 @@ public class ClusteringSettingsClass extends RefClass implements java.io.Seriali
     public void initFeatureConstants()
     {
         if (___mapFeatureId == null) {
-            ___mapFeatureId = new java.util.HashMap();
+            java.util.Map map = new java.util.HashMap();
 
-            ___mapFeatureId.put("___description", new Integer( 0 ));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer( 1 ));
-            ___mapFeatureId.put("___deployUnit", new Integer( 2 ));
+            map.put("___description", new Integer( 0 ));
+            map.put("___qualifiedNameOfType", new Integer( 1 ));
+            map.put("___deployUnit", new Integer( 2 ));
+            ___mapFeatureId = map;
     }
 
 
