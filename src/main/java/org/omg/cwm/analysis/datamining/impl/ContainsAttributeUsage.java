@@ -160,7 +160,7 @@ public class ContainsAttributeUsage extends RefAssociation implements IMMRInstan
     {
         if(!(queryObject instanceof org.omg.cwm.analysis.datamining.AttributeUsageRelation))
         {
-           throw new TypeMismatchException(org.omg.cwm.analysis.datamining.MiningSettings.class, queryObject, queryObject.refMetaObject());
+           throw new TypeMismatchException(org.omg.cwm.analysis.datamining.AttributeUsageRelation.class, queryObject, queryObject.refMetaObject());
         }
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);
