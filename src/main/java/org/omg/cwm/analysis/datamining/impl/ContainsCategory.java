@@ -139,7 +139,7 @@ public class ContainsCategory extends RefAssociation
 
 	public List querySecondEnd(RefObject queryObject) {
 		if ( ! (queryObject instanceof org.omg.cwm.analysis.datamining.Category)) {
-			throw new TypeMismatchException(org.omg.cwm.analysis.datamining.CategoricalAttribute.class,queryObject,queryObject.refMetaObject()); 
+			throw new TypeMismatchException(org.omg.cwm.analysis.datamining.Category.class,queryObject,queryObject.refMetaObject()); 
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject );
