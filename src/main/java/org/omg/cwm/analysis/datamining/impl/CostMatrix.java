@@ -231,7 +231,7 @@ public boolean isAbstract()
 	 * Built lazily and shared by all instances. The ids are the switch labels in refSetValue and
 	 * refGetValue, so adding a feature needs a constant, a map entry and a case in both switches.
 	 */
-	private static transient java.util.Map ___mapFeatureId = null;
+	private static transient volatile java.util.Map ___mapFeatureId = null;
 	public final static int ___FeatureID_name = 0;
 	public final static int ___FeatureID_visibility = 1;
 	public final static int ___FeatureID_isAbstract = 2;
@@ -248,19 +248,20 @@ public boolean isAbstract()
 	{
 		if (___mapFeatureId == null) 
 		{
-			___mapFeatureId = new java.util.HashMap();
-			___mapFeatureId.put("name", new Integer(___FeatureID_name));
-			___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
-			___mapFeatureId.put("isAbstract", new Integer(___FeatureID_isAbstract));
-			___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
-			___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
-			___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
-			___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
-			___mapFeatureId.put("ownedElement", new Integer(___FeatureID_ownedElement));
-			___mapFeatureId.put("feature", new Integer(___FeatureID_feature));
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			java.util.Map map = new java.util.HashMap();
+			map.put("name", new Integer(___FeatureID_name));
+			map.put("visibility", new Integer(___FeatureID_visibility));
+			map.put("isAbstract", new Integer(___FeatureID_isAbstract));
+			map.put("clientDependency", new Integer(___FeatureID_clientDependency));
+			map.put("constraint", new Integer(___FeatureID_constraint));
+			map.put("importer", new Integer(___FeatureID_importer));
+			map.put("namespace", new Integer(___FeatureID_namespace));
+			map.put("ownedElement", new Integer(___FeatureID_ownedElement));
+			map.put("feature", new Integer(___FeatureID_feature));
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}	
 
