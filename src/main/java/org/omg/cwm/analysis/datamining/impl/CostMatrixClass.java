@@ -177,12 +177,15 @@ public class CostMatrixClass extends RefClass implements Serializable, com.sap.i
 	public static final int ___FeatureID____deployUnit=2;
 	
 	public  void initFeatureConstants(){
+		synchronized (CostMatrixClass.class) {
 		if (___mapFeatureId==null) {
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description",new Integer(0));
-			___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
-			___mapFeatureId.put("___deployUnit",new Integer(2));
+			Map map = new HashMap();
+			map.put("___description",new Integer(0));
+			map.put("___qualifiedNameOfType",new Integer(1));
+			map.put("___deployUnit",new Integer(2));
+			___mapFeatureId = map;
 		}	
+		}
 	}
 
 	public void refSetValue(java.lang.String featureName, java.lang.Object value) {
