@@ -162,7 +162,7 @@ public class InputSpecOwnsAttributes extends 		RefAssociation
 	public List querySecondEnd(RefObject queryObject)
 	{
 		if ((queryObject instanceof org.omg.cwm.analysis.datamining.ApplicationAttribute) == false)
-			throw new TypeMismatchException(org.omg.cwm.analysis.datamining.ApplicationInputSpecification.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(org.omg.cwm.analysis.datamining.ApplicationAttribute.class, queryObject, queryObject.refMetaObject());
 
 		setAssociationEnds();
 
