@@ -240,7 +240,7 @@ public class MiningAttributeClass extends 			RefClass
 	// override methods from RefObject
 	
 	// Use a static hashtable to map from strings to integers
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 	public static final int ___FeatureID____description = 0;
 	public static final int ___FeatureID____qualifiedNameOfType = 1;
 	public static final int ___FeatureID____deployUnit = 2;
@@ -253,10 +253,11 @@ public class MiningAttributeClass extends 			RefClass
 	{
 		if (___mapFeatureId == null)
 		{
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer(MiningAttributeClass.___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(MiningAttributeClass.___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(MiningAttributeClass.___FeatureID____deployUnit));
+			Map map = new HashMap();
+			map.put("___description", new Integer(MiningAttributeClass.___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(MiningAttributeClass.___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(MiningAttributeClass.___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 
