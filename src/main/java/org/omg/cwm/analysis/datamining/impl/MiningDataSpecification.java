@@ -300,7 +300,7 @@ public class MiningDataSpecification extends RefObject implements java.io.Serial
 	// JMI-specific methods
 	///////////////////////////////////////////////////////
 
-	private static transient java.util.Map ___mapFeatureId = null;
+	private static transient volatile java.util.Map ___mapFeatureId = null;
 	/**
 	 * Ids must match both the keys in initFeatureConstants and the switch cases in refSetValue and
 	 * refGetValue. They run 0 to 12 here.
@@ -327,21 +327,22 @@ public class MiningDataSpecification extends RefObject implements java.io.Serial
 	public void initFeatureConstants() {
 		// The shared static map is built on first use and then reused by every instance.
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new java.util.HashMap();
-			___mapFeatureId.put("name", new Integer(___FeatureID_name));
-			___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
-			___mapFeatureId.put("isAbstract", new Integer(___FeatureID_isAbstract));
-			___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
-			___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
-			___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
-			___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
-			___mapFeatureId.put("ownedElement", new Integer(___FeatureID_ownedElement));
-			___mapFeatureId.put("feature", new Integer(___FeatureID_feature));
-			___mapFeatureId.put("attribute", new Integer(___FeatureID_attribute));
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(
+			java.util.Map m = new java.util.HashMap();
+			m.put("name", new Integer(___FeatureID_name));
+			m.put("visibility", new Integer(___FeatureID_visibility));
+			m.put("isAbstract", new Integer(___FeatureID_isAbstract));
+			m.put("clientDependency", new Integer(___FeatureID_clientDependency));
+			m.put("constraint", new Integer(___FeatureID_constraint));
+			m.put("importer", new Integer(___FeatureID_importer));
+			m.put("namespace", new Integer(___FeatureID_namespace));
+			m.put("ownedElement", new Integer(___FeatureID_ownedElement));
+			m.put("feature", new Integer(___FeatureID_feature));
+			m.put("attribute", new Integer(___FeatureID_attribute));
+			m.put("___description", new Integer(___FeatureID____description));
+			m.put("___qualifiedNameOfType", new Integer(
 					___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			m.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = m;
 		}
 	}
 
