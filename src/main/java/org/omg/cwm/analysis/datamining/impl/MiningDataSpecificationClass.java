@@ -122,7 +122,7 @@ public class MiningDataSpecificationClass extends RefClass implements java.io.Se
 	// JMI-specific methods
 	///////////////////////////////////////////////////////
 
-	private static transient java.util.Map ___mapFeatureId = null;
+	private static transient volatile java.util.Map ___mapFeatureId = null;
 	/**
 	 * These ids are local to the class proxy and do not match the instance-level ids for the same
 	 * names, which are 10 to 12.
@@ -137,11 +137,12 @@ public class MiningDataSpecificationClass extends RefClass implements java.io.Se
 	 */
 	public void initFeatureConstants() {
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new java.util.HashMap();
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(
+			java.util.Map map = new java.util.HashMap();
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(
 					___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 
