@@ -46,7 +46,7 @@ public class MiningModelClass extends RefClass
 
 
     public org.omg.cwm.analysis.datamining.MiningModel createMiningModel() {
-        // This overload checks the connection. The five-argument overload below does not.
+        // This overload checks the connection, as does the five-argument overload below.
         assertConnectionOpen("createMiningModel");
         ___checkSingleton();
         RefObject ro = new MiningModel(get___Repository());
@@ -59,6 +59,7 @@ public class MiningModelClass extends RefClass
      * list here in the same order.
      */
     public org.omg.cwm.analysis.datamining.MiningModel createMiningModel(String name, VisibilityKind visibility, boolean isAbstract, String function, String algorithm) {
+        assertConnectionOpen("createMiningModel(...)");
         ___checkSingleton();
         RefObject ro = new MiningModel(get___Repository(), name, visibility, isAbstract, function, algorithm);
         ___addToRepository(ro);
