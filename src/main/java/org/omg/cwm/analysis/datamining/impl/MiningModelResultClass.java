@@ -67,6 +67,7 @@ public class MiningModelResultClass extends RefClass implements Serializable, IM
 	 * Creates an instance of the appropriate type for this MetaObject.
 	 */
 	public org.omg.cwm.analysis.datamining.MiningModelResult createMiningModelResult(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isAbstract, String type) {
+		assertConnectionOpen("createMiningModelResult(...)");
 
 		___checkSingleton();
 		// Null name, visibility and type are passed on unchanged.
