@@ -643,6 +643,7 @@ public class NumericAttribute extends RefObject implements java.io.Serializable,
 		// The map is static and filled once, on first use. Every key must map to the same number
 		// as its ___FeatureID constant, since refSetValue and refGetValue switch on those
 		// constants.
+		synchronized (NumericAttribute.class) {
 		if ( this.___mapFeatureId==null ) {
          ___mapFeatureId = new java.util.HashMap();
          ___mapFeatureId.put("name", new java.lang.Integer(0));
@@ -666,6 +667,7 @@ public class NumericAttribute extends RefObject implements java.io.Serializable,
          ___mapFeatureId.put("___description", new java.lang.Integer(18));
 			___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(19));
 			___mapFeatureId.put("___deployUnit", new java.lang.Integer(20));
+		}
 		}
 	}
 
