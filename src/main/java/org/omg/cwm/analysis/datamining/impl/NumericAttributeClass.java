@@ -93,6 +93,9 @@ public class NumericAttributeClass extends RefClass
         // Arguments are passed through as given. The shown code does not compare lowerBound with
         // upperBound, so any pair of floats, including NaN or a lower bound above the upper one,
         // reaches the constructor.
+        // Check, if connection is open
+        assertConnectionOpen("createNumericAttribute(...)");
+
         ___checkSingleton();
 
         // JMI factory method
