@@ -178,7 +178,7 @@ public class OrdersCategory extends RefAssociation implements IMMRInstance, IMMR
   public List querySecondEnd(RefObject queryObject)
   {
     if (!(queryObject instanceof org.omg.cwm.analysis.datamining.Category))
-      throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.datamining.OrdinalAttribute.class, queryObject,queryObject.refMetaObject());
+      throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.datamining.Category.class, queryObject,queryObject.refMetaObject());
     setAssociationEnds();
 
     return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),(javax.jmi.reflect.RefObject) queryObject);
