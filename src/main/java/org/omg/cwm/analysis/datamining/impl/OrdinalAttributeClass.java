@@ -74,6 +74,7 @@ import javax.jmi.reflect.TypeMismatchException;
 		boolean isCyclic, 
 		org.omg.cwm.analysis.datamining.OrderType orderingType) {
 		  	         	
+      	        	  assertConnectionOpen("createOrdinalAttribute");
       	        	  ___checkSingleton();
           // Arguments go to the constructor in the same order as the parameters of this method.
           // ___createInstance relies on that order.
@@ -215,7 +216,7 @@ import javax.jmi.reflect.TypeMismatchException;
   /**
    * Shared by all instances and filled by initFeatureConstants on first use.
    */
-  private static transient Map ___mapFeatureId = null;
+  private static transient volatile Map ___mapFeatureId = null;
 
 
   /** Constant to identify the feature: ___Description.
@@ -238,11 +239,12 @@ import javax.jmi.reflect.TypeMismatchException;
   public void initFeatureConstants() {
     // The map is built only while it is null; later calls reuse it.
     if (___mapFeatureId == null) {
-      ___mapFeatureId = new HashMap();
+      Map map = new HashMap();
       // These keys are the only feature names that refSetValue and refGetValue accept.
-      ___mapFeatureId.put("___description", ___FeatureID____description);
-      ___mapFeatureId.put("___qualifiedNameOfType", ___FeatureID____qualifiedNameOfType);
-      ___mapFeatureId.put("___deployUnit", ___FeatureID____deployUnit);
+      map.put("___description", ___FeatureID____description);
+      map.put("___qualifiedNameOfType", ___FeatureID____qualifiedNameOfType);
+      map.put("___deployUnit", ___FeatureID____deployUnit);
+      ___mapFeatureId = map;
     }
   }
 
