@@ -524,6 +524,7 @@ public class RegressionSettings
   public static final int ___FeatureID____deployUnit = 19;
 
   public void initFeatureConstants() {
+    synchronized (RegressionSettings.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new java.util.HashMap();
       ___mapFeatureId.put("name", new java.lang.Integer(0));
@@ -546,6 +547,7 @@ public class RegressionSettings
       ___mapFeatureId.put("___description", new java.lang.Integer(17));
       ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(18));
       ___mapFeatureId.put("___deployUnit", new java.lang.Integer(19));
+    }
     }
   }
 
