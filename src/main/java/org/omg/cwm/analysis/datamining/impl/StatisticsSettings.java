@@ -364,6 +364,7 @@ public class StatisticsSettings extends RefObject implements Serializable, IMMRI
      * must match the switch cases in refSetValue and refGetValue.
      */
     public void initFeatureConstants() {
+        synchronized (StatisticsSettings.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -382,6 +383,7 @@ public class StatisticsSettings extends RefObject implements Serializable, IMMRI
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 
