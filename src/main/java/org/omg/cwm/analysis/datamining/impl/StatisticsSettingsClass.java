@@ -170,7 +170,7 @@ public class StatisticsSettingsClass extends RefClass implements Serializable, I
    // ----------------------------------
    // VALUES
 
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 	public static final int ___FeatureID____description = 0;
 	public static final int ___FeatureID____qualifiedNameOfType = 1;
 	public static final int ___FeatureID____deployUnit = 2;
@@ -183,10 +183,11 @@ public class StatisticsSettingsClass extends RefClass implements Serializable, I
 	{
 		if ( ___mapFeatureId == null )			
 		{				
-			___mapFeatureId =  new HashMap(); 
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			Map map =  new HashMap(); 
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		} 
 	}
  	/**
