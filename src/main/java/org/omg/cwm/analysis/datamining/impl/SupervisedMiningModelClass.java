@@ -73,6 +73,7 @@ public class SupervisedMiningModelClass
 		String function_,
 		String algorithm_
 	) {
+		assertConnectionOpen("createSupervisedMiningModel(...)");
 		___checkSingleton();
 		RefObject ro = new org.omg.cwm.analysis.datamining.impl.SupervisedMiningModel(
 			get___Repository(),
