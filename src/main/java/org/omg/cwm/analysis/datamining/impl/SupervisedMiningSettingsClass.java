@@ -133,7 +133,7 @@ protected RefObject ___createInstance(List args ) {
    * Static, so it is built once on the first refSetValue or refGetValue and shared by every
    * instance.
    */
-  private static transient Map ___mapFeatureId = null; 
+  private static transient volatile Map ___mapFeatureId = null; 
   /**
    * These ids are the switch labels below. They must stay distinct and match the keys put in
    * initFeatureConstants.
@@ -143,10 +143,11 @@ protected RefObject ___createInstance(List args ) {
   public static final int ___FeatureID____deployUnit = 2;
   public void initFeatureConstants() {
     if (___mapFeatureId == null) {
-      ___mapFeatureId = new java.util.HashMap();
-      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      Map map = new java.util.HashMap();
+      map.put("___description", new Integer(___FeatureID____description));
+      map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      ___mapFeatureId = map;
     }
   }
 
