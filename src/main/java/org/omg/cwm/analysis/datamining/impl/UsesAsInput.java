@@ -99,7 +99,7 @@ public boolean remove( org.omg.cwm.analysis.datamining.MiningSettings Settings ,
   public List querySecondEnd( RefObject queryObject ) 
   {
     if ( !(queryObject instanceof org.omg.cwm.analysis.datamining.MiningDataSpecification ) )
-  	    throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.datamining.MiningSettings.class,queryObject , queryObject.refMetaObject() );
+  	    throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.datamining.MiningDataSpecification.class,queryObject , queryObject.refMetaObject() );
     setAssociationEnds();
     return get___AssociationsContainer().querySecondEnd( get___MofIdMetaObject()  , queryObject );
   }
