@@ -585,6 +585,8 @@ public class Rendering extends RefObject implements Serializable, IMMRInstance, 
 	 */
 	public void initFeatureConstants()
 	{
+		synchronized (Rendering.class)
+		{
 		if(___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
@@ -607,6 +609,7 @@ public class Rendering extends RefObject implements Serializable, IMMRInstance, 
 			___mapFeatureId.put("___description",  new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType",  new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",  new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 	 
