@@ -65,6 +65,8 @@ public class RenderingClass extends RefClass implements Serializable, IMMRInstan
     public org.omg.cwm.analysis.informationvisualization.Rendering createRendering(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, org.omg.cwm.objectmodel.core.ScopeKind ownerScope, org.omg.cwm.foundation.expressions.ExpressionNode formula, String action, String fileName, String type, String url) {
 
 
+        assertConnectionOpen("createRendering(...)");
+
         ___checkSingleton();
 
         RefObject ro = new org.omg.cwm.analysis.informationvisualization.impl.Rendering(get___Repository(), name, visibility, ownerScope, formula, action, fileName, type, url);
@@ -205,7 +207,7 @@ public class RenderingClass extends RefClass implements Serializable, IMMRInstan
 
     }
 
-    private static transient Map ___mapFeatureId = null;
+    private static transient volatile Map ___mapFeatureId = null;
 
     public static final int ___FeatureID____description = 0;
 
@@ -221,13 +223,15 @@ public class RenderingClass extends RefClass implements Serializable, IMMRInstan
 
         if (___mapFeatureId == null) {
 
-            ___mapFeatureId = new HashMap();
+            Map map = new HashMap();
 
-            ___mapFeatureId.put("___description", new Integer(0));
+            map.put("___description", new Integer(0));
 
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
+            map.put("___qualifiedNameOfType", new Integer(1));
 
-            ___mapFeatureId.put("___deployUnit", new Integer(2));
+            map.put("___deployUnit", new Integer(2));
+
+            ___mapFeatureId = map;
 
         }
 
