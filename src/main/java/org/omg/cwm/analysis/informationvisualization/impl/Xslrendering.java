@@ -536,6 +536,7 @@ public class Xslrendering
 
     public void initFeatureConstants() {
         // The map is filled only once. Later calls find it non-null and return at once.
+        synchronized ( Xslrendering.class ) {
         if ( ___mapFeatureId == null ) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put( "name", new Integer( ___FeatureID_name ) ) ;
@@ -557,6 +558,7 @@ public class Xslrendering
             ___mapFeatureId.put( "___description", new Integer( ___FeatureID____description ) ) ;
             ___mapFeatureId.put( "___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType ) ) ;
             ___mapFeatureId.put( "___deployUnit", new Integer( ___FeatureID____deployUnit ) ) ;
+        }
         }
     }
 
