@@ -69,6 +69,7 @@ public class XslrenderingClass
         String url
         )
     {
+        assertConnectionOpen("createXslrendering(...)");
         ___checkSingleton();
         RefObject ro = new Xslrendering(get___Repository(), name, visibility, ownerScope, formula, action, fileName, type, url);
 
@@ -216,12 +217,16 @@ public class XslrenderingClass
         // The feature map is static and built once, on first use. Its names and numbers must stay
         // in step with the three ___FeatureID constants that the switches in refSetValue and
         // refGetValue use.
-        if (XslrenderingClass.___mapFeatureId == null)
+        synchronized (XslrenderingClass.class)
         {
-            ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("___description", new Integer(0));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-            ___mapFeatureId.put("___deployUnit", new Integer(2));
+            if (XslrenderingClass.___mapFeatureId == null)
+            {
+                Map map = new HashMap();
+                map.put("___description", new Integer(0));
+                map.put("___qualifiedNameOfType", new Integer(1));
+                map.put("___deployUnit", new Integer(2));
+                ___mapFeatureId = map;
+            }
         }
     }
 
