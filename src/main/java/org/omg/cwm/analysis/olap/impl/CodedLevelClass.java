@@ -53,6 +53,8 @@ public class CodedLevelClass extends RefClass
         org.omg.cwm.objectmodel.core.VisibilityKind visibility,
         boolean isAbstract,
         org.omg.cwm.foundation.expressions.ExpressionNode encoding) {
+        // Check that connection is still open.
+        assertConnectionOpen("createCodedLevel");
         ___checkSingleton();
 
         RefObject ro = new CodedLevel(get___Repository(), name, visibility, isAbstract, encoding);
@@ -134,7 +136,7 @@ public class CodedLevelClass extends RefClass
     }
 
     //@GENERATED ModelFeatureId
-    private static transient Map ___mapFeatureId = null;
+    private static transient volatile Map ___mapFeatureId = null;
     //@GENERATED ModelFeatureId ___description
     public static final int ___FeatureID____description = 0;
     //@GENERATED ModelFeatureId ___qualifiedNameOfType
@@ -146,13 +148,14 @@ public class CodedLevelClass extends RefClass
     */
     public void initFeatureConstants() {
         if (___mapFeatureId == null) {
-            ___mapFeatureId = new HashMap();
+            Map map = new HashMap();
             //@GENERATED ModelFeatureId ___description
-            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+            map.put("___description", new Integer(___FeatureID____description));
             //@GENERATED ModelFeatureId ___qualifiedNameOfType
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             //@GENERATED ModelFeatureId ___deployUnit
-            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            ___mapFeatureId = map;
         }
     }
 
