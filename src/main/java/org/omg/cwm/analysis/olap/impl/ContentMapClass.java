@@ -207,7 +207,7 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.ip.mmr.mof
 	// Features for static pathes.
 	////////////////////////////////
 
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 
 	public static final int ___FeatureID____description = 0;
 
@@ -224,10 +224,11 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.ip.mmr.mof
 	{
 		if(___mapFeatureId == null)
 		{
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			Map map = new HashMap();
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 
 		}
 	}
