@@ -52,6 +52,7 @@ public class CubeClass
    * @param isVirtual initialisation value
    */
   public org.omg.cwm.analysis.olap.Cube createCube(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isAbstract, boolean isVirtual) {
+    assertConnectionOpen("createCube(...)");
     ___checkSingleton(); // build static constraint no more instances check
     javax.jmi.reflect.RefObject retObj = new org.omg.cwm.analysis.olap.impl.Cube((com.sap.ip.mmr.IRepository)get___Repository(), name, visibility, isAbstract, isVirtual);
     ___addToRepository(retObj);
