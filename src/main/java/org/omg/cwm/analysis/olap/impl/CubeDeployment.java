@@ -499,6 +499,7 @@ public void set___MofIdMetaObject(String mofIdMetaObject) {
   
   public void initFeatureConstants(){
     // The map is static, built on first use and then shared by all instances.
+    synchronized (CubeDeployment.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new  java.util.HashMap();
 
@@ -522,6 +523,7 @@ public void set___MofIdMetaObject(String mofIdMetaObject) {
 		___mapFeatureId.put("___deployUnit", new Integer(14));
 
         
+    }
     }
   }
 
