@@ -78,6 +78,7 @@ public class CubeDeploymentClass extends RefClass implements Serializable, IMMRI
 // --- workflow section factory method --- start
     public org.omg.cwm.analysis.olap.CubeDeployment createCubeDeployment(String _name, VisibilityKind _visibility, boolean _isAbstract)
     {
+        assertConnectionOpen("createCubeDeployment(...)");
 // --- workflow section preMethod --- start
         ___checkSingleton();
 // --- workflow section preMethod --- end
