@@ -63,6 +63,7 @@ public class CubeRegionClass extends RefClass implements Serializable, IMMRInsta
 		boolean isAbstract,
 		boolean isReadOnly,
 		boolean isFullyRealized) {
+		assertConnectionOpen("createCubeRegion");
 		___checkSingleton();
 		RefObject ro = new CubeRegion(
 				get___Repository(), 
@@ -223,7 +224,7 @@ public class CubeRegionClass extends RefClass implements Serializable, IMMRInsta
 	/**
 	 * Filled lazily on first reflective access and shared by all instances, because it is static.
 	 */
-	private static transient Map<String, Integer> ___mapFeatureId = null;
+	private static transient volatile Map<String, Integer> ___mapFeatureId = null;
 							
 					/** Feature constant for ___description. */
 	public static final int ___FeatureID____description = 0;
@@ -237,10 +238,11 @@ public class CubeRegionClass extends RefClass implements Serializable, IMMRInsta
 															 */
 															public void initFeatureConstants() {
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new HashMap<String, Integer>();
-			___mapFeatureId.put("___description",  new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType",  new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit",  new Integer(___FeatureID____deployUnit));
+			Map<String, Integer> map = new HashMap<String, Integer>();
+			map.put("___description",  new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType",  new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit",  new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 			}
 	}
  
