@@ -233,7 +233,7 @@ implements IMMRInstance, IMMRAssociation, org.omg.cwm.analysis.olap.CubeRegionOw
     {
         if (!(queryObject instanceof org.omg.cwm.analysis.olap.CubeRegion))
         {
-            throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.MemberSelectionGroup.class, queryObject, queryObject.refMetaObject());
+            throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.CubeRegion.class, queryObject, queryObject.refMetaObject());
         }
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
