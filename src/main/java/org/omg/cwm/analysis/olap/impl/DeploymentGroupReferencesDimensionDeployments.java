@@ -143,7 +143,7 @@ public class DeploymentGroupReferencesDimensionDeployments
    public java.util.List querySecondEnd (javax.jmi.reflect.RefObject queryObject)
    {
       if (!(queryObject instanceof org.omg.cwm.analysis.olap.DeploymentGroup))
-         throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.DimensionDeployment.class, queryObject, queryObject.refMetaObject());
+         throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.DeploymentGroup.class, queryObject, queryObject.refMetaObject());
       this.setAssociationEnds();
       return this.get___AssociationsContainer().querySecondEnd(this.get___MofIdMetaObject(), queryObject);
    }
