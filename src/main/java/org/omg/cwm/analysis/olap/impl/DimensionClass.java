@@ -74,6 +74,8 @@ public org.omg.cwm.analysis.olap.Dimension createDimension(
 	boolean isAbstract_,
 	boolean isTime_,
 	boolean isMeasure_) {
+	// throw if no open connection to repository
+	assertConnectionOpen("createDimension");
 	// for singleton classes make sure that no more than one instance is created
 	___checkSingleton();
 	// create new RefObject
