@@ -147,7 +147,7 @@ public java.util.List queryFirstEnd(javax.jmi.reflect.RefObject queryObject)
 public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject)
 {
     if (!(queryObject instanceof org.omg.cwm.analysis.olap.DimensionDeployment)) {
-        throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.StructureMap.class, queryObject, queryObject.refMetaObject());
+        throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.DimensionDeployment.class, queryObject, queryObject.refMetaObject());
     }
      setAssociationEnds();
     return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
