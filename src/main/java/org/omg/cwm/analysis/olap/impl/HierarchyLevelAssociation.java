@@ -398,7 +398,7 @@ public class HierarchyLevelAssociation extends RefObject implements java.io.Seri
 	/**
 	 * Transient variable: static map for hidden initialization of feature IDs.
 	 */
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 
 	/**
 	 * Constants for features.
@@ -429,23 +429,24 @@ public class HierarchyLevelAssociation extends RefObject implements java.io.Seri
     	{
     		// Built once and shared by all instances. Each id must equal its ___FeatureID constant
     		// and the matching case label in both refSetValue and refGetValue.
-    		___mapFeatureId= new HashMap();
+    		Map map = new HashMap();
 
-            ___mapFeatureId.put("name", new Integer(0));
-            ___mapFeatureId.put("visibility", new Integer(1));
-            ___mapFeatureId.put("isAbstract", new Integer(2));
-            ___mapFeatureId.put("clientDependency", new Integer(3));
-            ___mapFeatureId.put("constraint", new Integer(4));
-            ___mapFeatureId.put("importer", new Integer(5));
-            ___mapFeatureId.put("namespace", new Integer(6));
-            ___mapFeatureId.put("ownedElement", new Integer(7));
-            ___mapFeatureId.put("feature", new Integer(8));
-            ___mapFeatureId.put("levelBasedHierarchy", new Integer(9));
-            ___mapFeatureId.put("currentLevel", new Integer(10));
-            ___mapFeatureId.put("dimensionDeployment", new Integer(11));
-            ___mapFeatureId.put("___description", new Integer(12));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(13));
-            ___mapFeatureId.put("___deployUnit", new Integer(14));
+            map.put("name", new Integer(0));
+            map.put("visibility", new Integer(1));
+            map.put("isAbstract", new Integer(2));
+            map.put("clientDependency", new Integer(3));
+            map.put("constraint", new Integer(4));
+            map.put("importer", new Integer(5));
+            map.put("namespace", new Integer(6));
+            map.put("ownedElement", new Integer(7));
+            map.put("feature", new Integer(8));
+            map.put("levelBasedHierarchy", new Integer(9));
+            map.put("currentLevel", new Integer(10));
+            map.put("dimensionDeployment", new Integer(11));
+            map.put("___description", new Integer(12));
+            map.put("___qualifiedNameOfType", new Integer(13));
+            map.put("___deployUnit", new Integer(14));
+            ___mapFeatureId = map;
     	}
     }
 
