@@ -63,6 +63,7 @@ public class HierarchyLevelAssociationClass
       VisibilityKind visibility,
       boolean isAbstract) 
    {
+     this.assertConnectionOpen("createHierarchyLevelAssociation(...)");
      this.___checkSingleton();
      RefObject ro = new HierarchyLevelAssociation(get___Repository(),name,visibility,isAbstract);
      this.___addToRepository(ro); 
