@@ -135,7 +135,7 @@ public class LevelClass  extends com.sap.ip.mmr.mof14.generic.RefClass
   * Map of feature names to feature ids
   */
 
-  private static transient java.util.Map ___mapFeatureId = null;
+  private static transient volatile java.util.Map ___mapFeatureId = null;
 
 
   /**
@@ -161,10 +161,11 @@ public class LevelClass  extends com.sap.ip.mmr.mof14.generic.RefClass
   public void initFeatureConstants(){
       if (___mapFeatureId == null)
       {
-        ___mapFeatureId = new java.util.HashMap<>();
-                ___mapFeatureId.put("___description", new java.lang.Integer(0));
-                ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(1));
-                ___mapFeatureId.put("___deployUnit", new java.lang.Integer(2));
+        java.util.Map map = new java.util.HashMap<>();
+                map.put("___description", new java.lang.Integer(0));
+                map.put("___qualifiedNameOfType", new java.lang.Integer(1));
+                map.put("___deployUnit", new java.lang.Integer(2));
+                ___mapFeatureId = map;
                 }
     }
 
