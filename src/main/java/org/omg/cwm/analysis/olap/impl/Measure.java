@@ -862,7 +862,7 @@ public class Measure extends com.sap.ip.mmr.mof14.generic.RefObject implements j
   
   /**
    * Deletes owned parts before this element, with the repository's delete-running flag set for the
-   * whole run and cleared at the end. Only the multiplicity is gathered as an owned part here.
+   * whole run and cleared at the end. The multiplicity and the initial value are gathered as owned parts here.
    */
   public void refDelete()
   {
@@ -884,6 +884,11 @@ public class Measure extends com.sap.ip.mmr.mof14.generic.RefObject implements j
    // The multiplicity is detached through refSetValue before it is deleted, so this element no
    // longer points at it while the loop runs.
    this.refSetValue("multiplicity", null);
+
+   ro = (javax.jmi.reflect.RefObject)refGetValue("initialValue");
+   if (ro!=null)
+   	 list.add(ro);
+   this.refSetValue("initialValue", null);
 
    list.add(this);
    
