@@ -305,7 +305,7 @@ implements java.io.Serializable, IMMRInstance, org.omg.cwm.analysis.olap.MemberS
     public void set___MofIdMetaObject(String mofIdMetaObject) {}
     
     
-    private static transient java.util.Map ___mapFeatureId=null;
+    private static transient volatile java.util.Map ___mapFeatureId=null;
     /**
      * These ids must equal the values initFeatureConstants assigns by counting up from
      * ___FeatureID_name. For example, "name" gets 0 and "___deployUnit" gets 13. Adding or
@@ -329,7 +329,7 @@ implements java.io.Serializable, IMMRInstance, org.omg.cwm.analysis.olap.MemberS
     public void initFeatureConstants() {
         // Built lazily on first use; the static map is shared by every instance of this class.
         if (___mapFeatureId == null) {
-            ___mapFeatureId = new java.util.HashMap();
+            java.util.Map ___mapFeatureId = new java.util.HashMap();
              int i = ___FeatureID_name;
             ___mapFeatureId.put("name", new Integer(i++));
             ___mapFeatureId.put("visibility", new Integer(i++));
@@ -345,6 +345,7 @@ implements java.io.Serializable, IMMRInstance, org.omg.cwm.analysis.olap.MemberS
                      ___mapFeatureId.put("___description", new Integer(i++));
                       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(i++));
                        ___mapFeatureId.put("___deployUnit", new Integer(i++));
+            MemberSelection.___mapFeatureId = ___mapFeatureId;
         }
     }
     public void refSetValue(String featureName, Object value) {
