@@ -364,7 +364,7 @@ public class MemberSelectionGroup extends RefObject implements Serializable, IMM
     /**
      * Mapping between Feature names and integer.
      */
-    private static transient Map ___mapFeatureId = null;
+    private static transient volatile Map ___mapFeatureId = null;
 
     /**
      * Java final constant representing attribute "name".
@@ -443,21 +443,22 @@ public class MemberSelectionGroup extends RefObject implements Serializable, IMM
         // The map is static, so it is built once on first use and shared by all instances. Each
         // name must map to the constant its switch case expects, from 0 to 13.
         if (___mapFeatureId == null) {
-            ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("name", new Integer(___FeatureID_name));
-            ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
-            ___mapFeatureId.put("isAbstract", new Integer(___FeatureID_isAbstract));
-            ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
-            ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
-            ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
-            ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
-            ___mapFeatureId.put("ownedElement", new Integer(___FeatureID_ownedElement));
-            ___mapFeatureId.put("feature", new Integer(___FeatureID_feature));
-            ___mapFeatureId.put("memberSelection", new Integer(___FeatureID_memberSelection));
-            ___mapFeatureId.put("cubeRegion", new Integer(___FeatureID_cubeRegion));
-            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            Map map = new HashMap();
+            map.put("name", new Integer(___FeatureID_name));
+            map.put("visibility", new Integer(___FeatureID_visibility));
+            map.put("isAbstract", new Integer(___FeatureID_isAbstract));
+            map.put("clientDependency", new Integer(___FeatureID_clientDependency));
+            map.put("constraint", new Integer(___FeatureID_constraint));
+            map.put("importer", new Integer(___FeatureID_importer));
+            map.put("namespace", new Integer(___FeatureID_namespace));
+            map.put("ownedElement", new Integer(___FeatureID_ownedElement));
+            map.put("feature", new Integer(___FeatureID_feature));
+            map.put("memberSelection", new Integer(___FeatureID_memberSelection));
+            map.put("cubeRegion", new Integer(___FeatureID_cubeRegion));
+            map.put("___description", new Integer(___FeatureID____description));
+            map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            ___mapFeatureId = map;
         }
     }
 
