@@ -180,7 +180,7 @@ public void set___MofIdMetaObject(String mofIdMetaObject)
 }//end
 
 //help to have a switch for refSetValue, refGetValue
-private static transient Map ___mapFeatureId = null;
+private static volatile transient Map ___mapFeatureId = null;
 public static final int ___FeatureID____description = 0;
 public static final int ___FeatureID____qualifiedNameOfType = 1;
 public static final int ___FeatureID____deployUnit = 2;
@@ -189,10 +189,11 @@ public void initFeatureConstants()
 {
   if (___mapFeatureId == null)
   {
-    ___mapFeatureId = new HashMap();
-    ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
-    ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
-    ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+    Map map = new HashMap();
+    map.put("___description",new Integer(___FeatureID____description));
+    map.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+    map.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+    ___mapFeatureId = map;
   }
 }//end initFeatureConstants
 
