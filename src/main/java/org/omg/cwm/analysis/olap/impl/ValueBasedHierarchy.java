@@ -476,7 +476,7 @@ protected  boolean   __isAbstract = false;
 				 * Static, so all instances share a single table. Transient, so it is rebuilt
 				 * lazily rather than serialized.
 				 */
-				private static transient java.util.Map ___mapFeatureId = null;
+				private static transient volatile java.util.Map ___mapFeatureId = null;
 				public final static int ___FeatureID_name = 0;
 				public final static int ___FeatureID_visibility = 1;
 				public final static int ___FeatureID_isAbstract = 2;
@@ -500,23 +500,24 @@ protected  boolean   __isAbstract = false;
 			 */
 			public void initFeatureConstants() {
 				if (___mapFeatureId == null) {
-					___mapFeatureId  = new java.util.HashMap();
-					___mapFeatureId.put("name", new Integer(___FeatureID_name));
-					___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
-					___mapFeatureId.put("isAbstract", new Integer(___FeatureID_isAbstract));
-					___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
-					___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
-					___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
-					___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
-					___mapFeatureId.put("ownedElement", new Integer(___FeatureID_ownedElement));
-					___mapFeatureId.put("feature", new Integer(___FeatureID_feature));
-					___mapFeatureId.put("dimension", new Integer(___FeatureID_dimension));
-					___mapFeatureId.put("cubeDimensionAssociation", new Integer(___FeatureID_cubeDimensionAssociation));
-					___mapFeatureId.put("defaultedDimension", new Integer(___FeatureID_defaultedDimension));
-					___mapFeatureId.put("dimensionDeployment", new Integer(___FeatureID_dimensionDeployment));
-					___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-					___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-					___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+					java.util.Map map  = new java.util.HashMap();
+					map.put("name", new Integer(___FeatureID_name));
+					map.put("visibility", new Integer(___FeatureID_visibility));
+					map.put("isAbstract", new Integer(___FeatureID_isAbstract));
+					map.put("clientDependency", new Integer(___FeatureID_clientDependency));
+					map.put("constraint", new Integer(___FeatureID_constraint));
+					map.put("importer", new Integer(___FeatureID_importer));
+					map.put("namespace", new Integer(___FeatureID_namespace));
+					map.put("ownedElement", new Integer(___FeatureID_ownedElement));
+					map.put("feature", new Integer(___FeatureID_feature));
+					map.put("dimension", new Integer(___FeatureID_dimension));
+					map.put("cubeDimensionAssociation", new Integer(___FeatureID_cubeDimensionAssociation));
+					map.put("defaultedDimension", new Integer(___FeatureID_defaultedDimension));
+					map.put("dimensionDeployment", new Integer(___FeatureID_dimensionDeployment));
+					map.put("___description", new Integer(___FeatureID____description));
+					map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+					map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+					___mapFeatureId = map;
 				}
 			}
 			/**
