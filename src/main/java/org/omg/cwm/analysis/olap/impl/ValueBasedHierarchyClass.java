@@ -46,6 +46,7 @@ public class ValueBasedHierarchyClass extends RefClass implements Serializable, 
     return (org.omg.cwm.analysis.olap.ValueBasedHierarchy) ro;
   }
   public org.omg.cwm.analysis.olap.ValueBasedHierarchy createValueBasedHierarchy(String name,VisibilityKind visibility,boolean isAbstract) {
+    assertConnectionOpen("createValueBasedHierarchy");
     ___checkSingleton();
     RefObject ro = new ValueBasedHierarchy(get___Repository(),name,visibility,isAbstract);
     ___addToRepository(ro);
