@@ -96,7 +96,7 @@ public class CfmapFeature extends com.sap.ip.mmr.mof14.generic.RefAssociation im
 	}
 	public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
 		if (!(queryObject instanceof org.omg.cwm.analysis.transformation.ClassifierFeatureMap))
-			throw new javax.jmi.reflect.TypeMismatchException((java.lang.Class)org.omg.cwm.objectmodel.core.Feature.class,queryObject,queryObject.refMetaObject());
+			throw new javax.jmi.reflect.TypeMismatchException((java.lang.Class)org.omg.cwm.analysis.transformation.ClassifierFeatureMap.class,queryObject,queryObject.refMetaObject());
 		this.setAssociationEnds();
 		return this.get___AssociationsContainer().querySecondEnd(this.get___MofIdMetaObject(),queryObject);
 	}
