@@ -534,6 +534,7 @@ public class ClassifierFeatureMap
     public void initFeatureConstants() {
 
         // Built on first use and shared by every instance through a static field.
+        synchronized (ClassifierFeatureMap.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -551,6 +552,7 @@ public class ClassifierFeatureMap
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 
