@@ -36,6 +36,7 @@ public class ClassifierFeatureMapClass extends RefClass implements java.io.Seria
 		return (org.omg.cwm.analysis.transformation.ClassifierFeatureMap)ro;
 	}
 	public org.omg.cwm.analysis.transformation.ClassifierFeatureMap createClassifierFeatureMap(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, org.omg.cwm.objectmodel.core.ProcedureExpression function, String functionDescription, boolean classifierToFeature){
+		assertConnectionOpen("createClassifierFeatureMap");
 		___checkSingleton();
 		RefObject ro = new ClassifierFeatureMap(get___Repository(), name, visibility, function, functionDescription, classifierToFeature);
 		___addToRepository(ro);
@@ -133,7 +134,7 @@ public class ClassifierFeatureMapClass extends RefClass implements java.io.Seria
 	 */
 	public void set___MofIdMetaObject(String mofIdMetaObject){
 	}
-	private static transient java.util.Map ___mapFeatureId = null;
+	private static transient volatile java.util.Map ___mapFeatureId = null;
 	public static final int ___FeatureID____description = 0;
 	public static final int ___FeatureID____qualifiedNameOfType = 1;
 	public static final int ___FeatureID____deployUnit = 2;
@@ -143,10 +144,11 @@ public class ClassifierFeatureMapClass extends RefClass implements java.io.Seria
 			   // name-to-id table. The ids must match the case labels in refSetValue and
 			   // refGetValue.
 			   if(___mapFeatureId == null){
-					___mapFeatureId = new java.util.HashMap();
-					___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-					___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-					___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+					java.util.Map map = new java.util.HashMap();
+					map.put("___description", new Integer(___FeatureID____description));
+					map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+					map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+					___mapFeatureId = map;
 				}
 			}
 		
