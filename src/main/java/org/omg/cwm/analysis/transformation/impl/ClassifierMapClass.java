@@ -226,7 +226,7 @@ public class ClassifierMapClass
    * Static, so all instances share it and it is never serialized. It stays null until the first
    * reflective get or set fills it through initFeatureConstants.
    */
-  private static transient Map ___mapFeatureId = null;
+  private static transient volatile Map ___mapFeatureId = null;
   
   /**
    * These ids are the switch labels in refSetValue and refGetValue. Each must match the id stored
@@ -242,10 +242,11 @@ public class ClassifierMapClass
    */
   public void initFeatureConstants() {
     if (___mapFeatureId == null) {
-      ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      Map map = new HashMap();
+      map.put("___description", new Integer(___FeatureID____description));
+      map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      ___mapFeatureId = map;
    
     }
   }
