@@ -139,7 +139,8 @@ public class DataObjectSetElement extends RefAssociation implements IMMRInstance
     public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject)
     {
         if (!(queryObject instanceof org.omg.cwm.analysis.transformation.DataObjectSet))
-            throw new TypeMismatchException(ModelElement.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.analysis.transformation.DataObjectSet.class, queryObject,
+                queryObject.refMetaObject());
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
     }
