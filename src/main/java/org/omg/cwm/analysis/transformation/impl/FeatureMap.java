@@ -312,7 +312,7 @@ public class FeatureMap extends RefObject implements Serializable, IMMRInstance,
      * Shared by all instances and filled on first use. Rebuilding it always yields the same
      * contents.
      */
-    private static transient java.util.Map ___mapFeatureId = null;
+    private static transient volatile java.util.Map ___mapFeatureId = null;
 
     /**
      * Feature ids run 0 to 13 without gaps. Each one must match a key in initFeatureConstants and
@@ -351,21 +351,22 @@ public class FeatureMap extends RefObject implements Serializable, IMMRInstance,
     {
         if (___mapFeatureId == null)
         {
-            ___mapFeatureId = new java.util.HashMap();
-            ___mapFeatureId.put("name", new Integer(___FeatureID_name));
-            ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
-            ___mapFeatureId.put("function", new Integer(___FeatureID_function));
-            ___mapFeatureId.put("functionDescription", new Integer(___FeatureID_functionDescription));
-            ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
-            ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
-            ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
-            ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
-            ___mapFeatureId.put("source", new Integer(___FeatureID_source));
-            ___mapFeatureId.put("target", new Integer(___FeatureID_target));
-            ___mapFeatureId.put("classifierMap", new Integer(___FeatureID_classifierMap));
-            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            java.util.Map map = new java.util.HashMap();
+            map.put("name", new Integer(___FeatureID_name));
+            map.put("visibility", new Integer(___FeatureID_visibility));
+            map.put("function", new Integer(___FeatureID_function));
+            map.put("functionDescription", new Integer(___FeatureID_functionDescription));
+            map.put("clientDependency", new Integer(___FeatureID_clientDependency));
+            map.put("constraint", new Integer(___FeatureID_constraint));
+            map.put("importer", new Integer(___FeatureID_importer));
+            map.put("namespace", new Integer(___FeatureID_namespace));
+            map.put("source", new Integer(___FeatureID_source));
+            map.put("target", new Integer(___FeatureID_target));
+            map.put("classifierMap", new Integer(___FeatureID_classifierMap));
+            map.put("___description", new Integer(___FeatureID____description));
+            map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            ___mapFeatureId = map;
         } 
     } 
 
