@@ -56,6 +56,7 @@ public class FeatureMapClass extends RefClass implements Serializable, IMMRInsta
     }
 
     public org.omg.cwm.analysis.transformation.FeatureMap createFeatureMap(String name, VisibilityKind visibility, ProcedureExpression function, String functionDescription) {
+        assertConnectionOpen("createFeatureMap");
         ___checkSingleton();
         RefObject ro = new org.omg.cwm.analysis.transformation.impl.FeatureMap(get___Repository(), name, visibility, function, functionDescription);
         ___addToRepository(ro);
