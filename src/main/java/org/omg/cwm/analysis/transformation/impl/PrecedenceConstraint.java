@@ -266,7 +266,7 @@ public class PrecedenceConstraint
     /**
      * Shared by all instances and built lazily on the first reflective get or set.
      */
-    private static transient java.util.Map ___mapFeatureId = null;
+    private static transient volatile java.util.Map ___mapFeatureId = null;
 
     /**
      * Each id must match its map entry in initFeatureConstants and its case in both switches.
@@ -288,19 +288,20 @@ public class PrecedenceConstraint
     {
         if (___mapFeatureId == null)
         {
-            ___mapFeatureId = new java.util.HashMap();
+            java.util.Map map = new java.util.HashMap();
             
-            ___mapFeatureId.put("name",new Integer(___FeatureID_name));
-            ___mapFeatureId.put("visibility",new Integer(___FeatureID_visibility));
-            ___mapFeatureId.put("body",new Integer(___FeatureID_body));
-            ___mapFeatureId.put("clientDependency",new Integer(___FeatureID_clientDependency));
-            ___mapFeatureId.put("constraint",new Integer(___FeatureID_constraint));
-            ___mapFeatureId.put("importer",new Integer(___FeatureID_importer));
-            ___mapFeatureId.put("namespace",new Integer(___FeatureID_namespace));
-            ___mapFeatureId.put("constrainedElement",new Integer(___FeatureID_constrainedElement));
-            ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
-            ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
-            ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+            map.put("name",new Integer(___FeatureID_name));
+            map.put("visibility",new Integer(___FeatureID_visibility));
+            map.put("body",new Integer(___FeatureID_body));
+            map.put("clientDependency",new Integer(___FeatureID_clientDependency));
+            map.put("constraint",new Integer(___FeatureID_constraint));
+            map.put("importer",new Integer(___FeatureID_importer));
+            map.put("namespace",new Integer(___FeatureID_namespace));
+            map.put("constrainedElement",new Integer(___FeatureID_constrainedElement));
+            map.put("___description",new Integer(___FeatureID____description));
+            map.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+            map.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+            ___mapFeatureId = map;
         }
     }
 
