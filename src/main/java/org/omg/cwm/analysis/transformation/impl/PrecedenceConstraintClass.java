@@ -83,8 +83,9 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.analysis.transform
    * @return The created instance of this class
    */
   public org.omg.cwm.analysis.transformation.PrecedenceConstraint createPrecedenceConstraint( String name, VisibilityKind visibility, BooleanExpression body ) {
-      // Only the singleton check runs here; the attribute values are passed to the constructor
-      // unvalidated, and any may be null.
+      // Only the connection and singleton checks run here; the attribute values are passed to the
+      // constructor unvalidated, and any may be null.
+    assertConnectionOpen ("createPrecedenceConstraint");
       ___checkSingleton();
     RefObject ro = new org.omg.cwm.analysis.transformation.impl.PrecedenceConstraint(
          get___Repository(), name, visibility, body
@@ -203,12 +204,14 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.analysis.transform
   public static final int ___FeatureID____deployUnit = 2;
   public void initFeatureConstants() {
     // Built on first use and shared by all instances through the static field.
+    synchronized (PrecedenceConstraintClass.class) {
     if (___mapFeatureId ==null){
       ___mapFeatureId=new HashMap();
       ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit)); 
       
+    }
     }
   }
 
