@@ -788,7 +788,7 @@ public class TransformationMap extends RefObject implements Serializable, IMMRIn
 		while (i.hasNext()) {
 			ro = (javax.jmi.reflect.RefObject) i.next();
 
-			if (ro != null)
+			if (ro != null && !list.contains(ro))
 				list.add(ro);
 		} //while
 
