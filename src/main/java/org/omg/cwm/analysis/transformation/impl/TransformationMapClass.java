@@ -243,11 +243,14 @@ public class TransformationMapClass
      * are the only feature names refSetValue and refGetValue accept.
      */
     public void initFeatureConstants() {
-        if (___mapFeatureId == null) {
-            ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        synchronized (TransformationMapClass.class) {
+            if (___mapFeatureId == null) {
+                Map map = new HashMap();
+                map.put("___description", new Integer(___FeatureID____description));
+                map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+                map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+                ___mapFeatureId = map;
+            }
         }
         
     }
