@@ -168,7 +168,7 @@ public class TransformationSource
     public List querySecondEnd(RefObject queryObject) {
          
         if (!(queryObject instanceof org.omg.cwm.analysis.transformation.DataObjectSet)) {
-            throw new TypeMismatchException(org.omg.cwm.analysis.transformation.Transformation.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.analysis.transformation.DataObjectSet.class, queryObject, queryObject.refMetaObject());
         }
         
         setAssociationEnds();
