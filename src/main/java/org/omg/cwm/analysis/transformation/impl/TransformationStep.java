@@ -355,7 +355,7 @@ public class TransformationStep extends RefObject implements Serializable, IMMRI
 	 * Static and built on first use by initFeatureConstants. It maps feature names to the ids
 	 * below and is shared by all instances.
 	 */
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 
 	/**
 	 * Each id must match one map entry and one case in refSetValue and refGetValue. A name missing
@@ -380,21 +380,22 @@ public class TransformationStep extends RefObject implements Serializable, IMMRI
 	{
 		if (___mapFeatureId == null)
 		{
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("name", new Integer(___FeatureID_name));
-			___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
-			___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
-			___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
-			___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
-			___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
-			___mapFeatureId.put("task", new Integer(___FeatureID_task));
-			___mapFeatureId.put("activity", new Integer(___FeatureID_activity));
-			___mapFeatureId.put("precedence", new Integer(___FeatureID_precedence));
-			___mapFeatureId.put("precedingStep", new Integer(___FeatureID_precedingStep));
-			___mapFeatureId.put("succeedingStep", new Integer(___FeatureID_succeedingStep));
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			Map map = new HashMap();
+			map.put("name", new Integer(___FeatureID_name));
+			map.put("visibility", new Integer(___FeatureID_visibility));
+			map.put("clientDependency", new Integer(___FeatureID_clientDependency));
+			map.put("constraint", new Integer(___FeatureID_constraint));
+			map.put("importer", new Integer(___FeatureID_importer));
+			map.put("namespace", new Integer(___FeatureID_namespace));
+			map.put("task", new Integer(___FeatureID_task));
+			map.put("activity", new Integer(___FeatureID_activity));
+			map.put("precedence", new Integer(___FeatureID_precedence));
+			map.put("precedingStep", new Integer(___FeatureID_precedingStep));
+			map.put("succeedingStep", new Integer(___FeatureID_succeedingStep));
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 
