@@ -259,7 +259,7 @@ public TransformationUse(final IRepository repos, final String name, final Visib
 	 * Built on the first refSetValue or refGetValue call and shared by all instances of this
 	 * class.
 	 */
-	private static transient java.util.Map ___mapFeatureId = null;
+	private static transient volatile java.util.Map ___mapFeatureId = null;
 	
 	/**
 	 * Each ID must be unique and match a case in refSetValue and refGetValue. IDs 12 to 14 are the
@@ -283,22 +283,23 @@ public TransformationUse(final IRepository repos, final String name, final Visib
 
    	public void initFeatureConstants(){
   		if(___mapFeatureId == null){
-  			___mapFeatureId = new java.util.HashMap();
-    		___mapFeatureId.put("name", new Integer(___FeatureID_name));
-    		___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
-    		___mapFeatureId.put("kind", new Integer(___FeatureID_kind));
-    		___mapFeatureId.put("type", new Integer(___FeatureID_type));
-    		___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
-    		___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
-    		___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
-    		___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
-    		___mapFeatureId.put("client", new Integer(___FeatureID_client));
-    		___mapFeatureId.put("supplier", new Integer(___FeatureID_supplier));
-    		___mapFeatureId.put("transformation", new Integer(___FeatureID_transformation));
-    		___mapFeatureId.put("operation", new Integer(___FeatureID_operation));
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+  			java.util.Map map = new java.util.HashMap();
+    		map.put("name", new Integer(___FeatureID_name));
+    		map.put("visibility", new Integer(___FeatureID_visibility));
+    		map.put("kind", new Integer(___FeatureID_kind));
+    		map.put("type", new Integer(___FeatureID_type));
+    		map.put("clientDependency", new Integer(___FeatureID_clientDependency));
+    		map.put("constraint", new Integer(___FeatureID_constraint));
+    		map.put("importer", new Integer(___FeatureID_importer));
+    		map.put("namespace", new Integer(___FeatureID_namespace));
+    		map.put("client", new Integer(___FeatureID_client));
+    		map.put("supplier", new Integer(___FeatureID_supplier));
+    		map.put("transformation", new Integer(___FeatureID_transformation));
+    		map.put("operation", new Integer(___FeatureID_operation));
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 	
