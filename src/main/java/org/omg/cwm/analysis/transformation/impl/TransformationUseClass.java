@@ -36,7 +36,7 @@ public class TransformationUseClass extends RefClass implements java.io.Serializ
 	 * Returns a new instance of org.omg.cwm.analysis.transformation.TransformationUse 
      */
 	public org.omg.cwm.analysis.transformation.TransformationUse createTransformationUse(){
-		// The four-argument overload skips this check; ___createInstance performs it before
+		// The four-argument overload makes this check too; ___createInstance also performs it before
 		// calling either overload.
 		assertConnectionOpen("createTransformationUse");
 		___checkSingleton();
@@ -54,6 +54,7 @@ public class TransformationUseClass extends RefClass implements java.io.Serializ
 	 * @param type - value for type
 	 */
 	public org.omg.cwm.analysis.transformation.TransformationUse createTransformationUse(String name, VisibilityKind visibility, String kind, String type){
+		assertConnectionOpen("createTransformationUse");
 		___checkSingleton();
 		RefObject ro = new TransformationUse(get___Repository(), name, visibility, kind, type);
 		___addToRepository(ro);
