@@ -445,11 +445,13 @@ public class Contact extends 	RefObject
 
 			case ___FeatureID_name:
 				// getName is called only for its connection check, and its result is discarded.
-				// The field is then written directly, so unlike setName there is no read-only
-				// check and no attribute name is recorded.
+				// As in setName, a read-only object ignores the write and the attribute name is
+				// recorded.
 				this.getName();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				this.__name = (String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 				break;
 
 			case ___FeatureID_visibility:
@@ -457,6 +459,7 @@ public class Contact extends 	RefObject
 				// an IMMRInstance is then made composed by this contact, the same way the
 				// constructor does it.
 				this.getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				this.__visibility = (VisibilityKind)value;
 		    if(value instanceof IMMRInstance)
 		    {
@@ -464,6 +467,7 @@ public class Contact extends 	RefObject
 		    }					
 
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 				break;
 
 			case ___FeatureID_clientDependency:
