@@ -128,7 +128,7 @@ public class ContactEmail extends RefAssociation implements IMMRInstance, IMMRAs
     public java.util.List querySecondEnd(RefObject queryObject)
     {
         if(!(queryObject instanceof org.omg.cwm.foundation.businessinformation.Contact))
-            throw new TypeMismatchException(org.omg.cwm.foundation.businessinformation.Email.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.foundation.businessinformation.Contact.class, queryObject, queryObject.refMetaObject());
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
     }
