@@ -147,7 +147,7 @@ public class ContactTelephone extends RefAssociation implements IMMRInstance, IM
 
   public List querySecondEnd(RefObject queryObject) {
     if (!(queryObject instanceof org.omg.cwm.foundation.businessinformation.Contact)) {
-      throw new TypeMismatchException(org.omg.cwm.foundation.businessinformation.Telephone.class, queryObject, queryObject.refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.foundation.businessinformation.Contact.class, queryObject, queryObject.refMetaObject());
     }
 
     this.setAssociationEnds();
