@@ -62,6 +62,7 @@ public class DocumentClass
        
     */
     public org.omg.cwm.foundation.businessinformation.Document createDocument(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, String reference, String type) {
+        assertConnectionOpen("createDocument(...)");
         ___checkSingleton();
 
         // The arguments are passed in the order name, visibility, reference, type;
