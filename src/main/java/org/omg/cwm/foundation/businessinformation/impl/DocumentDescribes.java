@@ -215,7 +215,7 @@ public class DocumentDescribes
             ok = true;
         }
         if (!ok) {
-            throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.objectmodel.core.ModelElement.class, queryObject, queryObject.refMetaObject());
+            throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.foundation.businessinformation.Document.class, queryObject, queryObject.refMetaObject());
         }
 
         setAssociationEnds();
