@@ -560,6 +560,8 @@ public class Location extends RefObject implements  Serializable ,  IMMRInstance
         // The map is static and filled once, on the first reflective access from any instance.
         // Every key must match a case label below, and a name missing from the map is rejected
         // before the switch is reached.
+        synchronized (Location.class)
+        {
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap();
@@ -580,6 +582,7 @@ public class Location extends RefObject implements  Serializable ,  IMMRInstance
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(
                     ___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 
