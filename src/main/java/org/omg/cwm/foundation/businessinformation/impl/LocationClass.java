@@ -160,7 +160,7 @@ public class LocationClass extends RefClass implements java.io.Serializable,IMMR
    * maps feature names to the ids used as case labels in refSetValue and refGetValue; built on
    * first use and shared by all instances
    */
-  private static transient java.util.Map ___mapFeatureId = null;
+  private static transient volatile java.util.Map ___mapFeatureId = null;
   public  static final int ___FeatureID____description = 0;
   public  static final int ___FeatureID____qualifiedNameOfType = 1;
   public  static final int ___FeatureID____deployUnit = 2;
@@ -171,10 +171,11 @@ public class LocationClass extends RefClass implements java.io.Serializable,IMMR
   {
     if (___mapFeatureId == null)
     {
-      ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
-      ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
-      ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+      java.util.Map map = new HashMap();
+      map.put("___description", new java.lang.Integer(___FeatureID____description));
+      map.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
+      map.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+      ___mapFeatureId = map;
     }
   }
   /**
