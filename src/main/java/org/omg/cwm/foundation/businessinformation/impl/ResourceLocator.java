@@ -283,6 +283,7 @@ public class ResourceLocator extends RefObject implements Serializable, IMMRInst
       public void initFeatureConstants() {
         // Built once on first reflective access. For example, "url" maps to 2, which is
         // ___FeatureID_url.
+        synchronized (ResourceLocator.class) {
         if (___mapFeatureId == null)  {
           ___mapFeatureId = new HashMap();
     ___mapFeatureId.put("name", new Integer(0));
@@ -297,6 +298,7 @@ public class ResourceLocator extends RefObject implements Serializable, IMMRInst
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(9));
       ___mapFeatureId.put("___deployUnit", new Integer(10));
       }
+        }
       }
       /**
        * Reflective setter. A null name throws InvalidNameException and an unknown name throws
