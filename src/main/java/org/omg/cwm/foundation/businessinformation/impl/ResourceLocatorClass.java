@@ -47,12 +47,13 @@ public class ResourceLocatorClass extends RefClass implements Serializable, IMMR
   }
 
   /**
-   * There is no connection check here. ___createInstance performs one before delegating.
+   * The connection is checked here as well as in ___createInstance.
    */
   public org.omg.cwm.foundation.businessinformation.ResourceLocator createResourceLocator(
     String name,
     org.omg.cwm.objectmodel.core.VisibilityKind visibility,
     String url) {
+    assertConnectionOpen("createResourceLocator");
     ___checkSingleton();
      RefObject ro = new ResourceLocator(get___Repository(),name,visibility,url);
      ___addToRepository(ro);
@@ -131,7 +132,7 @@ public class ResourceLocatorClass extends RefClass implements Serializable, IMMR
        * Class-level features only: description, qualified name of type and deploy unit. The ids
        * must match the constants below.
        */
-      private static transient Map  ___mapFeatureId = null;
+      private static transient volatile Map  ___mapFeatureId = null;
 
 
     public static final int  ___FeatureID____description = 0;
@@ -140,11 +141,12 @@ public class ResourceLocatorClass extends RefClass implements Serializable, IMMR
     // init hash table with values
     public void initFeatureConstants() {
         if (___mapFeatureId == null)  {
-          ___mapFeatureId = new HashMap();
+          Map m = new HashMap();
 
-      ___mapFeatureId.put("___description",new Integer(0));
-      ___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
-      ___mapFeatureId.put("___deployUnit",new Integer(2));
+      m.put("___description",new Integer(0));
+      m.put("___qualifiedNameOfType",new Integer(1));
+      m.put("___deployUnit",new Integer(2));
+          ___mapFeatureId = m;
         }    }
 
     /**
