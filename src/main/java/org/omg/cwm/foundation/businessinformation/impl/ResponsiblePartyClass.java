@@ -64,6 +64,8 @@ public class ResponsiblePartyClass
   public org.omg.cwm.foundation.businessinformation.ResponsibleParty createResponsibleParty(String name,
                                                                                             VisibilityKind visibility,
                                                                                             String responsibility) {
+    assertConnectionOpen("createResponsibleParty");
+    
     ___checkSingleton();
     
     RefObject ro = new ResponsibleParty(this.get___Repository(),
