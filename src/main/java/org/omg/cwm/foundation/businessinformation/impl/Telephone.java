@@ -355,6 +355,7 @@ public Collection getContact() {
      * Builds the map only on the first call.
      */
     public void initFeatureConstants() {
+      synchronized (Telephone.class) {
        if (___mapFeatureId == null)
        {
            ___mapFeatureId = new HashMap();
@@ -384,6 +385,7 @@ public Collection getContact() {
            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
            
        }
+      }
     }
 
 
