@@ -171,7 +171,7 @@ public class ClassifierAlias
     {
         if (!(queryObject instanceof org.omg.cwm.foundation.datatypes.TypeAlias))
         {
-            throw new TypeMismatchException(org.omg.cwm.objectmodel.core.Classifier.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.foundation.datatypes.TypeAlias.class, queryObject, queryObject.refMetaObject());
         }
         setAssociationEnds();
 
