@@ -266,7 +266,7 @@ public class EnumerationLiteral extends RefObject  implements Serializable, IMMR
     public void set___MofIdMetaObject(String mofIdMetaObject) {
     }
 
-    private static transient java.util.Map ___mapFeatureId = null;
+    private static transient volatile java.util.Map ___mapFeatureId = null;
 
     /**
      * These ids must equal the values put into ___mapFeatureId in initFeatureConstants. Both
@@ -285,20 +285,21 @@ public class EnumerationLiteral extends RefObject  implements Serializable, IMMR
     public static final int ___FeatureID____deployUnit = 10;
 
     public void initFeatureConstants() {
-        // The map is static and built once on first use, then shared by all instances.
+        // The map is static and built fully on first use, then published and shared by all instances.
         if (___mapFeatureId == null) {
-            ___mapFeatureId = new java.util.HashMap();
-            ___mapFeatureId.put("name", new Integer(0));
-            ___mapFeatureId.put("visibility", new Integer(1));
-            ___mapFeatureId.put("value", new Integer(2));
-            ___mapFeatureId.put("clientDependency", new Integer(3));
-            ___mapFeatureId.put("constraint", new Integer(4));
-            ___mapFeatureId.put("importer", new Integer(5));
-            ___mapFeatureId.put("namespace", new Integer(6));
-            ___mapFeatureId.put("enumeration", new Integer(7));
-            ___mapFeatureId.put("___description", new Integer(8));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(9));
-            ___mapFeatureId.put("___deployUnit", new Integer(10));
+            java.util.Map map = new java.util.HashMap();
+            map.put("name", new Integer(0));
+            map.put("visibility", new Integer(1));
+            map.put("value", new Integer(2));
+            map.put("clientDependency", new Integer(3));
+            map.put("constraint", new Integer(4));
+            map.put("importer", new Integer(5));
+            map.put("namespace", new Integer(6));
+            map.put("enumeration", new Integer(7));
+            map.put("___description", new Integer(8));
+            map.put("___qualifiedNameOfType", new Integer(9));
+            map.put("___deployUnit", new Integer(10));
+            ___mapFeatureId = map;
         }
     }
 
