@@ -49,6 +49,7 @@ public class EnumerationLiteralClass extends RefClass  implements Serializable, 
      * their composite.
      */
     public org.omg.cwm.foundation.datatypes.EnumerationLiteral createEnumerationLiteral(String name, VisibilityKind visibility, Expression value) {
+        assertConnectionOpen("createEnumerationLiteral");
         ___checkSingleton();
         RefObject ro = new EnumerationLiteral(this.get___Repository(), name, visibility, value);
         this.___addToRepository(ro);
