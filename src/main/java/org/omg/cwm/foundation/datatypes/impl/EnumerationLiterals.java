@@ -132,7 +132,7 @@ public List queryFirstEnd(RefObject queryObject) {
 public List querySecondEnd(RefObject queryObject) {
 
    if (!(queryObject instanceof org.omg.cwm.foundation.datatypes.EnumerationLiteral)) {
-      throw new TypeMismatchException(org.omg.cwm.foundation.datatypes.Enumeration.class, queryObject, queryObject.refMetaObject());}
+      throw new TypeMismatchException(org.omg.cwm.foundation.datatypes.EnumerationLiteral.class, queryObject, queryObject.refMetaObject());}
    setAssociationEnds();
    return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);}
 
