@@ -108,7 +108,7 @@ public void set___MofIdMetaObject(String mofIdMetaObject) {
  * Shared by all instances and built on the first reflective get or set. The switch cases in
  * refSetValue and refGetValue must match these ids.
  */
-private static transient Map ___mapFeatureId = null;
+private static transient volatile Map ___mapFeatureId = null;
 
 public static final int ___FeatureID_body = 0;
 
@@ -123,12 +123,13 @@ public static final int ___FeatureID____deployUnit = 4;
 public void initFeatureConstants() {
 
    if (___mapFeatureId == null) {
-      ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("body",new Integer(___FeatureID_body));
-      ___mapFeatureId.put("language",new Integer(___FeatureID_language));
-      ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
-      ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
-      ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));}}
+      Map map = new HashMap();
+      map.put("body",new Integer(___FeatureID_body));
+      map.put("language",new Integer(___FeatureID_language));
+      map.put("___description",new Integer(___FeatureID____description));
+      map.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+      map.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+      ___mapFeatureId = map;}}
 
 /**
  * Unlike setBody and setLanguage, this path neither checks the read-only state nor records changed
