@@ -47,6 +47,7 @@ public org.omg.cwm.foundation.datatypes.QueryExpression createQueryExpression() 
 
 public org.omg.cwm.foundation.datatypes.QueryExpression createQueryExpression(String body, String language) {
 
+   assertConnectionOpen("createQueryExpression(...)");
    ___checkSingleton();
    // Values go through the instance constructor, so the new object starts without the CHANGED
    // state.
