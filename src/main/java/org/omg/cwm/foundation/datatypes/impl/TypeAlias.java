@@ -341,6 +341,7 @@ public class TypeAlias
    * invalid call.
    */
   public void initFeatureConstants() {
+      synchronized (TypeAlias.class) {
       if (___mapFeatureId == null) {
           ___mapFeatureId = new java.util.HashMap();
           ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -356,6 +357,7 @@ public class TypeAlias
           ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
           ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
           ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
   }
 
