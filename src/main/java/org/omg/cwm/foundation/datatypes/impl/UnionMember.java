@@ -1101,6 +1101,16 @@ public class UnionMember extends RefObject implements Serializable, IMMRInstance
         // The multiplicity is read into the list first and only then detached, so it is still
         // reachable for deletion after the field is cleared.
         refSetValue("multiplicity",null);
+        // delete initialValue
+        ro = (javax.jmi.reflect.RefObject) refGetValue("initialValue");
+        if (ro != null)
+            list.add(ro);
+        refSetValue("initialValue",null);
+        // delete memberCase
+        ro = (javax.jmi.reflect.RefObject) refGetValue("memberCase");
+        if (ro != null)
+            list.add(ro);
+        refSetValue("memberCase",null);
         // This object is added after its dependents, so their links are removed before this
         // object's own links.
         list.add(this);
