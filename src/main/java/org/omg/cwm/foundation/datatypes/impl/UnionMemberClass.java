@@ -201,7 +201,7 @@ public class UnionMemberClass
 
 
 	// Common methods override
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 	/**
 	 * These ids must match the case labels in refSetValue and refGetValue; the map translates
 	 * feature names to them.
@@ -212,13 +212,14 @@ public class UnionMemberClass
 
 	public void initFeatureConstants()
 	{
-      // The map is static and built once, on first use, by either accessor.
+      // The map is static and built on first use by either accessor; it is published only when complete.
       if (___mapFeatureId == null)
       {
-		   ___mapFeatureId = new HashMap();
-   		___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-		   ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-		   ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		   Map map = new HashMap();
+   		map.put("___description", new Integer(___FeatureID____description));
+		   map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+		   map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		   ___mapFeatureId = map;
       }
 	}
 
