@@ -37,6 +37,7 @@ public class ConstantNodeClass extends com.sap.ip.mmr.mof14.generic.RefClass imp
    * composition check.
    */
   public org.omg.cwm.foundation.expressions.ConstantNode createConstantNode(org.omg.cwm.objectmodel.core.Expression expression_, Object value_) {
+    this.assertConnectionOpen("createConstantNode");
     this.___checkSingleton();
      javax.jmi.reflect.RefObject ro = new org.omg.cwm.foundation.expressions.impl.ConstantNode(this.get___Repository(), expression_, value_);
       this.___addToRepository(ro);
