@@ -155,7 +155,7 @@ public class ExpressionNode extends RefObject implements Serializable, IMMRInsta
      */
     public void set___MofIdMetaObject(String mofIdMetaObject) {}
     // Feature ids (reflective interface)
-    private static transient Map ___mapFeatureId = null;
+    private static transient volatile Map ___mapFeatureId = null;
     /**
      * These ids must match both the values put in ___mapFeatureId and the case labels in
      * refSetValue and refGetValue.
@@ -169,13 +169,14 @@ public class ExpressionNode extends RefObject implements Serializable, IMMRInsta
     public void initFeatureConstants() {
         // Lazily built static map shared by every instance.
         if (___mapFeatureId == null) {
-            ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("expression", new Integer(0));
-            ___mapFeatureId.put("featureNode", new Integer(1));
-            ___mapFeatureId.put("type", new Integer(2));
-            ___mapFeatureId.put("___description", new Integer(3));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(4));
-            ___mapFeatureId.put("___deployUnit", new Integer(5));
+            Map map = new HashMap();
+            map.put("expression", new Integer(0));
+            map.put("featureNode", new Integer(1));
+            map.put("type", new Integer(2));
+            map.put("___description", new Integer(3));
+            map.put("___qualifiedNameOfType", new Integer(4));
+            map.put("___deployUnit", new Integer(5));
+            ___mapFeatureId = map;
         }
     }
     public void refSetValue(String featureName, Object value) {
