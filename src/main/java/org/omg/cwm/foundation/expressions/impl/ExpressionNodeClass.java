@@ -54,6 +54,7 @@ public class ExpressionNodeClass extends RefClass implements Serializable, IMMRI
      * Create a new ExpressionNode
      */
     public org.omg.cwm.foundation.expressions.ExpressionNode createExpressionNode(Expression expression ) {
+        assertConnectionOpen("createExpressionNode(...)");
         ___checkSingleton();
         RefObject ro = new ExpressionNode(get___Repository() , expression );
         ___addToRepository(ro);
