@@ -112,7 +112,7 @@ public class ExpressionNodeClassifier extends RefAssociation implements IMMRInst
     public List querySecondEnd(RefObject queryObject) {
         // check for type mismatch with queryObject
         if (!(queryObject instanceof org.omg.cwm.foundation.expressions.ExpressionNode)) {
-            throw new TypeMismatchException(Classifier.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.foundation.expressions.ExpressionNode.class, queryObject, queryObject.refMetaObject());
         }
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
