@@ -339,7 +339,7 @@ public class Index extends RefObject implements java.io.Serializable, IMMRInstan
     // metamodel reflective API - constants for featureId's
     //
 
-    private static transient java.util.Map ___mapFeatureId = null;
+    private static transient volatile java.util.Map ___mapFeatureId = null;
 
     /**
      * Feature ids must stay in step with the keys in initFeatureConstants and the cases in
@@ -367,7 +367,7 @@ public class Index extends RefObject implements java.io.Serializable, IMMRInstan
     public void initFeatureConstants() {
         // The map is static, so it is built once on first use and shared by all Index instances.
         if (___mapFeatureId == null) {
-            ___mapFeatureId = new java.util.HashMap();
+            java.util.Map ___mapFeatureId = new java.util.HashMap();
             ___mapFeatureId.put("name",                                        new Integer(___FeatureID_name                                        ));
             ___mapFeatureId.put("visibility",                                  new Integer(___FeatureID_visibility                                  ));
             ___mapFeatureId.put("isPartitioning",                              new Integer(___FeatureID_isPartitioning                              ));
@@ -382,6 +382,7 @@ public class Index extends RefObject implements java.io.Serializable, IMMRInstan
             ___mapFeatureId.put("___description",                                     new Integer(___FeatureID____description                                     ));
             ___mapFeatureId.put("___qualifiedNameOfType",                             new Integer(___FeatureID____qualifiedNameOfType                             ));
             ___mapFeatureId.put("___deployUnit",                                      new Integer(___FeatureID____deployUnit                                      ));
+            Index.___mapFeatureId = ___mapFeatureId;
         }
     }
 
