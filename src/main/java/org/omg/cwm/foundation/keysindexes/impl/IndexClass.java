@@ -164,7 +164,7 @@ public class IndexClass extends RefClass implements Serializable, IMMRInstance, 
 	//==============internal implementation of JMI functionality====================
 
 	// Map to cache feature ids
-	private static transient java.util.Map ___mapFeatureId = null;
+	private static transient volatile java.util.Map ___mapFeatureId = null;
 
 	// FeatureIDs of features
 	public static final int ___FeatureID____description = 0;
@@ -182,10 +182,11 @@ public class IndexClass extends RefClass implements Serializable, IMMRInstance, 
 	public void initFeatureConstants() {
 
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));		//$NON-NLS-1$
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));		//$NON-NLS-1$
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));		//$NON-NLS-1$
+			java.util.Map map = new HashMap();
+			map.put("___description", new Integer(___FeatureID____description));		//$NON-NLS-1$
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));		//$NON-NLS-1$
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));		//$NON-NLS-1$
+			___mapFeatureId = map;
 		}
 
 	}
