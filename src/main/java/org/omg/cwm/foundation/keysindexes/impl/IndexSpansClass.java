@@ -144,7 +144,7 @@ public class IndexSpansClass extends RefAssociation implements IMMRInstance, IMM
 
 	public java.util.List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof org.omg.cwm.foundation.keysindexes.Index)) {
-			throw new TypeMismatchException(MofClass.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(org.omg.cwm.foundation.keysindexes.Index.class, queryObject, queryObject.refMetaObject());
 		}
 		this.setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
