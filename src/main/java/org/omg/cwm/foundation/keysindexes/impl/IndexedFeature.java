@@ -269,7 +269,7 @@ public class IndexedFeature extends RefObject
 	/**
 	  * Map and constants for reflective access to features by name
 	  */
-    static private transient Map ___mapFeatureId = null;
+    static private transient volatile Map ___mapFeatureId = null;
 
     /**
      * Each id must be distinct and must match both the key in initFeatureConstants and the case in
@@ -294,19 +294,20 @@ public class IndexedFeature extends RefObject
         // The map is built on first use and shared by all instances. Concurrent first calls may
         // each build an identical map, and the last assignment wins.
         if (___mapFeatureId == null) {
-            ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("name", new Integer(___FeatureID_name));
-            ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
-            ___mapFeatureId.put("isAscending", new Integer(___FeatureID_isAscending));
-            ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
-            ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
-            ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
-            ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
-            ___mapFeatureId.put("feature", new Integer(___FeatureID_feature));
-            ___mapFeatureId.put("index", new Integer(___FeatureID_index));
-            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            Map map = new HashMap();
+            map.put("name", new Integer(___FeatureID_name));
+            map.put("visibility", new Integer(___FeatureID_visibility));
+            map.put("isAscending", new Integer(___FeatureID_isAscending));
+            map.put("clientDependency", new Integer(___FeatureID_clientDependency));
+            map.put("constraint", new Integer(___FeatureID_constraint));
+            map.put("importer", new Integer(___FeatureID_importer));
+            map.put("namespace", new Integer(___FeatureID_namespace));
+            map.put("feature", new Integer(___FeatureID_feature));
+            map.put("index", new Integer(___FeatureID_index));
+            map.put("___description", new Integer(___FeatureID____description));
+            map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            ___mapFeatureId = map;
         }
     }
     public void refSetValue(String featureName, Object value) {
