@@ -307,7 +307,7 @@ public class KeyRelationship extends RefObject implements Serializable, com.sap.
   /* Helper methods */
 
     
-  private static transient Map ___mapFeatureId = null;
+  private static transient volatile Map ___mapFeatureId = null;
 
 //Feature IDs 
   public static final int ___FeatureID_name = 0;
@@ -332,18 +332,19 @@ public class KeyRelationship extends RefObject implements Serializable, com.sap.
     // identical map.
     if (___mapFeatureId == null)
     {
-      ___mapFeatureId = new java.util.HashMap();
-      ___mapFeatureId.put("name", new Integer(___FeatureID_name));
-      ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
-      ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
-      ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
-      ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
-      ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
-      ___mapFeatureId.put("feature", new Integer(___FeatureID_feature));
-      ___mapFeatureId.put("uniqueKey", new Integer(___FeatureID_uniqueKey));
-      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      Map map = new java.util.HashMap();
+      map.put("name", new Integer(___FeatureID_name));
+      map.put("visibility", new Integer(___FeatureID_visibility));
+      map.put("clientDependency", new Integer(___FeatureID_clientDependency));
+      map.put("constraint", new Integer(___FeatureID_constraint));
+      map.put("importer", new Integer(___FeatureID_importer));
+      map.put("namespace", new Integer(___FeatureID_namespace));
+      map.put("feature", new Integer(___FeatureID_feature));
+      map.put("uniqueKey", new Integer(___FeatureID_uniqueKey));
+      map.put("___description", new Integer(___FeatureID____description));
+      map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      ___mapFeatureId = map;
     }
   }
 
