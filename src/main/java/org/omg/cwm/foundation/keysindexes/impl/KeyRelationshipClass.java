@@ -129,7 +129,7 @@ public class KeyRelationshipClass extends RefClass implements Serializable, com.
   {
   }
 
-  private static transient Map ___mapFeatureId = null;
+  private static transient volatile Map ___mapFeatureId = null;
 
   // Feature IDs
   public static final int ___FeatureID____description = 0;
@@ -140,10 +140,11 @@ public class KeyRelationshipClass extends RefClass implements Serializable, com.
   {
     if (___mapFeatureId == null)
     {
-      ___mapFeatureId = new java.util.HashMap();
-      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      Map map = new java.util.HashMap();
+      map.put("___description", new Integer(___FeatureID____description));
+      map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      ___mapFeatureId = map;
     }
   }
 
