@@ -239,7 +239,7 @@ public class UniqueKey extends com.sap.ip.mmr.mof14.generic.RefObject implements
 	/**
 	 * This is built once, on first use, and shared by all instances.
 	 */
-	private static transient java.util.Map ___mapFeatureId = null;
+	private static transient volatile java.util.Map ___mapFeatureId = null;
 
 
 	/**
@@ -260,18 +260,19 @@ public class UniqueKey extends com.sap.ip.mmr.mof14.generic.RefObject implements
 
 	public void initFeatureConstants() {
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new java.util.HashMap();
-			___mapFeatureId.put("name", new Integer(0));
-			___mapFeatureId.put("visibility", new Integer(1));
-			___mapFeatureId.put("clientDependency", new Integer(2));
-			___mapFeatureId.put("constraint", new Integer(3));
-			___mapFeatureId.put("importer", new Integer(4));
-			___mapFeatureId.put("namespace", new Integer(5));
-			___mapFeatureId.put("feature", new Integer(6));
-			___mapFeatureId.put("keyRelationship", new Integer(7));
-			___mapFeatureId.put("___description", new Integer(8));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(9));
-			___mapFeatureId.put("___deployUnit", new Integer(10));
+			java.util.Map map = new java.util.HashMap();
+			map.put("name", new Integer(0));
+			map.put("visibility", new Integer(1));
+			map.put("clientDependency", new Integer(2));
+			map.put("constraint", new Integer(3));
+			map.put("importer", new Integer(4));
+			map.put("namespace", new Integer(5));
+			map.put("feature", new Integer(6));
+			map.put("keyRelationship", new Integer(7));
+			map.put("___description", new Integer(8));
+			map.put("___qualifiedNameOfType", new Integer(9));
+			map.put("___deployUnit", new Integer(10));
+			___mapFeatureId = map;
 		}
 	}
 
