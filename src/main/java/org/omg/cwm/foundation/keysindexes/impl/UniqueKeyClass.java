@@ -109,7 +109,7 @@ public class UniqueKeyClass extends com.sap.ip.mmr.mof14.generic.RefClass implem
 	 * This map is separate from UniqueKey's. Here ids 0 to 2 mean description, qualified name and
 	 * deploy unit.
 	 */
-	private static transient java.util.Map ___mapFeatureId = null;
+	private static transient volatile java.util.Map ___mapFeatureId = null;
 
 
 
@@ -119,10 +119,11 @@ public class UniqueKeyClass extends com.sap.ip.mmr.mof14.generic.RefClass implem
 
 	public void initFeatureConstants() {
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new java.util.HashMap();
-			___mapFeatureId.put("___description", new Integer(0));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-			___mapFeatureId.put("___deployUnit", new Integer(2));
+			java.util.Map map = new java.util.HashMap();
+			map.put("___description", new Integer(0));
+			map.put("___qualifiedNameOfType", new Integer(1));
+			map.put("___deployUnit", new Integer(2));
+			___mapFeatureId = map;
 		}
 	}
 
