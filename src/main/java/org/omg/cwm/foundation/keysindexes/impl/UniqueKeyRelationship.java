@@ -190,7 +190,7 @@ public class UniqueKeyRelationship extends RefAssociation implements IMMRInstanc
 	@SuppressWarnings("unchecked")
 	public List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof org.omg.cwm.foundation.keysindexes.UniqueKey))
-			throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.foundation.keysindexes.KeyRelationship.class, queryObject, queryObject.refMetaObject());
+			throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.foundation.keysindexes.UniqueKey.class, queryObject, queryObject.refMetaObject());
 		
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
