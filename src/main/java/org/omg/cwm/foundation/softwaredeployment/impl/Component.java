@@ -291,7 +291,7 @@ public class Component extends RefObject implements Serializable, IMMRInstance, 
 	/** _FeatureConstant for dynamic find on Associationends and Attributes
 	 **/
 		
-	private static transient java.util.Map ___mapFeatureId = null;
+	private static transient volatile java.util.Map ___mapFeatureId = null;
 	
 	
 	// These ids are both the values in ___mapFeatureId and the switch cases in refSetValue and
@@ -312,19 +312,20 @@ public class Component extends RefObject implements Serializable, IMMRInstance, 
 	public void initFeatureConstants(){
 		// The static map is built on the first call and then shared by all Component instances.
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new java.util.HashMap<String, Integer>();
-			___mapFeatureId.put("name", new java.lang.Integer(___FeatureID_name));
-			___mapFeatureId.put("visibility", new java.lang.Integer(___FeatureID_visibility));
-			___mapFeatureId.put("isAbstract", new java.lang.Integer(___FeatureID_isAbstract));
-			___mapFeatureId.put("clientDependency", new java.lang.Integer(___FeatureID_clientDependency));
-			___mapFeatureId.put("constraint", new java.lang.Integer(___FeatureID_constraint));
-			___mapFeatureId.put("importer", new java.lang.Integer(___FeatureID_importer));
-			___mapFeatureId.put("namespace", new java.lang.Integer(___FeatureID_namespace));
-			___mapFeatureId.put("ownedElement", new java.lang.Integer(___FeatureID_ownedElement));
-			___mapFeatureId.put("feature", new java.lang.Integer(___FeatureID_feature));
-			___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+			java.util.Map map = new java.util.HashMap<String, Integer>();
+			map.put("name", new java.lang.Integer(___FeatureID_name));
+			map.put("visibility", new java.lang.Integer(___FeatureID_visibility));
+			map.put("isAbstract", new java.lang.Integer(___FeatureID_isAbstract));
+			map.put("clientDependency", new java.lang.Integer(___FeatureID_clientDependency));
+			map.put("constraint", new java.lang.Integer(___FeatureID_constraint));
+			map.put("importer", new java.lang.Integer(___FeatureID_importer));
+			map.put("namespace", new java.lang.Integer(___FeatureID_namespace));
+			map.put("ownedElement", new java.lang.Integer(___FeatureID_ownedElement));
+			map.put("feature", new java.lang.Integer(___FeatureID_feature));
+			map.put("___description", new java.lang.Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 	
