@@ -63,6 +63,8 @@ public class DataManagerClass extends RefClass
 	}
 	public org.omg.cwm.foundation.softwaredeployment.DataManager createDataManager(
 			String name_, org.omg.cwm.objectmodel.core.VisibilityKind visibility_, String pathname_, boolean isCaseSensitive_) {
+		assertConnectionOpen("createDataManager(...)");
+
 		___checkSingleton();
 
 		RefObject ro = new org.omg.cwm.foundation.softwaredeployment.impl.DataManager(get___Repository(),
