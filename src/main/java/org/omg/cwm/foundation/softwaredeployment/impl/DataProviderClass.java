@@ -93,6 +93,8 @@ public class DataProviderClass
                 String pathname, 
                 boolean isCaseSensitive) {
     	
+        assertConnectionOpen("createDataProvider(...)");
+        
         ___checkSingleton();
     	
         RefObject ro = new DataProvider(
