@@ -271,7 +271,7 @@ public class DataProviderConnections
     {
         // check for correct type
         if ( queryObject instanceof org.omg.cwm.foundation.softwaredeployment.ProviderConnection == false) {
-            throw new TypeMismatchException(org.omg.cwm.foundation.softwaredeployment.DataProvider.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.foundation.softwaredeployment.ProviderConnection.class, queryObject, queryObject.refMetaObject());
         }
 
 		setAssociationEnds();
