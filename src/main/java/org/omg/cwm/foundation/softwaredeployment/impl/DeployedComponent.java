@@ -362,7 +362,7 @@ public class DeployedComponent
       /**
        * Filled on the first reflective get or set and then shared by every instance of this class.
        */
-      private static transient java.util.Map ___mapFeatureId = null;
+      private static transient volatile java.util.Map ___mapFeatureId = null;
 
  /**
   * Each id must stay distinct and must match both its name key in initFeatureConstants and its
@@ -389,7 +389,7 @@ public class DeployedComponent
 
     if (___mapFeatureId == null)
     {
-      ___mapFeatureId = new java.util.HashMap();
+      java.util.Map ___mapFeatureId = new java.util.HashMap();
                               ___mapFeatureId.put("name",new Integer(___FeatureID_name));
                   ___mapFeatureId.put("visibility",new Integer(___FeatureID_visibility));
                   ___mapFeatureId.put("pathname",new Integer(___FeatureID_pathname));
@@ -404,6 +404,7 @@ public class DeployedComponent
                   ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
         ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      DeployedComponent.___mapFeatureId = ___mapFeatureId;
 
       }
   }
