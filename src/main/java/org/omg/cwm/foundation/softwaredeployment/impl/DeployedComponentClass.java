@@ -161,7 +161,7 @@ public class DeployedComponentClass
         /**
          * Filled on first use and shared by every instance of this class.
          */
-        private static transient java.util.Map ___mapFeatureId = null;
+        private static transient volatile java.util.Map ___mapFeatureId = null;
 
  public static final int ___FeatureID____description = 0;
  public static final int ___FeatureID____qualifiedNameOfType = 1;
@@ -172,10 +172,11 @@ public class DeployedComponentClass
 
     if (___mapFeatureId == null)
     {
-      ___mapFeatureId = new java.util.HashMap();
-                              ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-        ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      java.util.Map map = new java.util.HashMap();
+                              map.put("___description", new Integer(___FeatureID____description));
+        map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+        map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      ___mapFeatureId = map;
 
       }
   }
