@@ -259,7 +259,7 @@ public class DeployedSoftwareSystem extends RefObject implements Serializable, I
 	 * constant, because those constants are the switch labels; e.g. "softwareSystem" maps to 8, as
 	 * ___FeatureID_softwareSystem does.
 	 */
-	private static  transient Map ___mapFeatureId = null;
+	private static  transient volatile Map ___mapFeatureId = null;
 	public final static int ___FeatureID____description = 9;
 	public final static int ___FeatureID____deployUnit = 11;
 	public final static int ___FeatureID____qualifiedNameOfType = 10;
@@ -275,19 +275,20 @@ public class DeployedSoftwareSystem extends RefObject implements Serializable, I
 
 	public void initFeatureConstants(){
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("name" , new Integer(0) );
-			___mapFeatureId.put("visibility" , new Integer(1) );
-			___mapFeatureId.put("clientDependency" , new Integer(2) );
-			___mapFeatureId.put("constraint" , new Integer(3) );
-			___mapFeatureId.put("importer" , new Integer(4) );
-			___mapFeatureId.put("namespace" , new Integer(5) );
-			___mapFeatureId.put("ownedElement" , new Integer(6) );
-			___mapFeatureId.put("importedElement" , new Integer(7) );
-			___mapFeatureId.put("softwareSystem" , new Integer(8) );
-			___mapFeatureId.put("___description" , new Integer(9) );
-			___mapFeatureId.put("___qualifiedNameOfType" , new Integer(10) );
-			___mapFeatureId.put("___deployUnit" , new Integer(11) );
+			Map map = new HashMap();
+			map.put("name" , new Integer(0) );
+			map.put("visibility" , new Integer(1) );
+			map.put("clientDependency" , new Integer(2) );
+			map.put("constraint" , new Integer(3) );
+			map.put("importer" , new Integer(4) );
+			map.put("namespace" , new Integer(5) );
+			map.put("ownedElement" , new Integer(6) );
+			map.put("importedElement" , new Integer(7) );
+			map.put("softwareSystem" , new Integer(8) );
+			map.put("___description" , new Integer(9) );
+			map.put("___qualifiedNameOfType" , new Integer(10) );
+			map.put("___deployUnit" , new Integer(11) );
+			___mapFeatureId = map;
 		}
 	}
 	/**
