@@ -41,9 +41,10 @@ public class DeployedSoftwareSystemClass extends RefClass implements Serializabl
 	}
 
     /**
-     * Does not check the connection itself; ___createInstance checks it before calling here.
+     * Checks that the connection is open before creating the instance.
      */
     public org.omg.cwm.foundation.softwaredeployment.DeployedSoftwareSystem createDeployedSoftwareSystem(String name, VisibilityKind visibility){
+		assertConnectionOpen("createDeployedSoftwareSystem");
 		___checkSingleton();
 		RefObject ro = new DeployedSoftwareSystem(get___Repository(),name ,visibility);
 		___addToRepository(ro);
