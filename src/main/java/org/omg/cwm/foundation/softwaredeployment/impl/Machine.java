@@ -508,8 +508,10 @@ add___AttributeNamesChanged("visibility");
 
         public void initFeatureConstants(){
         // The static map is built once, on first use, and shared by all instances.
+        synchronized (Machine.class){
         if (___mapFeatureId == null){
-        	___mapFeatureId = new HashMap();
+        	// Filled in a local map and published only when complete.
+        	Map ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("name", new Integer(0));
             ___mapFeatureId.put("visibility", new Integer(1));
             ___mapFeatureId.put("ipAddress", new Integer(2));
@@ -527,6 +529,8 @@ add___AttributeNamesChanged("visibility");
             ___mapFeatureId.put("___description", new Integer(12));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(13));
             ___mapFeatureId.put("___deployUnit", new Integer(14));
+            Machine.___mapFeatureId = ___mapFeatureId;
+        }
         }
 
          }
