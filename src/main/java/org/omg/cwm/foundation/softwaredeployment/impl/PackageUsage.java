@@ -423,6 +423,8 @@ public class PackageUsage
 	{
 		// Built on first reflective access and shared by all instances of this class, since the
 		// field is static.
+		synchronized (PackageUsage.class)
+		{
 		if ( ___mapFeatureId == null )
 		{
 			___mapFeatureId = new java.util.HashMap();
@@ -439,6 +441,7 @@ public class PackageUsage
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description ));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType ));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit ));
+		}
 		}
 	}
 
