@@ -178,7 +178,7 @@ public class SiteMachines
     // check type of queryObject
     if (!(queryObject instanceof org.omg.cwm.foundation.softwaredeployment.Machine))
     {
-      throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.foundation.softwaredeployment.Site.class, queryObject, queryObject.refMetaObject());
+      throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.foundation.softwaredeployment.Machine.class, queryObject, queryObject.refMetaObject());
     }
     
     setAssociationEnds();
