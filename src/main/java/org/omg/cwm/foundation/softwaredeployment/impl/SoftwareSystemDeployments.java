@@ -178,7 +178,7 @@ public class SoftwareSystemDeployments extends RefAssociation implements IMMRIns
 
         if ( !(queryObject instanceof org.omg.cwm.foundation.softwaredeployment.SoftwareSystem) )
             throw new TypeMismatchException (
-                org.omg.cwm.foundation.softwaredeployment.DeployedSoftwareSystem.class,
+                org.omg.cwm.foundation.softwaredeployment.SoftwareSystem.class,
                 queryObject,
                 queryObject.refMetaObject()
             );
