@@ -164,7 +164,7 @@ public class SystemTypespace extends RefAssociation implements IMMRInstance,
 		}
 		else
 		{
-			throw new TypeMismatchException(TypeSystem.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(org.omg.cwm.foundation.softwaredeployment.SoftwareSystem.class, queryObject, queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
