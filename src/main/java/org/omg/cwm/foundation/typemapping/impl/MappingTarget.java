@@ -172,7 +172,7 @@ public class MappingTarget extends RefAssociation implements IMMRInstance,
 		}
 		else
 		{
-			throw new TypeMismatchException(Classifier.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(org.omg.cwm.foundation.typemapping.TypeMapping.class, queryObject, queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
