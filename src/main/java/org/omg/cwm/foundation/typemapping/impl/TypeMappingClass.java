@@ -220,17 +220,18 @@ public class TypeMappingClass extends RefClass
   /**
    * Lazily filled map from feature name to feature id.
    */
-  private static transient Map ___mapFeatureId = null;
+  private static transient volatile Map ___mapFeatureId = null;
 
   /**
    * Fills the map from feature name to feature id once.
    */
   public void initFeatureConstants() {
     if (___mapFeatureId == null) {
-      ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      Map map = new HashMap();
+      map.put("___description", new Integer(___FeatureID____description));
+      map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      ___mapFeatureId = map;
     }
   }
 
