@@ -439,6 +439,12 @@ public Collection getImportedElement()  {
 
 
 	public void initFeatureConstants() {
+		synchronized (TypeSystem.class) {
+			___initFeatureConstants();
+		}
+	}
+
+	private void ___initFeatureConstants() {
 		// The map is static and is built on first use, so all instances share it.
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
