@@ -57,6 +57,7 @@ public class TypeSystemClass extends RefClass
 
     public org.omg.cwm.foundation.typemapping.TypeSystem createTypeSystem(java.lang.String name,  org.omg.cwm.objectmodel.core.VisibilityKind visibility, java.lang.String version)
     {
+        assertConnectionOpen("createTypeSystem(...)");
         RefObject refObject = null;
           ___checkSingleton();
           refObject = new TypeSystem(get___Repository(), name, visibility, version);
@@ -156,12 +157,15 @@ public class TypeSystemClass extends RefClass
         // The map is static and built on first use, then shared by every instance. Its keys keep
         // the "___" prefix and map to the ___FeatureID constants 0, 1 and 2, which the switch
         // statements rely on.
-        if (___mapFeatureId == null)
+        synchronized (TypeSystemClass.class)
         {
-            ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("___description", new Integer(0));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-            ___mapFeatureId.put("___deployUnit", new Integer(2));
+            if (___mapFeatureId == null)
+            {
+                ___mapFeatureId = new HashMap();
+                ___mapFeatureId.put("___description", new Integer(0));
+                ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
+                ___mapFeatureId.put("___deployUnit", new Integer(2));
+            }
         }
     }
 
