@@ -63,6 +63,8 @@ public class ActivityExecutionClass extends RefClass implements Serializable, IM
 		java.lang.Boolean successful,
 		org.omg.cwm.objectmodel.core.Expression status
 	) {
+		assertConnectionOpen("createActivityExecution");
+
 		___checkSingleton();
 
 		RefObject ro = new ActivityExecution(get___Repository(), _name, _visibility, startDate, endDate, inProgress, successful, status);
@@ -189,7 +191,7 @@ public class ActivityExecutionClass extends RefClass implements Serializable, IM
 	 * This map is static and shared by all instances. It is filled on first use by
 	 * initFeatureConstants.
 	 */
-	private static transient Map ___mapFeatureId	= null;
+	private static transient volatile Map ___mapFeatureId	= null;
 	
 	/**
 	 * These ids must match the map keys and the switch cases in refSetValue and refGetValue.
@@ -201,10 +203,11 @@ public class ActivityExecutionClass extends RefClass implements Serializable, IM
 	
 	public void initFeatureConstants() {
 		if (___mapFeatureId==null) {
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description",				new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType",		new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit",				new Integer(___FeatureID____deployUnit));
+			Map map = new HashMap();
+			map.put("___description",				new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType",		new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit",				new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 	
