@@ -129,7 +129,7 @@ public class ActivityStepExecutions extends RefAssociation implements IMMRInstan
 
 	public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
 	 if (!(queryObject instanceof org.omg.cwm.management.warehouseoperation.StepExecution)) {
-			throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.management.warehouseoperation.ActivityExecution.class, queryObject, queryObject.refMetaObject());
+			throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.management.warehouseoperation.StepExecution.class, queryObject, queryObject.refMetaObject());
 		}
 			setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
