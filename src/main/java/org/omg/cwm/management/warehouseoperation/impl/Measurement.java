@@ -423,6 +423,7 @@ public class Measurement
 	public void initFeatureConstants() {
 		// The map is built once per class and shared by all instances. Its numbers must equal the
 		// ___FeatureID constants, because refSetValue and refGetValue switch on them.
+		synchronized (Measurement.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(0));
@@ -440,6 +441,7 @@ public class Measurement
 			___mapFeatureId.put("___description", new Integer(12));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(13));
 			___mapFeatureId.put("___deployUnit", new Integer(14));
+		}
 		}
 	}
 
