@@ -168,7 +168,7 @@ public class RenderedObjectsReferenceDefaultRendering extends com.sap.ip.mmr.mof
     */
     public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
       if (!(queryObject instanceof org.omg.cwm.analysis.informationvisualization.RenderedObject)) {
-        throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.informationvisualization.Rendering.class, queryObject, //wrong type of <referenceObject>
+        throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.informationvisualization.RenderedObject.class, queryObject, //wrong type of <referenceObject>
                 queryObject.refMetaObject());
       }
       setAssociationEnds();

@@ -166,7 +166,7 @@ public class RenderedObjectsReferenceModelElement extends com.sap.ip.mmr.mof14.g
     */
     public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
       if (!(queryObject instanceof org.omg.cwm.objectmodel.core.ModelElement)) {
-        throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.informationvisualization.RenderedObject.class, queryObject, //wrong type of <referenceObject>
+        throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.objectmodel.core.ModelElement.class, queryObject, //wrong type of <referenceObject>
                 queryObject.refMetaObject());
       }
       setAssociationEnds();

@@ -158,7 +158,7 @@ public class RenderedObjectsReferenceRenderings extends com.sap.ip.mmr.mof14.gen
     */
     public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
       if (!(queryObject instanceof org.omg.cwm.analysis.informationvisualization.RenderedObject)) {
-        throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.informationvisualization.Rendering.class, queryObject, //wrong type of <referenceObject>
+        throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.informationvisualization.RenderedObject.class, queryObject, //wrong type of <referenceObject>
                 queryObject.refMetaObject());
       }
       setAssociationEnds();
