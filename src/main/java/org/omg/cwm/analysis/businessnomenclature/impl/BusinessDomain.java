@@ -500,7 +500,7 @@ public class BusinessDomain extends RefObject implements Serializable, IMMRInsta
           c= (java.util.Collection)this.refGetValue( "taxonomy" ) ;
             for (i=c.iterator();i.hasNext();) {
               ro = (javax.jmi.reflect.RefObject) i.next();
-               if (ro != null) { list.add(ro); };
+               if (ro != null && !list.contains(ro)) { list.add(ro); };
           } 
           // This object goes last. Its links are removed in the loop, and the instance itself is
           // dropped by its class after the loop.
