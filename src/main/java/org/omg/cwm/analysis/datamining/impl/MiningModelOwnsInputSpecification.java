@@ -167,7 +167,7 @@ public class MiningModelOwnsInputSpecification extends RefAssociation implements
      */
     public List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof org.omg.cwm.analysis.datamining.ApplicationInputSpecification))
-            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.MiningModel.class, queryObject, (RefObject)queryObject.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.ApplicationInputSpecification.class, queryObject, (RefObject)queryObject.refMetaObject());
         this.setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
     }
