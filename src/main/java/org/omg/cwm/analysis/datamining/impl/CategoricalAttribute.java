@@ -932,10 +932,10 @@ private static transient java.util.Map ___mapFeatureId = null;
 
 
  /**
-  * Deletes the composed parts before this instance. The multiplicity and every category are
-  * gathered, each is deleted and stripped of its links, and this instance comes last. The
-  * repository's delete-running flag is set before the first step and reset after this instance has
-  * left its class.
+  * Deletes the composed parts before this instance. The multiplicity, the initial value and every
+  * category are gathered, each is deleted and stripped of its links, and this instance comes last.
+  * The repository's delete-running flag is set before the first step and reset after this instance
+  * has left its class.
   */
  public void refDelete()
 {
@@ -952,6 +952,12 @@ private static transient java.util.Map ___mapFeatureId = null;
 	// Clears the multiplicity field through refSetValue, which also marks this instance changed.
 	// The part itself is already held in listElements, so it is still deleted below.
 	refSetValue("multiplicity", null);
+	objToolAux = (javax.jmi.reflect.RefObject) refGetValue("initialValue");
+	if(objToolAux != null)
+	{
+		listElements.add(objToolAux);
+	}
+	refSetValue("initialValue", null);
 
 	Collection collToolAux = null;
 	collToolAux = (Collection) refGetValue("category");

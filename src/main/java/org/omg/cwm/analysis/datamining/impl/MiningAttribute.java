@@ -881,8 +881,8 @@ public class MiningAttribute
     }
 
     /**
-     * Deletes the owned multiplicity before this object, then removes the links and the
-     * class-level instance. The multiplicity is read before refSetValue clears it; swapping those
+     * Deletes the owned multiplicity and initial value before this object, then removes the links
+     * and the class-level instance. The multiplicity is read before refSetValue clears it; swapping those
      * two steps would lose the reference and leave the part undeleted. The repository's
      * delete-running flag is set for the whole cascade and cleared at the end.
      */
@@ -896,6 +896,10 @@ public class MiningAttribute
         if (ro != null)
             list.add(ro);
         this.refSetValue("multiplicity", null);
+        ro = (javax.jmi.reflect.RefObject) this.refGetValue("initialValue");
+        if (ro != null)
+            list.add(ro);
+        this.refSetValue("initialValue", null);
         // This object is added last so its own links are removed too. The equals check in the loop
         // keeps refDelete from being called on it again, which would recurse without end.
         list.add(this);

@@ -1013,6 +1013,9 @@ public class NumericAttribute extends RefObject implements java.io.Serializable,
          // Clears the multiplicity field and marks this object changed before the part itself is
          // deleted in the loop below.
          refSetValue("multiplicity",null);
+         ro = (javax.jmi.reflect.RefObject)refGetValue("initialValue");
+         if (ro != null) list.add(ro);
+         refSetValue("initialValue",null);
 
            list.add(this);
            i = list.iterator();

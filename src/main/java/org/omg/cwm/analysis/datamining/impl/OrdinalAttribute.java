@@ -1047,7 +1047,7 @@ protected String get___NameMetamodelSpecific() {
 	}
 	
 	/*
-	Deletes this instance together with its multiplicity and categories, and removes all their links.
+	Deletes this instance together with its multiplicity, initial value and categories, and removes all their links.
 	*/
 	public void refDelete(){
 		((Repository)get___Repository()).setRefDeleteRunning(true);
@@ -1061,6 +1061,11 @@ protected String get___NameMetamodelSpecific() {
 		// The multiplicity is unset through refSetValue before it is deleted. That way this
 		// instance no longer refers to a component that the loop below deletes.
 		refSetValue("multiplicity", null);
+		refObject = (javax.jmi.reflect.RefObject) refGetValue("initialValue");
+		if (refObject != null) {
+			list.add(refObject);
+		}
+		refSetValue("initialValue", null);
 		Collection collection = null;
 		// The categories are first gathered into a separate list. Deletion then iterates over that
 		// list, not over the collection returned by refGetValue.
