@@ -146,7 +146,7 @@ public class DimensionOwnsHierarchies extends RefAssociation implements IMMRInst
 		  setAssociationEnds();			
 			return get___AssociationsContainer().querySecondEnd(this.get___MofIdMetaObject(), queryObject);
   	} else {
-  		   throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.Dimension.class, queryObject, queryObject.refMetaObject());
+  		   throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.Hierarchy.class, queryObject, queryObject.refMetaObject());
   	}
   }
 

@@ -147,7 +147,7 @@ public class DimensionOwnsMemberSelections extends RefAssociation implements IMM
 		  setAssociationEnds();			
 			return get___AssociationsContainer().querySecondEnd(this.get___MofIdMetaObject(), queryObject);
   	} else {
-  		   throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.Dimension.class, queryObject, queryObject.refMetaObject());
+  		   throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.MemberSelection.class, queryObject, queryObject.refMetaObject());
   	}
   }
 

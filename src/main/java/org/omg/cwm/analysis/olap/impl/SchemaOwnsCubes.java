@@ -99,7 +99,7 @@ public class SchemaOwnsCubes extends RefAssociation implements com.sap.ip.mmr.IM
 	}
 	public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
 		if(!(queryObject instanceof org.omg.cwm.analysis.olap.Schema)) {
-			throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.Cube.class,queryObject,queryObject.refMetaObject());
+			throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.Schema.class,queryObject,queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return(get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject));
