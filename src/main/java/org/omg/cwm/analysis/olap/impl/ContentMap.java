@@ -1046,7 +1046,7 @@ public java.lang.Object refInvokeOperation(java.lang.String requestedOperation, 
 		{
 			
 			ro = (javax.jmi.reflect.RefObject)i.next();
-			if ( ro != null )
+			if ( ro != null && !list.contains(ro) )
 			{
 				
 				list.add(ro);
