@@ -649,7 +649,7 @@ public class CodedLevel extends
     }
 
     /**
-     * Deletion runs in two passes. Owned elements and features are gathered into a separate list
+     * Deletion runs in two passes. Owned elements, features and the encoding are gathered into a list
      * first, and only then deleted, so no delete runs while the query results are being iterated.
      * This object is appended last, so its own links are removed after those of its children. The
      * repository flag is set for the whole pass and cleared only at the end.
@@ -677,6 +677,10 @@ public class CodedLevel extends
             if (ro != null)
                 list.add(ro);
         }
+        ro = (javax.jmi.reflect.RefObject) refGetValue("encoding");
+        if (ro != null)
+            list.add(ro);
+        refSetValue("encoding", null);
         list.add(this);
         i = list.iterator();
         while (i.hasNext())

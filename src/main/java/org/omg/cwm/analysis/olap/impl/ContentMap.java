@@ -1052,6 +1052,10 @@ public java.lang.Object refInvokeOperation(java.lang.String requestedOperation, 
 				list.add(ro);
 			}
 		}
+		ro = (javax.jmi.reflect.RefObject)refGetValue("function");
+		if ( ro != null )
+			list.add(ro);
+		refSetValue("function", null);
 		list.add(this);
 		
 		// The targets are collected into a separate list first, so the deletions below never run

@@ -800,6 +800,12 @@ public class StructureMap
             
         
 
+        ro = (javax.jmi.reflect.RefObject) refGetValue("function");
+        if(ro != null) {
+            list.add(ro);
+        }
+        refSetValue("function", null);
+
         // 'this' must be deleted in any case.
         list.add(this);
 
