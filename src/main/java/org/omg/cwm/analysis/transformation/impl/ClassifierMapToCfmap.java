@@ -113,7 +113,7 @@ public class ClassifierMapToCfmap
    }
    public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
       if (!(queryObject instanceof org.omg.cwm.analysis.transformation.ClassifierMap)) {
-          throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.transformation.ClassifierFeatureMap.class, queryObject, queryObject.refMetaObject());
+          throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.transformation.ClassifierMap.class, queryObject, queryObject.refMetaObject());
       }
    setAssociationEnds();
       return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);

@@ -111,7 +111,7 @@ public class ClassifierMapToFeatureMap
    }
    public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
       if (!(queryObject instanceof org.omg.cwm.analysis.transformation.ClassifierMap)) {
-          throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.transformation.FeatureMap.class, queryObject, queryObject.refMetaObject());
+          throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.transformation.ClassifierMap.class, queryObject, queryObject.refMetaObject());
       }
    setAssociationEnds();
       return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);

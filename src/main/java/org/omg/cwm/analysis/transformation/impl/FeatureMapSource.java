@@ -115,7 +115,7 @@ public class FeatureMapSource extends RefAssociation implements IMMRInstance, IM
 
     public List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof org.omg.cwm.analysis.transformation.FeatureMap)) {
-            throw new TypeMismatchException(Feature.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.analysis.transformation.FeatureMap.class, queryObject, queryObject.refMetaObject());
         }
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
