@@ -148,7 +148,7 @@ public class ModelElementChangeRequest
    public List querySecondEnd(RefObject queryObject)
    {
       if((queryObject instanceof org.omg.cwm.management.warehouseoperation.ChangeRequest) == false) {
-         throw new TypeMismatchException(ModelElement.class,queryObject,queryObject.refMetaObject());
+         throw new TypeMismatchException(org.omg.cwm.management.warehouseoperation.ChangeRequest.class,queryObject,queryObject.refMetaObject());
       }
       setAssociationEnds();
       return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -153,7 +153,7 @@ public class ModelElementMeasurement
    public List querySecondEnd(RefObject queryObject)
    {
       if((queryObject instanceof org.omg.cwm.management.warehouseoperation.Measurement) == false) {
-         throw new TypeMismatchException(ModelElement.class,queryObject,queryObject.refMetaObject());
+         throw new TypeMismatchException(org.omg.cwm.management.warehouseoperation.Measurement.class,queryObject,queryObject.refMetaObject());
       }
       setAssociationEnds();
       return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
