@@ -152,7 +152,7 @@ public class WarehouseActivityRunsTransformationActivity extends com.sap.ip.mmr.
      */
     public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
         if (!(queryObject instanceof org.omg.cwm.analysis.transformation.TransformationActivity)) {
-            throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.management.warehouseprocess.WarehouseActivity.class,
+            throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.transformation.TransformationActivity.class,
                     queryObject, queryObject.refMetaObject());
         }
         this.setAssociationEnds();

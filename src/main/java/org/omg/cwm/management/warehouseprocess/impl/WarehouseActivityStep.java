@@ -151,7 +151,7 @@ public class WarehouseActivityStep extends com.sap.ip.mmr.mof14.generic.RefAssoc
      */
     public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
         if (!(queryObject instanceof org.omg.cwm.management.warehouseprocess.WarehouseStep)) {
-            throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.management.warehouseprocess.WarehouseActivity.class,
+            throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.management.warehouseprocess.WarehouseStep.class,
                     queryObject, queryObject.refMetaObject());
         }
         this.setAssociationEnds();
