@@ -593,7 +593,7 @@ public class TransformationActivity
          i = c.iterator();
          while (i.hasNext()) {
             ro = (javax.jmi.reflect.RefObject)i.next();
-            if (ro != null) {
+            if (ro != null && !list.contains(ro)) {
                list.add(ro);
             }
          }
