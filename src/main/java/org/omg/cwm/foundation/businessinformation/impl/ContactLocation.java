@@ -129,7 +129,7 @@ public class ContactLocation extends RefAssociation implements IMMRInstance, IMM
     public java.util.List querySecondEnd(RefObject queryObject)
     {
         if(!(queryObject instanceof org.omg.cwm.foundation.businessinformation.Contact))
-            throw new TypeMismatchException(org.omg.cwm.foundation.businessinformation.Location.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.foundation.businessinformation.Contact.class, queryObject, queryObject.refMetaObject());
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
     }

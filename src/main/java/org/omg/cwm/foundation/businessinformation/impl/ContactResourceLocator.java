@@ -129,7 +129,7 @@ public class ContactResourceLocator extends RefAssociation implements IMMRInstan
     public java.util.List querySecondEnd(RefObject queryObject)
     {
         if(!(queryObject instanceof org.omg.cwm.foundation.businessinformation.Contact))
-            throw new TypeMismatchException(org.omg.cwm.foundation.businessinformation.ResourceLocator.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.foundation.businessinformation.Contact.class, queryObject, queryObject.refMetaObject());
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
     }

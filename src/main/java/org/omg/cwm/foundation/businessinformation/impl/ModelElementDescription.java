@@ -132,7 +132,7 @@ public class ModelElementDescription extends RefAssociation implements IMMRInsta
   public java.util.List querySecondEnd(RefObject queryObject)
   {
     if (!(queryObject instanceof org.omg.cwm.foundation.businessinformation.Description))
-       throw new TypeMismatchException(org.omg.cwm.objectmodel.core.ModelElement.class, queryObject, queryObject.refMetaObject());
+       throw new TypeMismatchException(org.omg.cwm.foundation.businessinformation.Description.class, queryObject, queryObject.refMetaObject());
     setAssociationEnds();
     return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
   }

@@ -134,7 +134,7 @@ public class ModelElementResponsibility extends RefAssociation implements IMMRIn
   public java.util.List querySecondEnd(RefObject queryObject)
   {
     if (!(queryObject instanceof org.omg.cwm.foundation.businessinformation.ResponsibleParty))
-       throw new TypeMismatchException(org.omg.cwm.objectmodel.core.ModelElement.class, queryObject, queryObject.refMetaObject());
+       throw new TypeMismatchException(org.omg.cwm.foundation.businessinformation.ResponsibleParty.class, queryObject, queryObject.refMetaObject());
     setAssociationEnds();
     return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
   }

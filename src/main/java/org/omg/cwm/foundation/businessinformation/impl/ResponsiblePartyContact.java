@@ -181,8 +181,7 @@ public class ResponsiblePartyContact extends RefAssociation implements IMMRInsta
 
 
     /**
-     * Only a ResponsibleParty is accepted here. The exception still names Contact as the expected
-     * class.
+     * Only a ResponsibleParty is accepted here. Any other type raises a TypeMismatchException.
      */
     public List querySecondEnd(RefObject queryObject)
     {
@@ -192,7 +191,7 @@ public class ResponsiblePartyContact extends RefAssociation implements IMMRInsta
             return get___AssociationsContainer().querySecondEnd(this.get___MofIdMetaObject(), queryObject);
         }
 
-        throw new TypeMismatchException(org.omg.cwm.foundation.businessinformation.Contact.class, queryObject,queryObject.refMetaObject());
+        throw new TypeMismatchException(org.omg.cwm.foundation.businessinformation.ResponsibleParty.class, queryObject,queryObject.refMetaObject());
     }
 
 
