@@ -179,7 +179,7 @@ public class NodeFeature extends RefAssociation implements IMMRInstance,
 	
 	public List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof org.omg.cwm.foundation.expressions.FeatureNode))
-					throw new TypeMismatchException(Feature.class,queryObject,queryObject.refMetaObject());
+					throw new TypeMismatchException(org.omg.cwm.foundation.expressions.FeatureNode.class,queryObject,queryObject.refMetaObject());
 	
 				setAssociationEnds();
 				return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
