@@ -146,7 +146,7 @@ implements IMMRInstance, IMMRAssociation, org.omg.cwm.objectmodel.core.ElementCo
 	{
 		if (!(queryObject instanceof org.omg.cwm.objectmodel.core.Constraint))
 		{
-			throw new javax.jmi.reflect.TypeMismatchException(ModelElement.class, queryObject, queryObject.refMetaObject());
+			throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.objectmodel.core.Constraint.class, queryObject, queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

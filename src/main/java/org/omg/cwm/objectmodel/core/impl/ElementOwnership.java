@@ -159,7 +159,7 @@ implements IMMRInstance, IMMRAssociation, org.omg.cwm.objectmodel.core.ElementOw
 	{
 		if (!(queryObject instanceof Namespace))
 		{
-			throw new javax.jmi.reflect.TypeMismatchException(ModelElement.class, queryObject, queryObject.refMetaObject());
+			throw new javax.jmi.reflect.TypeMismatchException(Namespace.class, queryObject, queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -91,7 +91,7 @@ public class ImportedElements extends RefAssociation implements com.sap.ip.mmr.I
   /** @generated */
   public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject){
     if (!(queryObject instanceof org.omg.cwm.objectmodel.core.MofPackage))
-      throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.objectmodel.core.ModelElement.class, queryObject, queryObject.refMetaObject());
+      throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.objectmodel.core.MofPackage.class, queryObject, queryObject.refMetaObject());
     setAssociationEnds();      
     return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
   }

@@ -119,7 +119,7 @@ public class StereotypeTaggedValues extends RefAssociation implements IMMRInstan
 
   public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
     if (!(queryObject instanceof org.omg.cwm.objectmodel.core.Stereotype)) {
-      throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.objectmodel.core.TaggedValue.class, queryObject, queryObject.refMetaObject());
+      throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.objectmodel.core.Stereotype.class, queryObject, queryObject.refMetaObject());
     }
     setAssociationEnds();
     return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

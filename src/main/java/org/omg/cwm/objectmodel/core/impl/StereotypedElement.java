@@ -121,7 +121,7 @@ public class StereotypedElement extends RefAssociation implements IMMRInstance, 
 
   public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
     if (!(queryObject instanceof org.omg.cwm.objectmodel.core.Stereotype)) {
-      throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.objectmodel.core.ModelElement.class, queryObject, queryObject.refMetaObject());
+      throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.objectmodel.core.Stereotype.class, queryObject, queryObject.refMetaObject());
     }
     setAssociationEnds();
     return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -158,7 +158,7 @@ public class TaggedElement extends RefAssociation implements IMMRInstance, IMMRA
     public List querySecondEnd(RefObject oInstance) {
 
         if (!(oInstance instanceof org.omg.cwm.objectmodel.core.TaggedValue )) {
-            throw new TypeMismatchException(ModelElement.class, oInstance, oInstance.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.objectmodel.core.TaggedValue.class, oInstance, oInstance.refMetaObject());
         }
         
         setAssociationEnds();
