@@ -138,7 +138,7 @@ public class CallArguments extends RefAssociation
 
 	public List querySecondEnd(RefObject queryObject) {
 		if(!((queryObject instanceof org.omg.cwm.objectmodel.behavioral.CallAction))){
-			throw new TypeMismatchException(org.omg.cwm.objectmodel.behavioral.Argument.class,queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(org.omg.cwm.objectmodel.behavioral.CallAction.class,queryObject, queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -136,7 +136,7 @@ public class CalledOperation extends RefAssociation
 
 	public List querySecondEnd(RefObject queryObject) {
 		if(!((queryObject instanceof org.omg.cwm.objectmodel.behavioral.Operation))){
-			throw new TypeMismatchException(org.omg.cwm.objectmodel.behavioral.CallAction.class,queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(org.omg.cwm.objectmodel.behavioral.Operation.class,queryObject, queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -204,7 +204,7 @@ public class EventParameter
   {
     if (!(queryObject instanceof org.omg.cwm.objectmodel.behavioral.Parameter))
     {
-      throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.objectmodel.behavioral.Event.class, queryObject,
+      throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.objectmodel.behavioral.Parameter.class, queryObject,
           queryObject.refMetaObject());
     }
 
