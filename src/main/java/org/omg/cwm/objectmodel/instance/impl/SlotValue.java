@@ -178,7 +178,7 @@ implements
  public List querySecondEnd(
     javax.jmi.reflect.RefObject queryObject  ) {
     if (!(queryObject instanceof org.omg.cwm.objectmodel.instance.Instance)) {
-      throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.objectmodel.instance.Slot.class , queryObject, queryObject.refMetaObject());
+      throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.objectmodel.instance.Instance.class , queryObject, queryObject.refMetaObject());
     }
 
     //delegate call
