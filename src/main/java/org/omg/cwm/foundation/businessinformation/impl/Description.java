@@ -446,44 +446,54 @@ public class Description extends RefObject implements Serializable, IMMRInstance
     }
 
     switch (featureId) {
-    // Unlike the typed setters, the scalar cases do not skip read-only instances and do not record
-    // changed attribute names.
+    // As in the typed setters, the scalar cases skip read-only instances and record changed
+    // attribute names.
     case 0: {
       // name
       this.getName();
+      if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
       __name = (String) value;
       this.set___State(StateEnum.STATE_CHANGED);
+      add___AttributeNamesChanged("name");
     }
       break;
     case 1: {
       // visibility
       this.getVisibility();
+      if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
       __visibility = (VisibilityKind) value;
       if (value instanceof IMMRInstance) {
         ((IMMRInstance) value).set___ImmediateComposite(this);
       }
       this.set___State(StateEnum.STATE_CHANGED);
+      add___AttributeNamesChanged("visibility");
     }
       break;
     case 2: {
       // body
       this.getBody();
+      if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
       __body = (String) value;
       this.set___State(StateEnum.STATE_CHANGED);
+      add___AttributeNamesChanged("body");
     }
       break;
     case 3: {
       // language
       this.getLanguage();
+      if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
       __language = (String) value;
       this.set___State(StateEnum.STATE_CHANGED);
+      add___AttributeNamesChanged("language");
     }
       break;
     case 4: {
       // type
       this.getType();
+      if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
       __type = (String) value;
       this.set___State(StateEnum.STATE_CHANGED);
+      add___AttributeNamesChanged("type");
     }
       break;
     // Multi-valued features add all elements of value, which must be a Collection, to the existing

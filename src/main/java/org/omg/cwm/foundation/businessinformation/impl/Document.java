@@ -381,19 +381,22 @@ public class Document
             throw new InvalidCallException(featureName, null, "refSetValue()");
         } else
         {
-            // Attribute cases assign the field directly. Unlike the public setters, they skip the
-            // read-only check and do not record the changed attribute name, but they still mark
-            // the object changed.
+            // Attribute cases assign the field directly. As in the public setters, a read-only
+            // object ignores the write, and the object is marked changed with the attribute name
+            // recorded.
             switch (featureId.intValue())
             {
                 case ___FeatureID_name :
                     // Called only for its connection check; the return value is ignored.
                     getName();
+                    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                     __name = (String)value;
                     set___State(StateEnum.STATE_CHANGED);
+                    add___AttributeNamesChanged("name");
                     break;
                 case ___FeatureID_visibility :
                     getVisibility();
+                    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                     __visibility = (VisibilityKind)value;
                     // A visibility value that is an IMMRInstance is made a part of this object,
                     // matching the constructor and setVisibility's composite handling.
@@ -402,16 +405,21 @@ public class Document
                         ((IMMRInstance)value).set___ImmediateComposite(this);
                     }
                     set___State(StateEnum.STATE_CHANGED);
+                    add___AttributeNamesChanged("visibility");
                     break;
                 case ___FeatureID_reference :
                     getReference();
+                    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                     __reference = (String)value;
                     set___State(StateEnum.STATE_CHANGED);
+                    add___AttributeNamesChanged("reference");
                     break;
                 case ___FeatureID_type :
                     getType();
+                    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                     __type = (String)value;
                     set___State(StateEnum.STATE_CHANGED);
+                    add___AttributeNamesChanged("type");
                     break;
                 case ___FeatureID_clientDependency :
                     {

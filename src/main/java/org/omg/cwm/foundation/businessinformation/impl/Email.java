@@ -319,29 +319,37 @@ public class Email extends RefObject implements java.io.Serializable, IMMRInstan
 			
 		switch (featureId.intValue()) {
 			case ___FeatureID_name :
-				// The getter's result is discarded, so only its connection check runs. There is no
-				// read-only check here, and unlike setName no attribute name is recorded.
+				// The getter's result is discarded, so only its connection check runs. As in
+				// setName, a read-only object ignores the write and the attribute name is recorded.
 				this.getName();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				__name = (java.lang.String) value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 				break;
 			case ___FeatureID_visibility :
 				this.getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				}
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 				break;
 			case ___FeatureID_emailAddress :
 				this.getEmailAddress();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				__emailAddress = (java.lang.String) value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("emailAddress");
 				break;
 			case ___FeatureID_emailType :
 				this.getEmailType();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				__emailType = (java.lang.String) value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("emailType");
 				break;
 			case ___FeatureID_clientDependency :
 				java.util.Collection collClientDependency = this.getClientDependency();

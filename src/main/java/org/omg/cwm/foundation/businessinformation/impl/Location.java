@@ -606,19 +606,21 @@ public class Location extends RefObject implements  Serializable ,  IMMRInstance
         }
         else
         {
-            // Each case first calls the matching getter only for its connection check. Unlike the
-            // public setters, this path never checks for the read-only state and never records the
-            // changed attribute name, so a reflective write still changes the value and marks the
-            // instance changed.
+            // Each case first calls the matching getter only for its connection check. As in the
+            // public setters, a read-only instance ignores the write, and otherwise the changed
+            // attribute name is recorded and the instance marked changed.
             switch (featureId.intValue())
             {
                 case ___FeatureID_name:
                     getName();
+                    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                     __name = (String) value;
                     set___State(StateEnum.STATE_CHANGED);
+                    add___AttributeNamesChanged("name");
                     break;
                 case ___FeatureID_visibility:
                     getVisibility();
+                    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                     __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
                     if (value instanceof IMMRInstance)
                     {
@@ -626,36 +628,49 @@ public class Location extends RefObject implements  Serializable ,  IMMRInstance
                         mmriAttr.set___ImmediateComposite(this);
                     }
                     set___State(StateEnum.STATE_CHANGED);
+                    add___AttributeNamesChanged("visibility");
                     break;
                 case ___FeatureID_locationType:
                     getLocationType();
+                    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                     __locationType = (String) value;
                     set___State(StateEnum.STATE_CHANGED);
+                    add___AttributeNamesChanged("locationType");
                     break;
                 case ___FeatureID_address:
                     getAddress();
+                    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                     __address = (String) value;
                     set___State(StateEnum.STATE_CHANGED);
+                    add___AttributeNamesChanged("address");
                     break;
                 case ___FeatureID_city:
                     getCity();
+                    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                     __city = (String) value;
                     set___State(StateEnum.STATE_CHANGED);
+                    add___AttributeNamesChanged("city");
                     break;
                 case ___FeatureID_postCode:
                     getPostCode();
+                    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                     __postCode = (String) value;
                     set___State(StateEnum.STATE_CHANGED);
+                    add___AttributeNamesChanged("postCode");
                     break;
                 case ___FeatureID_area:
                     getArea();
+                    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                     __area = (String) value;
                     set___State(StateEnum.STATE_CHANGED);
+                    add___AttributeNamesChanged("area");
                     break;
                 case ___FeatureID_country:
                     getCountry();
+                    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                     __country = (String) value;
                     set___State(StateEnum.STATE_CHANGED);
+                    add___AttributeNamesChanged("country");
                     break;
                 // Multi-valued links are added to the existing links, not replaced. The value must
                 // be a Collection or the cast throws ClassCastException. In read-only state the

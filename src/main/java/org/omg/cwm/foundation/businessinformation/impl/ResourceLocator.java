@@ -316,24 +316,30 @@ public class ResourceLocator extends RefObject implements Serializable, IMMRInst
           }
           switch(attnameInteger.intValue()) {
             case ___FeatureID_name:
-        // The getter call only performs the open-connection check. This path writes even on a
-        // read-only instance, and it does not record the attribute name as changed.
+        // The getter call only performs the open-connection check. As in setName, a read-only
+        // instance ignores the write, and the attribute name is recorded as changed.
         getName();
+        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         __name = (String) value;
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("name");
         break;
             case ___FeatureID_visibility:
         getVisibility();
+        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
         if (value instanceof IMMRInstance)  {
           ((IMMRInstance) value).set___ImmediateComposite(this);
         }
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("visibility");
         break;
             case ___FeatureID_url:
         getUrl();
+        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         __url = (String) value;
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("url");
         break;
             case ___FeatureID_clientDependency:
         // Multi-valued ends add the given collection to the current links rather than replacing

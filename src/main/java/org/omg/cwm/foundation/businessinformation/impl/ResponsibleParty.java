@@ -453,8 +453,10 @@ public class ResponsibleParty
         case ResponsibleParty.___FeatureID_name: 
         { 
           this.getName();
+        	 if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         	 this.__name = (String) value; 
            this.set___State(StateEnum.STATE_CHANGED);
+           add___AttributeNamesChanged("name");
           break;
         } 
 
@@ -462,19 +464,23 @@ public class ResponsibleParty
         { 
           this.getVisibility();
         	 // The cast is unchecked, so a value of another type fails with ClassCastException.
+        	 if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         	 this.__visibility = (VisibilityKind) value; 
            if(value instanceof IMMRInstance) { 
                 ((IMMRInstance) value).set___ImmediateComposite(this); 
            }
            this.set___State(StateEnum.STATE_CHANGED);
+           add___AttributeNamesChanged("visibility");
           break;
         } 
 
         case ResponsibleParty.___FeatureID_responsibility: 
         { 
           this.getResponsibility();
+        	 if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         	 this.__responsibility = (String) value; 
            this.set___State(StateEnum.STATE_CHANGED);
+           add___AttributeNamesChanged("responsibility");
           break;
         } 
 

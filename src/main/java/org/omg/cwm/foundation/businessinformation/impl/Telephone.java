@@ -410,23 +410,27 @@ public Collection getContact() {
 						// The getter is called only for its connection check, and its result is
 						// discarded.
 						this.getName();
+						if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 						this.__name = (String)value;
-set___State(StateEnum.STATE_CHANGED);						break;
+set___State(StateEnum.STATE_CHANGED); add___AttributeNamesChanged("name");						break;
             case ___FeatureID_visibility:
 						this.getVisibility();
+						if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 						this.__visibility = (VisibilityKind)value;
                         if (value instanceof IMMRInstance) {
                             ((IMMRInstance)value).set___ImmediateComposite(this);
                         }
-set___State(StateEnum.STATE_CHANGED);						break;
+set___State(StateEnum.STATE_CHANGED); add___AttributeNamesChanged("visibility");						break;
             case ___FeatureID_phoneNumber:
 						this.getPhoneNumber();
+						if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 						this.__phoneNumber = (String)value;
-set___State(StateEnum.STATE_CHANGED);						break;
+set___State(StateEnum.STATE_CHANGED); add___AttributeNamesChanged("phoneNumber");						break;
             case ___FeatureID_phoneType:
 						this.getPhoneType();
+						if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 						this.__phoneType = (String)value;
-set___State(StateEnum.STATE_CHANGED);						break;
+set___State(StateEnum.STATE_CHANGED); add___AttributeNamesChanged("phoneType");						break;
             case ___FeatureID_clientDependency:
 						// Multi-valued features add to the current contents through addAll rather
 						// than replacing them.
