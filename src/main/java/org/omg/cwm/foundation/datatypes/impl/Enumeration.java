@@ -329,9 +329,8 @@ public class Enumeration extends RefObject implements Serializable, com.sap.ip.m
 	
 	/**
 	 * Reflective setter. A null name throws InvalidNameException, and an unknown name throws
-	 * InvalidCallException. Attribute cases write the field and mark the object changed. Unlike
-	 * the typed setters, they do not check for read-only state and do not record the attribute
-	 * name.
+	 * InvalidCallException. Attribute cases write the field and mark the object changed. As in
+	 * the typed setters, a read-only object ignores the write and the attribute name is recorded.
 	 */
 	public void refSetValue(String featureName, Object value) {
 	 assertConnectionOpen ("refSetValue(...)");
@@ -341,24 +340,36 @@ public class Enumeration extends RefObject implements Serializable, com.sap.ip.m
 	 if (featureId==null) throw new InvalidCallException(featureName,null,"refSetValue()");
 	 switch (featureId.intValue()) {
 	case ___FeatureID_name:
-	    getName();__name = (String )value;
+	    getName();
+	    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
+	    __name = (String )value;
 	    this.set___State(StateEnum.STATE_CHANGED);
+	    add___AttributeNamesChanged("name");
 	 	break;
 	case ___FeatureID_visibility:
-	    getVisibility();__visibility = (VisibilityKind )value;
+	    getVisibility();
+	    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
+	    __visibility = (VisibilityKind )value;
 	    if (value instanceof com.sap.ip.mmr.IMMRInstance) {
 		((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
 	    }
 	    this.set___State(StateEnum.STATE_CHANGED);
+	    add___AttributeNamesChanged("visibility");
 	 	break;
 	case ___FeatureID_isAbstract:
 	    // The value must be a Boolean. Null fails on unboxing, and any other type fails the cast.
-	    isAbstract();__isAbstract = ((Boolean )value).booleanValue();
+	    isAbstract();
+	    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
+	    __isAbstract = ((Boolean )value).booleanValue();
 	    this.set___State(StateEnum.STATE_CHANGED);
+	    add___AttributeNamesChanged("isAbstract");
 	 	break;
 	case ___FeatureID_isOrdered:
-	    isOrdered();__isOrdered = ((Boolean )value).booleanValue();
+	    isOrdered();
+	    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
+	    __isOrdered = ((Boolean )value).booleanValue();
 	    this.set___State(StateEnum.STATE_CHANGED);
+	    add___AttributeNamesChanged("isOrdered");
 	 	break;
 	case ___FeatureID_clientDependency:
 		// Association cases append the given collection to the current list; they do not replace

@@ -317,14 +317,17 @@ public class EnumerationLiteral extends RefObject  implements Serializable, IMMR
         }
         switch (featureId.intValue()) {
             case ___FeatureID_name:
-                // The getter call only repeats the connection check. Unlike setName, this path
-                // writes even in read-only state and records no changed attribute name.
+                // The getter call only repeats the connection check. As in setName, a read-only
+                // object ignores the write and the changed attribute name is recorded.
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                 __name = (String) value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             case ___FeatureID_visibility:
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                 __visibility = (VisibilityKind) value;
                 // Composition is set on the new value, but no CompositionViolationException check
                 // is made.
@@ -332,14 +335,17 @@ public class EnumerationLiteral extends RefObject  implements Serializable, IMMR
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             case ___FeatureID_value:
                 getValue();
+                if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                 __value = (Expression) value;
                 if (value instanceof IMMRInstance) {
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("value");
                 break;
             case ___FeatureID_clientDependency:
                 // Multi-valued ends are appended with addAll, not replaced. Existing links stay.

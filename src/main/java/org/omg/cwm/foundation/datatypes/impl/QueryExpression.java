@@ -132,8 +132,8 @@ public void initFeatureConstants() {
       ___mapFeatureId = map;}}
 
 /**
- * Unlike setBody and setLanguage, this path neither checks the read-only state nor records changed
- * attribute names. A value that is not a String fails on the cast.
+ * As in setBody and setLanguage, a read-only object ignores the write and changed attribute names
+ * are recorded. A value that is not a String fails on the cast.
  */
 public void refSetValue(String featureName, Object value) {
 
@@ -148,13 +148,17 @@ public void refSetValue(String featureName, Object value) {
       case 0: {
        // Called only for its connection check; the result is discarded.
        getBody();
+       if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
        __body = (String)value;
        set___State(StateEnum.STATE_CHANGED);
+       add___AttributeNamesChanged("body");
        break;}
       case 1: {
        getLanguage();
+       if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
        __language = (String)value;
        set___State(StateEnum.STATE_CHANGED);
+       add___AttributeNamesChanged("language");
        break;}
       case 2: {
        set___Description((String)value);

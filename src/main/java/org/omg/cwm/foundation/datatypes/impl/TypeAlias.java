@@ -363,8 +363,8 @@ public class TypeAlias
 
     /**
      * Reflective setter keyed by feature name. A null name throws InvalidNameException and an
-     * unknown name throws InvalidCallException. Unlike setName and its siblings, the attribute
-     * cases here do not check the read-only state and do not record the changed attribute name.
+     * unknown name throws InvalidCallException. As in setName and its siblings, the attribute
+     * cases here ignore a write to a read-only object and record the changed attribute name.
      * Collection features are extended with addAll, so existing links stay. Namespace and type go
      * through their setters and so still respect the read-only state.
      */
@@ -383,21 +383,27 @@ public class TypeAlias
         case ___FeatureID_name:
             // The getter result is discarded; the call only repeats the open-connection check.
             this.getName();
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             this.__name = (String)value;
             this.set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("name");
             break;
             
         case ___FeatureID_visibility:
             this.getVisibility();
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             this.__visibility = (VisibilityKind)value;
             if (value instanceof IMMRInstance) ((IMMRInstance)value).set___ImmediateComposite(this);
             this.set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("visibility");
             break;
             
         case ___FeatureID_isAbstract:
             this.isAbstract();
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             this.__isAbstract = (Boolean)value;
             this.set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("isAbstract");
             break;
             
         case ___FeatureID_clientDependency:

@@ -319,7 +319,8 @@ public void initFeatureConstants() {
 }
 /**
  * A null name throws InvalidNameException and an unknown name throws InvalidCallException. For
- * cases 0 to 2 the field is set directly: no read-only check, and no changed-attribute record.
+ * cases 0 to 2 the field is set directly, unless the object is read-only, and the changed
+ * attribute is recorded.
  */
 public void refSetValue(final String featureName, final Object value) {
     assertConnectionOpen("refSetValue(...)");
@@ -335,21 +336,27 @@ public void refSetValue(final String featureName, final Object value) {
     switch (featureId.intValue()) {
     case 0:
         getName();
+        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         this.__name = (String) value;
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("name");
         break;
     case 1:
         getVisibility();
+        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         this.__visibility = (VisibilityKind) value;
         if (value instanceof IMMRInstance) 
         	((IMMRInstance)value).set___ImmediateComposite(this);
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("visibility");
         break;
     case 2:
         isAbstract();
         // value must be a non-null Boolean, otherwise the cast or unboxing fails.
+        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         this.__isAbstract = ((Boolean) value).booleanValue();
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("isAbstract");
         break;
     case 3:
         // Links are added to the existing ones; none are removed.

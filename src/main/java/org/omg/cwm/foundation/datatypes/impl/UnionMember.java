@@ -811,77 +811,97 @@ public class UnionMember extends RefObject implements Serializable, IMMRInstance
         switch(featureId.intValue())
         {
         case ___FeatureID_name :
-            // The getter is called only for its connection check and its result is discarded. This
-            // path does not check read-only state, does not check composition, and does not record
-            // the attribute name the way setName does; it only marks the state changed.
+            // The getter is called only for its connection check and its result is discarded. As in
+            // setName, a read-only object ignores the write and the attribute name is recorded;
+            // unlike the setters, this path does not check composition.
             getName();
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             __name = (String) value;
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("name");
             break;
         case ___FeatureID_visibility :
             getVisibility();
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             __visibility = (VisibilityKind) value;
             if (value instanceof IMMRInstance)
                 ((IMMRInstance) value).set___ImmediateComposite(this);
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("visibility");
             break;
         case ___FeatureID_ownerScope :
             getOwnerScope();
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             __ownerScope = (ScopeKind) value;
             if (value instanceof IMMRInstance)
                 ((IMMRInstance) value).set___ImmediateComposite(this);
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("ownerScope");
             break;
         case ___FeatureID_changeability :
             getChangeability();
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             __changeability = (ChangeableKind) value;
             if (value instanceof IMMRInstance)
                 ((IMMRInstance) value).set___ImmediateComposite(this);
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("changeability");
             break;
         case ___FeatureID_multiplicity :
             getMultiplicity();
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             __multiplicity = (Multiplicity) value;
             // Any IMMRInstance value is made owned by this object without the
             // CompositionViolationException check that setMultiplicity performs.
             if (value instanceof IMMRInstance)
                 ((IMMRInstance) value).set___ImmediateComposite(this);
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("multiplicity");
             break;
         case ___FeatureID_ordering :
             getOrdering();
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             __ordering = (OrderingKind) value;
             if (value instanceof IMMRInstance)
                 ((IMMRInstance) value).set___ImmediateComposite(this);
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("ordering");
             break;
         case ___FeatureID_targetScope :
             getTargetScope();
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             __targetScope = (ScopeKind) value;
             if (value instanceof IMMRInstance)
                 ((IMMRInstance) value).set___ImmediateComposite(this);
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("targetScope");
             break;
         case ___FeatureID_initialValue :
             getInitialValue();
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             __initialValue = (Expression) value;
             if (value instanceof IMMRInstance)
                 ((IMMRInstance) value).set___ImmediateComposite(this);
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("initialValue");
             break;
         case ___FeatureID_memberCase :
             getMemberCase();
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             __memberCase = (Expression) value;
             if (value instanceof IMMRInstance)
                 ((IMMRInstance) value).set___ImmediateComposite(this);
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("memberCase");
             break;
         case ___FeatureID_isDefault :
             isDefault();
             // The value must be a Boolean. Null throws NullPointerException and any other type
             // throws ClassCastException, in both cases before the state changes.
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             __isDefault = ((Boolean) value).booleanValue();
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("isDefault");
             break;
         case ___FeatureID_clientDependency :
             // The given collection is added to the current links rather than replacing them, so
