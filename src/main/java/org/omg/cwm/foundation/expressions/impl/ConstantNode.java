@@ -262,21 +262,25 @@ public class ConstantNode extends com.sap.ip.mmr.mof14.generic.RefObject impleme
       javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
     switch (temp.intValue()) {
       case ___FeatureID_expression:
-        // The getter call only repeats the connection check. These reflective cases do not apply
-        // the read-only check, the composition check or the changed-attribute record that the
-        // public setters apply.
+        // The getter call only repeats the connection check. These reflective cases apply the
+        // read-only check and the changed-attribute record of the public setters, but not their
+        // composition check.
         this.getExpression();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         this.__expression = (org.omg.cwm.objectmodel.core.Expression)value;
         if (value instanceof com.sap.ip.mmr.IMMRInstance)
           ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite ((com.sap.ip.mmr.IMMRInstance)this);
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("expression");
         break;
       case ___FeatureID_value:
         this.getValue();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         this.__value = value;
         if (value instanceof com.sap.ip.mmr.IMMRInstance)
           ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite ((com.sap.ip.mmr.IMMRInstance)this);
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("value");
         break;
       // Reference features go through the public setters, so a read-only instance ignores them.
       case ___FeatureID_featureNode:

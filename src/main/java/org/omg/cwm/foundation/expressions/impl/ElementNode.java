@@ -247,14 +247,16 @@ public class ElementNode extends RefObject implements Serializable,
 
 		case ___FeatureID_expression:
 			// The result is discarded; the call only runs the connection check. Unlike
-			// setExpression, this path skips the read-only and ownership checks and does not
-			// record "expression" as a changed attribute.
+			// setExpression, this path skips the ownership check; as there, a read-only object
+			// ignores the write and "expression" is recorded as a changed attribute.
 			getExpression();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			__expression = (Expression) value;
 
 			if (value instanceof IMMRInstance)
 				((IMMRInstance) value).set___ImmediateComposite(this);
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("expression");
 			break;
 
 		case ___FeatureID_featureNode:

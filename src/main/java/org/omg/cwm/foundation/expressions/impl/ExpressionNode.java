@@ -68,8 +68,8 @@ public class ExpressionNode extends RefObject implements Serializable, IMMRInsta
             ((IMMRInstance) newValue).set___ImmediateComposite(this);
         }
         __expression = newValue;
-        // Records "expression" as a changed attribute name in addition to the changed state; the
-        // reflective path in refSetValue sets the state but records no name.
+        // Records "expression" as a changed attribute name in addition to the changed state, as
+        // the reflective path in refSetValue does.
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("expression");
     }
@@ -194,13 +194,15 @@ public class ExpressionNode extends RefObject implements Serializable, IMMRInsta
         switch (featureId.intValue()) {
             case 0 : {
                 // Return value is discarded; the call only runs the connection assertion. Unlike
-                // setExpression, this path skips the read-only and composition checks.
+                // setExpression, this path skips the composition check.
                 getExpression();
+                if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                 this.__expression = (Expression) value;
                 if (value instanceof IMMRInstance) {
                     ((IMMRInstance)value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("expression");
                 break;
             }
             case 1 : {

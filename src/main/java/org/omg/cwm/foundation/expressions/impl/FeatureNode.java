@@ -292,8 +292,9 @@ public class FeatureNode
     {
       getExpression(); // result unused; only runs the getter's connection check
 
-      // Assigns directly, skipping the read-only and composition checks of setExpression. No
-      // attribute name is recorded.
+      // Assigns directly, skipping the composition check of setExpression. As there, a read-only
+      // object ignores the write and the attribute name is recorded.
+      if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
       this.__expression = (org.omg.cwm.objectmodel.core.Expression) value;
       if (value instanceof IMMRInstance)
       {
@@ -301,6 +302,7 @@ public class FeatureNode
       }
 
       set___State(StateEnum.STATE_CHANGED);
+      add___AttributeNamesChanged("expression");
     }
       break;
     case ___FeatureID_featureNode:
