@@ -1010,9 +1010,9 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
 	public void refDelete() {
 		((Repository) this.get___Repository()).setRefDeleteRunning(true);
 		
-		// The composite 'multiplicity' is collected and detached first. Then this instance is
-		// added last, so the composite is deleted and unlinked before this instance's own links
-		// are removed.
+		// The composites 'multiplicity' and 'initialValue' are collected and detached first. Then
+		// this instance is added last, so the composites are deleted and unlinked before this
+		// instance's own links are removed.
 		java.util.List compositees = new java.util.ArrayList();
 		java.util.Iterator i = null;
 		javax.jmi.reflect.RefObject ro = null;
@@ -1024,6 +1024,12 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
 		// Clearing the field through refSetValue also marks this instance as changed. A null value
 		// is never made a composite.
 		this.refSetValue("multiplicity", null);
+		
+		ro = (javax.jmi.reflect.RefObject) this.refGetValue("initialValue");
+		if (ro != null) {
+			compositees.add(ro);
+		}
+		this.refSetValue("initialValue", null);
 		
 		compositees.add(this);
 		

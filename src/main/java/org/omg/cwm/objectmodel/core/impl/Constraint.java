@@ -439,6 +439,11 @@ public class Constraint extends RefObject implements Serializable, com.sap.ip.mm
 	java.util.List objectList = new java.util.ArrayList();
 	java.util.Iterator it = null;
 	javax.jmi.reflect.RefObject refObject = null;
+	refObject = ( javax.jmi.reflect.RefObject ) this.refGetValue( "body" );
+	if ( refObject != null ) {
+		objectList.add( refObject );
+	}
+	this.refSetValue( "body", null );
 	objectList.add( this );
 	it = objectList.iterator();
 	while ( it.hasNext() ) {
