@@ -665,6 +665,11 @@ RefObject
         
         javax.jmi.reflect.RefObject ro = null;
         
+        ro = (javax.jmi.reflect.RefObject) refGetValue("value");
+        if (ro != null)
+        list.add(ro);
+        refSetValue("value", null);
+        
         list.add(this);
         
         i = list.iterator();
@@ -675,8 +680,8 @@ RefObject
             
             if (ro != null) {
                 
-                // The list holds only this instance, so the loop only unlinks it. Any other entry
-                // would be deleted recursively before being unlinked.
+                // The value, if any, is deleted recursively before being unlinked. This instance is
+                // only unlinked here.
                 if (!ro.equals(this))
                 ro.refDelete();
                 

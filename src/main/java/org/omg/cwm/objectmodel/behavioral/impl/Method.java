@@ -771,8 +771,14 @@ public class Method
                 list.add(ro);
             }
         }
-        // This Method goes last, after its parameters, so its links are removed only once they are
-        // gone.
+        ro = (javax.jmi.reflect.RefObject) refGetValue("body");
+        if (ro != null)
+        {
+            list.add(ro);
+        }
+        refSetValue("body", null);
+        // This Method goes last, after its parameters and body, so its links are removed only once
+        // they are gone.
         list.add(this);
 
         i = list.iterator();
