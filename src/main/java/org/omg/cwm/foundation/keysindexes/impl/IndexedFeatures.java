@@ -131,7 +131,7 @@ public List queryFirstEnd(RefObject queryObject) {
 
 public List querySecondEnd(RefObject queryObject) {
   if ( !( queryObject instanceof org.omg.cwm.foundation.keysindexes.IndexedFeature )) {
-    throw new TypeMismatchException(org.omg.cwm.objectmodel.core.StructuralFeature.class, queryObject, queryObject.refMetaObject());
+    throw new TypeMismatchException(org.omg.cwm.foundation.keysindexes.IndexedFeature.class, queryObject, queryObject.refMetaObject());
   }
   setAssociationEnds(); return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);}
 
