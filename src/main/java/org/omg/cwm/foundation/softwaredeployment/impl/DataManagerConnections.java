@@ -166,7 +166,7 @@ public class DataManagerConnections extends RefAssociation
 
   public java.util.List querySecondEnd( RefObject queryObject)  {
     if(!(queryObject instanceof org.omg.cwm.foundation.softwaredeployment.ProviderConnection))
-      throw new TypeMismatchException(org.omg.cwm.foundation.softwaredeployment.DataManager.class, queryObject, queryObject.refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.foundation.softwaredeployment.ProviderConnection.class, queryObject, queryObject.refMetaObject());
     setAssociationEnds();
 
     return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -146,7 +146,7 @@ public class DataManagerDataPackage extends RefAssociation
 
   public java.util.List querySecondEnd( RefObject queryObject)  {
     if(!(queryObject instanceof org.omg.cwm.foundation.softwaredeployment.DataManager))
-      throw new TypeMismatchException(org.omg.cwm.objectmodel.core.MofPackage.class, queryObject, queryObject.refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.foundation.softwaredeployment.DataManager.class, queryObject, queryObject.refMetaObject());
     setAssociationEnds();
 
     return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
