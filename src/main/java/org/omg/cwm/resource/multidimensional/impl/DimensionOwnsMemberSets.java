@@ -179,7 +179,7 @@ public class DimensionOwnsMemberSets extends RefAssociation implements IMMRInsta
 
     public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
         if (!(queryObject instanceof org.omg.cwm.resource.multidimensional.Dimension)) {
-            throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.resource.multidimensional.MemberSet.class, queryObject, queryObject.refMetaObject());
+            throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.resource.multidimensional.Dimension.class, queryObject, queryObject.refMetaObject());
         }                
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -129,7 +129,7 @@ public class MdschemaOwnsDimensionedObjects
 
   public List querySecondEnd(RefObject queryObject) {
     if (!(queryObject instanceof org.omg.cwm.resource.multidimensional.Schema)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.DimensionedObject.class, queryObject,((RefObject) queryObject).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, queryObject,((RefObject) queryObject).refMetaObject());
     }
 
     setAssociationEnds();

@@ -126,7 +126,7 @@ public class MdschemaOwnsDimensions
 
   public List querySecondEnd(RefObject queryObject) {
     if (!(queryObject instanceof org.omg.cwm.resource.multidimensional.Schema)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Dimension.class, queryObject,((RefObject) queryObject).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, queryObject,((RefObject) queryObject).refMetaObject());
     }
 
     setAssociationEnds();
