@@ -145,7 +145,7 @@ public class RecordToFile extends RefAssociation implements IMMRInstance, IMMRAs
 
   public List querySecondEnd(RefObject obj)
   {
-           if(!(obj instanceof org.omg.cwm.resource.record.RecordDef)) throw new TypeMismatchException(org.omg.cwm.resource.record.RecordFile.class, obj, obj.refMetaObject());
+           if(!(obj instanceof org.omg.cwm.resource.record.RecordDef)) throw new TypeMismatchException(org.omg.cwm.resource.record.RecordDef.class, obj, obj.refMetaObject());
            setAssociationEnds();
            return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), obj);
   }
