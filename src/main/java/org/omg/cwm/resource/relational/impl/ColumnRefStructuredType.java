@@ -167,7 +167,7 @@ public class ColumnRefStructuredType
 
         } else {
         
-            throw new TypeMismatchException(org.omg.cwm.resource.relational.SqlstructuredType.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.resource.relational.Column.class, queryObject, queryObject.refMetaObject());
         }
 	 }
 
