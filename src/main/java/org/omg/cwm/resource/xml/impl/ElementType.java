@@ -447,7 +447,7 @@ c = (Collection) refGetValue( "attribute" );
 i = c.iterator();
 while (i.hasNext())
 {ro = (javax.jmi.reflect.RefObject) i.next();
-if (ro!=null)list.add(ro);
+if (ro!=null && !list.contains(ro))list.add(ro);
 }
 // This object goes last and only has its links removed here; calling refDelete on it again would
 // restart this method.

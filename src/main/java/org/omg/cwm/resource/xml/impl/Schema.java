@@ -708,7 +708,7 @@ public class Schema extends com.sap.ip.mmr.mof14.generic.RefObject implements ja
         i = c.iterator();
         while (i.hasNext()) {
             ro = (javax.jmi.reflect.RefObject) i.next();
-            if (ro != null)
+            if (ro != null && !list.contains(ro))
                 list.add(ro);
         }
         // This schema goes last, so its own links are removed only after every child has been
