@@ -294,6 +294,7 @@ public class BusinessDomain extends RefObject implements Serializable, IMMRInsta
 */
   public void initFeatureConstants() {
      // The map is static, built on first reflective access and then shared by all instances.
+     synchronized (BusinessDomain.class) {
      if (___mapFeatureId != null) {
             return;
             }
@@ -312,6 +313,7 @@ public class BusinessDomain extends RefObject implements Serializable, IMMRInsta
         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
         ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
         
+     }
         }
             
       

@@ -258,12 +258,15 @@ public class ConceptClass
     {
         // A separate map from Concept's. The same three names map to 0..2 here, but to 12..14 in
         // Concept.
+        synchronized (ConceptClass.class)
+        {
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap<>();
             ___mapFeatureId.put("___description", new Integer(0));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
             ___mapFeatureId.put("___deployUnit", new Integer(2));
+        }
         }
     }
 

@@ -351,6 +351,7 @@ public class Glossary extends RefObject implements java.io.Serializable, IMMRIns
 
 	public void initFeatureConstants() {
 
+		synchronized (Glossary.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -368,6 +369,7 @@ public class Glossary extends RefObject implements java.io.Serializable, IMMRIns
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

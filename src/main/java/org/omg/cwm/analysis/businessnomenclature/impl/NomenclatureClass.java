@@ -159,12 +159,14 @@ public class NomenclatureClass extends RefClass implements Serializable,IMMRInst
 
 
   public void initFeatureConstants() {
+    synchronized (NomenclatureClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
  
       ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

@@ -308,6 +308,7 @@ public class Taxonomy extends RefObject implements Serializable, IMMRInstance, o
     * The map is built on first use and then shared by all instances.
     */
    public void initFeatureConstants() {
+      synchronized (Taxonomy.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId = new HashMap();
          ___mapFeatureId.put("name", new Integer(0));
@@ -324,6 +325,7 @@ public class Taxonomy extends RefObject implements Serializable, IMMRInstance, o
          ___mapFeatureId.put("___description", new Integer(11));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(12));
          ___mapFeatureId.put("___deployUnit", new Integer(13));
+      }
       }
 
    }

@@ -137,11 +137,13 @@ public class TaxonomyClass extends RefClass implements Serializable, IMMRInstanc
    public static final int ___FeatureID____deployUnit = 2;
 
    public void initFeatureConstants() {
+      synchronized (TaxonomyClass.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId = new HashMap();
          ___mapFeatureId.put("___description", new Integer(0));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
          ___mapFeatureId.put("___deployUnit", new Integer(2));
+      }
       }
 
    }

@@ -309,6 +309,7 @@ public class Term extends RefObject implements Serializable, IMMRInstance,   org
 	 * Builds the name-to-id map once, on first use, and every instance shares it.
 	 */
 	public void initFeatureConstants () {
+		synchronized (Term.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -329,6 +330,7 @@ public class Term extends RefObject implements Serializable, IMMRInstance,   org
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

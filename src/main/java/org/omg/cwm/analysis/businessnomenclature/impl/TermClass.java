@@ -176,12 +176,14 @@ public class TermClass extends RefClass implements Serializable, IMMRInstance, I
      * the switch cases in refSetValue and refGetValue.
      */
     public void initFeatureConstants() {
+        synchronized (TermClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description)); //$NON-NLS-1$
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(
                     ___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit)); //$NON-NLS-1$
+        }
         }
     }
 

@@ -410,6 +410,8 @@ public Collection getModelElement() {
 	 */
 	public void initFeatureConstants(){
 		
+		synchronized (VocabularyElement.class)
+		{
 		if (___mapFeatureId == null) 
 		{
 			___mapFeatureId = new HashMap();       
@@ -426,6 +428,7 @@ public Collection getModelElement() {
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));   
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));		
+		}
 		}
 		
 	}

@@ -663,6 +663,7 @@ public class ApplicationAttribute
     // The map is built once, on first use, and shared by all instances. Each number must equal the
     // matching ___FeatureID constant, because refSetValue and refGetValue switch on those
     // constants. A new feature needs an entry in both places.
+    synchronized (ApplicationAttribute.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("name", new Integer(0));
@@ -684,6 +685,7 @@ public class ApplicationAttribute
       ___mapFeatureId.put("___description", new Integer(16));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(17));
       ___mapFeatureId.put("___deployUnit", new Integer(18));
+    }
     }
   }
 

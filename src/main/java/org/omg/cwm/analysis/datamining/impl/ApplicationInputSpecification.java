@@ -302,6 +302,7 @@ public class ApplicationInputSpecification
     public static final int ___FeatureID____deployUnit = 13;
 
     public void initFeatureConstants() {
+        synchronized (ApplicationInputSpecification.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -318,6 +319,7 @@ public class ApplicationInputSpecification
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -182,11 +182,13 @@ public class AssociationRulesSettingsClass extends RefClass implements Serializa
         public void initFeatureConstants() {
             // Builds the name-to-id table on first use. The ids must match the switch cases in
             // refSetValue and refGetValue.
+            synchronized (AssociationRulesSettingsClass.class) {
             if (___mapFeatureId == null) {
                 ___mapFeatureId = new HashMap();
                 ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
                 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
                 ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            }
             }
             
         }

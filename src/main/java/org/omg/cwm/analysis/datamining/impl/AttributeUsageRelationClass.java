@@ -202,6 +202,8 @@ public static final int ___FeatureID____qualifiedNameOfType = 1;
 public static final int ___FeatureID____deployUnit = 2;
      public void initFeatureConstants() 
             {
+               synchronized (AttributeUsageRelationClass.class)
+               {
                if (___mapFeatureId==null) 
                {
                   ___mapFeatureId = new HashMap ();
@@ -209,6 +211,7 @@ public static final int ___FeatureID____deployUnit = 2;
                   ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
                   ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
                   
+               }
                }
             }
 

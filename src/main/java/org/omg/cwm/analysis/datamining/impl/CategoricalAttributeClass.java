@@ -212,6 +212,8 @@ public static final int ___FeatureID____qualifiedNameOfType = 1;
 public static final int ___FeatureID____deployUnit = 2;
      public void initFeatureConstants() 
             {
+               synchronized (CategoricalAttributeClass.class)
+               {
                if (___mapFeatureId==null) 
                {
                   ___mapFeatureId = new HashMap ();
@@ -219,6 +221,7 @@ public static final int ___FeatureID____deployUnit = 2;
                   ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
                   ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
                   
+               }
                }
             }
 

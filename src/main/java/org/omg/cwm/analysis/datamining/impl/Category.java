@@ -331,6 +331,8 @@ public static final int ___FeatureID____deployUnit = 11;
   {
   // The map is built on first use and shared by all instances through a static field. Later calls
   // find it set and return at once.
+  synchronized (Category.class)
+  {
   if (___mapFeatureId == null)
   {
     ___mapFeatureId = new java.util.HashMap();
@@ -346,6 +348,7 @@ public static final int ___FeatureID____deployUnit = 11;
     ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
     ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
     ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+  }
   }
   }
 

@@ -200,12 +200,15 @@ public static final int ___FeatureID____deployUnit = 2;
   {
   // Built on first use and shared through a static field; the ids must match the cases in both
   // switches.
+  synchronized (CategoryClass.class)
+  {
   if (___mapFeatureId == null)
   {
     ___mapFeatureId = new java.util.HashMap();
     ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
     ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
     ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+  }
   }
   }
 

@@ -269,6 +269,7 @@ public class CategoryHierarchy extends RefObject implements Serializable, IMMRIn
 
     @java.lang.Override()
     public void initFeatureConstants() {
+        synchronized (CategoryHierarchy.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -283,6 +284,7 @@ public class CategoryHierarchy extends RefObject implements Serializable, IMMRIn
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -566,7 +566,7 @@ public class ClassificationSettings extends RefObject implements Serializable, I
 	 * ___FeatureID_costFunction case.
 	 */
 	public void initFeatureConstants() 
-		{	if (___mapFeatureId == null)
+		{	synchronized (ClassificationSettings.class) {if (___mapFeatureId == null)
 			{	___mapFeatureId = new HashMap();
 		 						___mapFeatureId.put("name", new Integer(0));
 			 						___mapFeatureId.put("visibility", new Integer(1));
@@ -589,7 +589,7 @@ public class ClassificationSettings extends RefObject implements Serializable, I
 			 						___mapFeatureId.put("___description", new Integer(18));
 			 						___mapFeatureId.put("___qualifiedNameOfType", new Integer(19));
 			 						___mapFeatureId.put("___deployUnit", new Integer(20));
-					}
+					}}
 		 }
 	/**
 	* Sets a value into this object.

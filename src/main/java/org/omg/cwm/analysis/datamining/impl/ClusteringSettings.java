@@ -387,6 +387,7 @@ public class ClusteringSettings extends RefObject implements java.io.Serializabl
     * methods.
     */
    public void initFeatureConstants() {
+      synchronized (ClusteringSettings.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId = new java.util.HashMap();
          ___mapFeatureId.put("name",new Integer(___FeatureID_name));
@@ -407,6 +408,7 @@ public class ClusteringSettings extends RefObject implements java.io.Serializabl
          ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
          ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
          ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+      }
       }
    }
 

@@ -603,6 +603,8 @@ public class MiningAttribute
      */
     public void initFeatureConstants()
     {
+        synchronized (MiningAttribute.class)
+        {
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap();
@@ -623,6 +625,7 @@ public class MiningAttribute
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -386,6 +386,7 @@ public void initFeatureConstants()
 {
 	// Every number here must equal the matching ___FeatureID_ constant, since the switch
 	// statements dispatch on those constants.
+	synchronized (MiningModel.class) {
 	if (___mapFeatureId == null) {
 		___mapFeatureId = new HashMap();
 		___mapFeatureId.put("name", new Integer(0));
@@ -404,6 +405,7 @@ public void initFeatureConstants()
 		___mapFeatureId.put("___description", new Integer(13));
 		___mapFeatureId.put("___qualifiedNameOfType", new Integer(14));
 		___mapFeatureId.put("___deployUnit", new Integer(15));
+	}
 	}
 }
 public void refSetValue(String featureName,Object value)

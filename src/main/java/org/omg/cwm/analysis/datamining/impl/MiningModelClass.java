@@ -168,11 +168,13 @@ public class MiningModelClass extends RefClass
      * and the switch cases in refSetValue and refGetValue.
      */
     public void initFeatureConstants() {
+        synchronized (MiningModelClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             ___mapFeatureId.put("___description",new Integer(0));
             ___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
             ___mapFeatureId.put("___deployUnit",new Integer(2));
+        }
         }
     }
 

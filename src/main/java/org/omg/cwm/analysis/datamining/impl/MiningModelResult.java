@@ -480,6 +480,7 @@ public class MiningModelResult extends RefObject implements Serializable, IMMRIn
 	 * non-null and return at once.
 	 */
 	public void initFeatureConstants() {
+		synchronized (MiningModelResult.class) {
 		if (___mapFeatureId == null) {
 			 ___mapFeatureId = new HashMap();
 			 ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -496,6 +497,7 @@ public class MiningModelResult extends RefObject implements Serializable, IMMRIn
 			 ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			 ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -463,6 +463,8 @@ public class MiningSettings extends RefObject
 	{
 		// The map is static and built on the first call, then shared by every instance. The keys
 		// are the exact feature names accepted by refSetValue and refGetValue.
+		synchronized (MiningSettings.class)
+		{
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
@@ -482,6 +484,7 @@ public class MiningSettings extends RefObject
 			___mapFeatureId.put( "___description", new Integer(___FeatureID____description) );
 			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType) );
 			___mapFeatureId.put( "___deployUnit", new Integer(___FeatureID____deployUnit) );
+		}
 		}
 	}
 

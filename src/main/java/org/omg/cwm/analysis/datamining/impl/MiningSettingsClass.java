@@ -254,6 +254,7 @@ public class MiningSettingsClass extends RefClass
      */
     public void initFeatureConstants()
     {
+        synchronized (MiningSettingsClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
         } else {
@@ -262,6 +263,7 @@ public class MiningSettingsClass extends RefClass
         ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
         ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
     }
 
     public void refSetValue(String featureName, Object value)

@@ -336,6 +336,7 @@ public class NumericAttributeClass extends RefClass
      */
     public void initFeatureConstants()
     {
+        synchronized (NumericAttributeClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
         } else {
@@ -344,6 +345,7 @@ public class NumericAttributeClass extends RefClass
         ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
         ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
     }
 
     public void refSetValue(String featureName, Object value)

@@ -741,6 +741,7 @@ protected String get___NameMetamodelSpecific() {
 		// The map is static and is filled on the first call only, then shared by all instances.
 		// Each key must map to the ___FeatureID constant that the switch statements in refSetValue
 		// and refGetValue expect.
+		synchronized (OrdinalAttribute.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -765,6 +766,7 @@ protected String get___NameMetamodelSpecific() {
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			
+		}
 		}
 	}
 	

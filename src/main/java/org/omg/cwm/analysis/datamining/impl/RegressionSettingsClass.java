@@ -186,11 +186,13 @@ public class RegressionSettingsClass extends RefClass implements Serializable, I
     
     public void initFeatureConstants() {
         // The map is static, so it is filled once and then shared by every instance of this class.
+        synchronized (RegressionSettingsClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(0));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
             ___mapFeatureId.put("___deployUnit", new Integer(2));
+        }
         }
     }
     

@@ -444,6 +444,7 @@ public class SupervisedMiningModel extends RefObject implements Serializable, co
   public void initFeatureConstants() {
     // The map is static and filled once for all instances; later calls find it non-null and do
     // nothing.
+    synchronized (SupervisedMiningModel.class) {
     if ( ___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
 
@@ -467,6 +468,7 @@ public class SupervisedMiningModel extends RefObject implements Serializable, co
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
    }
+    }
   }
 
 

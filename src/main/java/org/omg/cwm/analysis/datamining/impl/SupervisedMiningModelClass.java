@@ -205,11 +205,13 @@ public class SupervisedMiningModelClass
 	public void initFeatureConstants() {
 		// The map is built on first use and held in a static field, so all instances share one
 		// map. Its keys carry the ___ prefix of the feature names.
+		synchronized (SupervisedMiningModelClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -611,6 +611,7 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
    * string in each place.
    */
   public void initFeatureConstants() {
+    synchronized (SupervisedMiningSettings.class) {
     if (___mapFeatureId == null) {
 
       ___mapFeatureId = new HashMap();
@@ -635,6 +636,7 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
+    }
     }
   }
 

@@ -602,6 +602,7 @@ public class RenderedObject extends RefObject implements Serializable,
 	public void initFeatureConstants() {
 		// The map is static and built once per class on first use. The keys must be the exact
 		// feature names accepted by refSetValue and refGetValue.
+		synchronized (RenderedObject.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(0));
@@ -629,6 +630,7 @@ public class RenderedObject extends RefObject implements Serializable,
 			___mapFeatureId.put("___description", new Integer(22));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(23));
 			___mapFeatureId.put("___deployUnit", new Integer(24));
+		}
 		}		
 	}
 	/*

@@ -276,6 +276,7 @@ public class RenderedObjectSet extends RefObject implements Serializable, IMMRIn
   public static final int ___FeatureID____deployUnit = 12;
 
   public void initFeatureConstants() {
+    synchronized (RenderedObjectSet.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -291,6 +292,7 @@ public class RenderedObjectSet extends RefObject implements Serializable, IMMRIn
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

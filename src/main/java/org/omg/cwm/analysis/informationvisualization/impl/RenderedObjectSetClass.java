@@ -127,11 +127,13 @@ public class RenderedObjectSetClass extends RefClass implements Serializable, IM
   public static final int ___FeatureID____deployUnit = 2;
 
   public void initFeatureConstants() {
+    synchronized (RenderedObjectSetClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

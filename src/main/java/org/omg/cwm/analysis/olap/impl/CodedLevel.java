@@ -425,6 +425,8 @@ public class CodedLevel extends
      */
     public void initFeatureConstants()
     {
+        synchronized (CodedLevel.class)
+        {
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap();
@@ -444,6 +446,7 @@ public class CodedLevel extends
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

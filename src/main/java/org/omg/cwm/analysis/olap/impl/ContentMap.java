@@ -611,6 +611,7 @@ public class ContentMap
 		// The map is static and shared by all instances. It is built once, on the first reflective
 		// access. Keys must match the feature names used in refSetValue, refGetValue and
 		// ___getFieldsTransient.
+		synchronized (ContentMap.class) {
 		if (___mapFeatureId == null) {
                  
         		___mapFeatureId = new HashMap();
@@ -670,6 +671,7 @@ public class ContentMap
 		___mapFeatureId.put("___deployUnit",	new Integer(___FeatureID____deployUnit))
 ;
 }
+		}
 		}
 
 

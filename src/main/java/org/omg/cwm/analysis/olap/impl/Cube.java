@@ -317,6 +317,7 @@ public static final int ___FeatureID____deployUnit = 15;
 public void initFeatureConstants(){
 	// The map is static, so it is built once and shared by all instances. Its keys must match the
 	// names passed to refGetValue in refDelete and the names in ___getFieldsTransient.
+	synchronized (Cube.class) {
 	if (___mapFeatureId==null){
 		___mapFeatureId = new HashMap();
 		___mapFeatureId.put("name", new Integer( ___FeatureID_name));
@@ -335,6 +336,7 @@ public void initFeatureConstants(){
 		___mapFeatureId.put("___description", new Integer( ___FeatureID____description));
 		___mapFeatureId.put("___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType));
 		___mapFeatureId.put("___deployUnit", new Integer( ___FeatureID____deployUnit));
+	}
 	}
 }
 

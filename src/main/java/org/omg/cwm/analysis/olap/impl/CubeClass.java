@@ -169,11 +169,13 @@ public class CubeClass
    * refSetValue and refGetValue.
    */
   public void initFeatureConstants() {
+    synchronized (CubeClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new java.util.HashMap();
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

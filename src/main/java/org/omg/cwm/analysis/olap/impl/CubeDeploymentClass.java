@@ -212,6 +212,8 @@ public class CubeDeploymentClass extends RefClass implements Serializable, IMMRI
      */
     public void initFeatureConstants()
     {
+        synchronized (CubeDeploymentClass.class)
+        {
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap();
@@ -220,6 +222,7 @@ public class CubeDeploymentClass extends RefClass implements Serializable, IMMRI
         ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
         ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -426,6 +426,7 @@ public class CubeDimensionAssociation
     * Fills the map only on first use. Later calls leave it unchanged.
     */
    public void initFeatureConstants() {
+      synchronized (CubeDimensionAssociation.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId = new java.util.HashMap();
          ___mapFeatureId.put("name", new Integer(0));
@@ -443,6 +444,7 @@ public class CubeDimensionAssociation
          ___mapFeatureId.put("___description", new Integer(12));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(13));
          ___mapFeatureId.put("___deployUnit", new Integer(14));
+      }
       }
    }
 

@@ -185,6 +185,8 @@ public class CubeDimensionAssociationClass
 
   public void initFeatureConstants()
   {
+    synchronized (CubeDimensionAssociationClass.class)
+    {
     if (null == ___mapFeatureId)
     {
       ___mapFeatureId = new HashMap();
@@ -192,6 +194,7 @@ public class CubeDimensionAssociationClass
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

@@ -582,6 +582,7 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
     {
         // The map is static and built on first use, so one table serves every instance. Names
         // outside it are rejected by refSetValue and refGetValue.
+        synchronized (CubeRegion.class) {
         if(___mapFeatureId==null){
            //initializing the map
            ___mapFeatureId = new java.util.HashMap();
@@ -604,6 +605,7 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
            ___mapFeatureId.put("___description", new java.lang.Integer(14)); 
            ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(15)); 
            ___mapFeatureId.put("___deployUnit", new java.lang.Integer(16)); 
+        }
         }
     }
     

@@ -350,6 +350,8 @@ implements Serializable, IMMRInstance, org.omg.cwm.analysis.olap.DeploymentGroup
     public void initFeatureConstants()
     {
         // Built once on first use and shared by all instances through the static field.
+        synchronized (DeploymentGroup.class)
+        {
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap();
@@ -367,6 +369,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.analysis.olap.DeploymentGroup
             ___mapFeatureId.put("___description", new Integer(11));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(12));
             ___mapFeatureId.put("___deployUnit", new Integer(13));
+        }
         }
     }
 

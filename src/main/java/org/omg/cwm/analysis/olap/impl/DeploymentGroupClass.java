@@ -188,6 +188,8 @@ public class DeploymentGroupClass
    {
       // The map is built on first reflective access and is shared by all instances because it is
       // static.
+      synchronized (DeploymentGroupClass.class)
+      {
       if (___mapFeatureId == null)
       {
          ___mapFeatureId = new HashMap();
@@ -197,6 +199,7 @@ public class DeploymentGroupClass
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
          ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
+      }
       }
    }
 

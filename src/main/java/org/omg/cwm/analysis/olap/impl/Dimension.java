@@ -569,6 +569,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 	public void initFeatureConstants()
 	{
 		// build a hash map with all feature constants 
+		synchronized (Dimension.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -591,6 +592,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}	
 

@@ -215,6 +215,7 @@ public void set___MofIdMetaObject(String s) {}
 		// The map is static and filled once, then shared by every instance. Its integer values
 		// must equal the FeatureID constants used in the switch statements of refSetValue and
 		// refGetValue.
+		synchronized (DimensionClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap<Object,Object>();
 
@@ -222,6 +223,7 @@ public void set___MofIdMetaObject(String s) {}
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 			___mapFeatureId.put("___deployUnit", new Integer(2));
 			}
+		}
 }
  public void refSetValue(String featureName, Object value) {
 		// throw if no open connection to repository

@@ -446,6 +446,7 @@ public class DimensionDeployment extends RefObject implements Serializable, IMMR
 	public void initFeatureConstants() {
 		// Built on first use and then shared by all instances; every key must map to one of the
 		// feature ID constants the switches handle.
+		synchronized (DimensionDeployment.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -466,6 +467,7 @@ public class DimensionDeployment extends RefObject implements Serializable, IMMR
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -117,6 +117,8 @@ public class HierarchyClass extends RefClass implements java.io.Serializable, IM
     public void initFeatureConstants()
     {
     	// lazy initialize the feature map
+    	synchronized (HierarchyClass.class)
+    	{
     	if (___mapFeatureId==null)
     	{
     		// The map is static, so it is built once and shared by all instances. Each id must
@@ -127,6 +129,7 @@ public class HierarchyClass extends RefClass implements java.io.Serializable, IM
             ___mapFeatureId.put("___description", new Integer(0));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
             ___mapFeatureId.put("___deployUnit", new Integer(2));
+    	}
     	}
     }
 

@@ -170,6 +170,8 @@ public class HierarchyLevelAssociationClass
   
   public void initFeatureConstants()
   {
+    synchronized (HierarchyLevelAssociationClass.class)
+    {
     if (___mapFeatureId == null)
     { 
       ___mapFeatureId = new HashMap();
@@ -177,6 +179,7 @@ public class HierarchyLevelAssociationClass
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
      ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit)); 
+    }
     }            
   }
 

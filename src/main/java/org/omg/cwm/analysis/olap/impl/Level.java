@@ -379,6 +379,7 @@ public static final int ___FeatureID____deployUnit = 14;
 	 * Initializes fields holding feature constants
 	 */
 	public void initFeatureConstants() {
+		synchronized (Level.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name",new Integer(0));
@@ -396,6 +397,7 @@ ___mapFeatureId.put("hierarchyLevelAssociation",new Integer(11));
 ___mapFeatureId.put("___description",new Integer(12));
 ___mapFeatureId.put("___qualifiedNameOfType",new Integer(13));
 ___mapFeatureId.put("___deployUnit",new Integer(14));
+		}
 		}
 	}
 

@@ -315,6 +315,7 @@ public class LevelBasedHierarchy
      * the switch cases in refSetValue and refGetValue.
      */
     public void initFeatureConstants() {
+        synchronized (LevelBasedHierarchy.class) {
         if( ___mapFeatureId == null ) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("name",new java.lang.Integer(___FeatureID_name));
@@ -335,6 +336,7 @@ public class LevelBasedHierarchy
             ___mapFeatureId.put("___description",new java.lang.Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType",new java.lang.Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit",new java.lang.Integer(___FeatureID____deployUnit));
+        }
         }
     }
     

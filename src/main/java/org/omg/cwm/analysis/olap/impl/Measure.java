@@ -551,6 +551,7 @@ public class Measure extends com.sap.ip.mmr.mof14.generic.RefObject implements j
    * case in refSetValue and refGetValue; ids run from 0 to 16.
    */
   public void initFeatureConstants() {
+    synchronized (Measure.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new java.util.HashMap();
     ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -570,6 +571,7 @@ public class Measure extends com.sap.ip.mmr.mof14.generic.RefObject implements j
     ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
     ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
     ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

@@ -216,12 +216,13 @@ public class MeasureClass
   public void initFeatureConstants() {
     // The map is static, so it is filled once and shared by all instances; its keys must stay in
     // step with the switch cases below.
+    synchronized (MeasureClass.class) {
     if (___mapFeatureId == null) { 
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
-    } // end if
+    }} // end if
   } // end initFeatureConstants()
   
   

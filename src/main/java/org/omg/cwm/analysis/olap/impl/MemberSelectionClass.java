@@ -127,6 +127,7 @@ implements java.io.Serializable, IMMRInstance, IRefClass, org.omg.cwm.analysis.o
     public static final int ___FeatureID____deployUnit=2;
     
     public void initFeatureConstants() {
+        synchronized (MemberSelectionClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
              int i = ___FeatureID____description;
@@ -134,6 +135,7 @@ implements java.io.Serializable, IMMRInstance, IRefClass, org.omg.cwm.analysis.o
                     ___mapFeatureId.put("___description", new Integer(i++));
                       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(i++));
                        ___mapFeatureId.put("___deployUnit", new Integer(i++));
+        }
         }
     }
     public void refSetValue(String featureName, Object value) {

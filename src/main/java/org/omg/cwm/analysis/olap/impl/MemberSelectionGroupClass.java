@@ -191,11 +191,13 @@ public class MemberSelectionGroupClass extends RefClass implements Serializable,
     public void initFeatureConstants() {
         // The class proxy has only the three base attributes, numbered 0 to 2. These ids are
         // independent of the instance-level ids in MemberSelectionGroup.
+        synchronized (MemberSelectionGroupClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

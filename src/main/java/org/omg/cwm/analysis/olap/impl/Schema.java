@@ -297,6 +297,7 @@ public class Schema extends RefObject implements Serializable,IMMRInstance,org.o
      */
      public void initFeatureConstants() {
         // The map is static, so it is filled once and shared by all Schema instances.
+        synchronized (Schema.class) {
         if (___mapFeatureId == null) {
            ___mapFeatureId = new HashMap();
      	   ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -313,6 +314,7 @@ public class Schema extends RefObject implements Serializable,IMMRInstance,org.o
            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
     /**

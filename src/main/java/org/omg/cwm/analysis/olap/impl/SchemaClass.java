@@ -116,6 +116,7 @@ public class SchemaClass extends RefClass implements java.io.Serializable, com.s
 	public static final int ___FeatureID____qualifiedNameOfType = 1;
 	public static final int ___FeatureID____deployUnit = 2;
 	public void initFeatureConstants() {
+		synchronized (SchemaClass.class) {
 		if(___mapFeatureId==null) {
 			___mapFeatureId=new java.util.HashMap();
 	
@@ -123,6 +124,7 @@ public class SchemaClass extends RefClass implements java.io.Serializable, com.s
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 	
+		}
 		}
 	}
 	/**

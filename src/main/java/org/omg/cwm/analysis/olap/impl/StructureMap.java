@@ -456,6 +456,7 @@ public class StructureMap
     public void initFeatureConstants() {
         // The map is built once per class on first reflective access and shared by all instances.
         // Its values must match the ___FeatureID_ constants the switches use.
+        synchronized (StructureMap.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             ___mapFeatureId.put("name", new Integer(0));
@@ -482,6 +483,7 @@ public class StructureMap
             ___mapFeatureId.put("___description", new Integer(17));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(18));
             ___mapFeatureId.put("___deployUnit", new Integer(19));
+        }
         }
     }
     public void refSetValue(String featureName, Object value) {

@@ -122,12 +122,14 @@ public class ValueBasedHierarchyClass extends RefClass implements Serializable, 
   public static final int ___FeatureID____qualifiedNameOfType = 1;
   public static final int ___FeatureID____deployUnit = 2;
   public void initFeatureConstants() {
+    synchronized (ValueBasedHierarchyClass.class) {
     if(___mapFeatureId==null) {
       ___mapFeatureId = new HashMap();
     //super attributes
       ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+    }
     }
   }
   /**

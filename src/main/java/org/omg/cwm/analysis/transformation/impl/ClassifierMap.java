@@ -622,6 +622,8 @@ public class ClassifierMap extends RefObject
    */
   public void initFeatureConstants()
   {
+    synchronized (ClassifierMap.class)
+    {
     if (___mapFeatureId == null)
     {
       ___mapFeatureId = new java.util.HashMap();
@@ -642,6 +644,7 @@ public class ClassifierMap extends RefObject
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

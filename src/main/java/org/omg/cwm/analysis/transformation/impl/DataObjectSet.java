@@ -295,6 +295,7 @@ public class DataObjectSet
    * refGetValue.
    */
   public void initFeatureConstants() {
+    synchronized (DataObjectSet.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
     
@@ -310,6 +311,7 @@ public class DataObjectSet
       ___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+    }
     }
   }
 	

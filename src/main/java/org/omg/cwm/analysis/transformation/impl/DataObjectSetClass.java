@@ -162,12 +162,14 @@ iter = args.iterator();
   public static final int ___FeatureID____deployUnit = 2;
 	
   public void initFeatureConstants() {
+    synchronized (DataObjectSetClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
     
       ___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+    }
     }
   }
 	

@@ -433,6 +433,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.analysis.transformation.StepP
   public void initFeatureConstants() {
     // Built once on first use and shared by every instance; the feature names must match the
     // strings that callers pass to refGetValue and refSetValue.
+    synchronized (StepPrecedence.class) {
     if (___mapFeatureId ==null){
       ___mapFeatureId=new HashMap();
       ___mapFeatureId.put("name",new Integer(___FeatureID_name));
@@ -450,6 +451,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.analysis.transformation.StepP
       ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit)); 
       
+    }
     }
   }
 

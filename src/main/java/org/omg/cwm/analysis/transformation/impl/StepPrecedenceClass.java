@@ -158,12 +158,15 @@ public class StepPrecedenceClass extends RefClass
    */
   public void initFeatureConstants()
   {
+    synchronized (StepPrecedenceClass.class)
+    {
     if(___mapFeatureId == null)
     {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(0));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
       ___mapFeatureId.put("___deployUnit", new Integer(2));
+    }
     }
   }
 

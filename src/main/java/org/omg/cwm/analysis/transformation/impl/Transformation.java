@@ -588,6 +588,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 	public void initFeatureConstants() {
 
 		// The map is static, filled on the first call, and shared by every instance afterwards.
+		synchronized (Transformation.class) {
 		if (___mapFeatureId == null) { // only filled once
 
 			___mapFeatureId = new java.util.HashMap();
@@ -609,6 +610,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(14));
 			___mapFeatureId.put("___deployUnit", new Integer(15));
 
+		}
 		}
 
 	}

@@ -277,6 +277,7 @@ public class TransformationActivity
    public static final int ___FeatureID____deployUnit = 14;
 
    public void initFeatureConstants() {
+      synchronized (TransformationActivity.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId = new HashMap();
          ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -294,6 +295,7 @@ public class TransformationActivity
          ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
          ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
    }
 

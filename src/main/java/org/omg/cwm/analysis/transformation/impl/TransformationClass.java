@@ -184,6 +184,7 @@ public class TransformationClass extends RefClass implements Serializable, IMMRI
     public void initFeatureConstants() {
         // The map is static and built only on the first call, so every instance shares the same
         // three entries.
+        synchronized (TransformationClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
@@ -191,6 +192,7 @@ public class TransformationClass extends RefClass implements Serializable, IMMRI
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
 
+        }
         }
     }
 

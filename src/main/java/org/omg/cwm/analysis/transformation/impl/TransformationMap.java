@@ -482,6 +482,7 @@ public class TransformationMap extends RefObject implements Serializable, IMMRIn
 	 */
 	public void initFeatureConstants() {
 		//build up the static map once, on first use
+		synchronized (TransformationMap.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 
@@ -502,6 +503,7 @@ public class TransformationMap extends RefObject implements Serializable, IMMRIn
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -168,12 +168,15 @@ public class TransformationStepClass extends RefClass implements Serializable, I
 
 	public void initFeatureConstants()
 	{
+		synchronized (TransformationStepClass.class)
+		{
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -274,6 +274,7 @@ public  class TransformationTask
     public static final int ___FeatureID____qualifiedNameOfType = 13;
     public static final int ___FeatureID____deployUnit  = 14;
     public void initFeatureConstants()  {
+        synchronized (TransformationTask.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             ___mapFeatureId.put("name",0);
@@ -291,6 +292,7 @@ public  class TransformationTask
             ___mapFeatureId.put("___description",12);
             ___mapFeatureId.put("___qualifiedNameOfType",13);
             ___mapFeatureId.put("___deployUnit",14);
+        }
         }
     }
     /**

@@ -112,11 +112,13 @@ public class TransformationTaskClass
     public static final int ___FeatureID____qualifiedNameOfType = 1;
     public static final int ___FeatureID____deployUnit  = 2;
     public void initFeatureConstants()  {
+        synchronized (TransformationTaskClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             ___mapFeatureId.put("___description", 0);
             ___mapFeatureId.put("___qualifiedNameOfType", 1);
             ___mapFeatureId.put("___deployUnit", 2);
+        }
         }
     }
     public void refSetValue(final java.lang.String featureName, final java.lang.Object value) {

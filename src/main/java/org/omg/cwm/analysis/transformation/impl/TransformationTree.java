@@ -779,6 +779,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 	public void initFeatureConstants() {
 		// The map is static. It is built once, on first use, and shared by all instances. Each
 		// name must map to the ID used in the matching case label of refSetValue and refGetValue.
+		synchronized (TransformationTree.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			// Attributes
@@ -805,6 +806,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType ));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit ));
 			// End
+		}
 		}
 	}
 

@@ -223,11 +223,13 @@ public class TransformationTreeClass
      * ___FeatureID constants and the switch cases in refSetValue and refGetValue.
      */
     public void initFeatureConstants() {
+        synchronized (TransformationTreeClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description",new Integer(0));
             ___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
             ___mapFeatureId.put("___deployUnit",new Integer(2));
+        }
         }
     }
      

@@ -399,6 +399,7 @@ public class Contact extends 	RefObject
 	   */
 	public void initFeatureConstants() {
 		// Built once, on the first reflective access, into a static map that all instances share.
+		synchronized (Contact.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -415,6 +416,7 @@ public class Contact extends 	RefObject
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

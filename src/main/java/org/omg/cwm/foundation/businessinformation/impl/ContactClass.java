@@ -194,12 +194,14 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.foundation.busines
 	public void initFeatureConstants() {
 		// Only the three inherited features can be reached reflectively on the proxy. Ids 0 to 2
 		// must match the switch cases.
+		synchronized (ContactClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -407,6 +407,7 @@ public class Description extends RefObject implements Serializable, IMMRInstance
   public static final int ___FeatureID____deployUnit = 13;
 
   public void initFeatureConstants() {
+    synchronized (Description.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
 
@@ -427,6 +428,7 @@ public class Description extends RefObject implements Serializable, IMMRInstance
       ___mapFeatureId.put("___description", Integer.valueOf(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", Integer.valueOf(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", Integer.valueOf(___FeatureID____deployUnit));
+    }
     }
   }
 

@@ -200,12 +200,15 @@ public class DescriptionClass
 
     public void initFeatureConstants()
     {
+        synchronized (DescriptionClass.class)
+        {
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(0));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
             ___mapFeatureId.put("___deployUnit", new Integer(2));
+        }
         }
     }
 

@@ -348,6 +348,8 @@ public class Document
 
     public void initFeatureConstants()
     {
+        synchronized (Document.class)
+        {
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap();
@@ -364,6 +366,7 @@ public class Document
             ___mapFeatureId.put("___description", new Integer(10));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(11));
             ___mapFeatureId.put("___deployUnit", new Integer(12));
+        }
         }
     }
 

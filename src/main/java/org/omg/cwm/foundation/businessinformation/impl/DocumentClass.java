@@ -205,11 +205,13 @@ public class DocumentClass
     /** Fills the map of feature names to feature ids, if not done yet. */
     public void initFeatureConstants() {
         // The map is static and filled only once; later calls on any instance reuse it.
+        synchronized (DocumentClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -289,6 +289,7 @@ public class Email extends RefObject implements java.io.Serializable, IMMRInstan
 
 	public void initFeatureConstants() {
 		// The map is static and built on first use, then shared by all Email instances.
+		synchronized (Email.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -303,6 +304,7 @@ public class Email extends RefObject implements java.io.Serializable, IMMRInstan
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -184,11 +184,13 @@ public class EmailClass extends RefClass implements java.io.Serializable, IMMRIn
 	public static final int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
+		synchronized (EmailClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -409,6 +409,7 @@ public class ResponsibleParty
   public static final int ___FeatureID____deployUnit = 12; 
 
   public void initFeatureConstants() { 
+    synchronized (ResponsibleParty.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -424,6 +425,7 @@ public class ResponsibleParty
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType)); 
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     } 
   }
 

@@ -227,12 +227,15 @@ public class TelephoneClass
      */
     public void initFeatureConstants()
     {
+        synchronized (TelephoneClass.class)
+        {
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -306,6 +306,7 @@ public class Enumeration extends RefObject implements Serializable, com.sap.ip.m
 	 * Lazily fills the map from feature names to feature IDs.
 	 */
 	public void initFeatureConstants() {
+	 synchronized (Enumeration.class) {
 	 if (___mapFeatureId==null) {
 		 // The map is static and transient, so it is shared by all instances and rebuilt after
 		 // deserialization.
@@ -324,7 +325,7 @@ public class Enumeration extends RefObject implements Serializable, com.sap.ip.m
 		 ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 		 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 		 ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
-	 } // if
+	 }} // if
 		}
 	
 	/**

@@ -173,6 +173,7 @@ public class EnumerationClass extends RefClass
 	 * Lazily fills the map from feature names to feature IDs.
 	 */
 	public void initFeatureConstants() {
+	 synchronized (EnumerationClass.class) {
 	 if (___mapFeatureId==null) {
 		 ___mapFeatureId = new HashMap();
 		 // Only the three base features are known here, so every Enumeration attribute or
@@ -180,7 +181,7 @@ public class EnumerationClass extends RefClass
 		 ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 		 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 		 ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
-	 } // if
+	 }} // if
 		}
 	
 	public void refSetValue(String featureName, Object value) {

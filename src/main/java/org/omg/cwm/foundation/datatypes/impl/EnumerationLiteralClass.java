@@ -139,11 +139,13 @@ public class EnumerationLiteralClass extends RefClass  implements Serializable, 
     public static final int ___FeatureID____deployUnit = 2;
 
     public void initFeatureConstants() {
+        synchronized (EnumerationLiteralClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             ___mapFeatureId.put("___description", new Integer(0));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
             ___mapFeatureId.put("___deployUnit", new Integer(2));
+        }
         }
     }
 

@@ -130,11 +130,12 @@ public static final int ___FeatureID____deployUnit = 2;
 
 public void initFeatureConstants() {
 
+   synchronized (QueryExpressionClass.class) {
    if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
-      ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));}}
+      ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));}}}
 
 public void refSetValue(String featureName, Object value) {
 

@@ -299,6 +299,7 @@ public static final int ___FeatureID____deployUnit= 12;
  * own map with different numbers.
  */
 public void initFeatureConstants() {
+    synchronized (Union.class) {
     if (___mapFeatureId == null) {
         ___mapFeatureId = new HashMap();
         ___mapFeatureId.put("name", new Integer(0));
@@ -314,6 +315,7 @@ public void initFeatureConstants() {
         ___mapFeatureId.put("___description", new Integer(10));
         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(11));
         ___mapFeatureId.put("___deployUnit", new Integer(12));
+    }
     }
 
 }

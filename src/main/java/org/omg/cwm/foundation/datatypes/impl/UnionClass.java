@@ -132,11 +132,13 @@ public static final int ___FeatureID____deployUnit= 2;
  * Static and built once for all UnionClass instances.
  */
 public void initFeatureConstants() {
+    synchronized (UnionClass.class) {
     if (___mapFeatureId == null) {
         ___mapFeatureId = new HashMap();
         ___mapFeatureId.put("___description", new Integer(0));
         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
         ___mapFeatureId.put("___deployUnit", new Integer(2));
+    }
     }
 }
 public void refSetValue(final String featureName, final Object value) {

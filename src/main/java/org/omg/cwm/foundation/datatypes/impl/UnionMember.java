@@ -765,6 +765,8 @@ public class UnionMember extends RefObject implements Serializable, IMMRInstance
         // The map is static and is built once, on the first call from any instance. Its keys must
         // be the exact feature names, and its values must be the ___FeatureID constants used as
         // switch labels in refSetValue and refGetValue.
+        synchronized (UnionMember.class)
+        {
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap();
@@ -787,6 +789,7 @@ public class UnionMember extends RefObject implements Serializable, IMMRInstance
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
 
         return;

@@ -237,6 +237,7 @@ public class ConstantNode extends com.sap.ip.mmr.mof14.generic.RefObject impleme
 
   public void initFeatureConstants() {
     // Built lazily on first use and shared by all instances through the static field.
+    synchronized (ConstantNode.class) {
     if ( ___mapFeatureId == null ) {
       ___mapFeatureId = new java.util.HashMap();
       ___mapFeatureId.put("expression", new Integer(___FeatureID_expression));
@@ -246,6 +247,7 @@ public class ConstantNode extends com.sap.ip.mmr.mof14.generic.RefObject impleme
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

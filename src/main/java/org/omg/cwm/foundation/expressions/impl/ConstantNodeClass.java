@@ -143,11 +143,13 @@ public class ConstantNodeClass extends com.sap.ip.mmr.mof14.generic.RefClass imp
   public void initFeatureConstants() {
     // Only the three generic features are known at class level; instance attributes such as
     // expression and value are not.
+    synchronized (ConstantNodeClass.class) {
     if ( ___mapFeatureId == null ) {
       ___mapFeatureId = new java.util.HashMap();
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

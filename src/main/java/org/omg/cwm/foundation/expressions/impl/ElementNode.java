@@ -210,6 +210,7 @@ public class ElementNode extends RefObject implements Serializable,
 
 	public void initFeatureConstants() {
 		// The map is built on first use and shared by all instances.
+		synchronized (ElementNode.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap/*<String, Integer>*/();
 
@@ -227,6 +228,7 @@ public class ElementNode extends RefObject implements Serializable,
 
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
+		}
 		}
 	}
 

@@ -158,6 +158,7 @@ public class ElementNodeClass extends RefClass implements Serializable,
 	public static final int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
+		synchronized (ElementNodeClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap/*<String, Integer>*/();
 
@@ -167,6 +168,7 @@ public class ElementNodeClass extends RefClass implements Serializable,
 
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
+		}
 		}
 	}
 

@@ -129,11 +129,13 @@ public class ExpressionNodeClass extends RefClass implements Serializable, IMMRI
     public static final int ___FeatureID____qualifiedNameOfType = 1;
     public static final int ___FeatureID____deployUnit = 2;
     public void initFeatureConstants() {
+        synchronized (ExpressionNodeClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(0));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
             ___mapFeatureId.put("___deployUnit", new Integer(2));
+        }
         }
     }
     public void refSetValue(String featureName, Object value) {

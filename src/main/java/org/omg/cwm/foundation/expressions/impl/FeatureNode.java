@@ -250,6 +250,8 @@ public class FeatureNode
 
   public void initFeatureConstants()
   {
+    synchronized (FeatureNode.class)
+    {
     if (___mapFeatureId == null)
     {
       ___mapFeatureId = new HashMap();
@@ -262,6 +264,7 @@ public class FeatureNode
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(
           ___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

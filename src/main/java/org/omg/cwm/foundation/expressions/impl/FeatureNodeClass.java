@@ -153,12 +153,14 @@ public class FeatureNodeClass extends RefClass implements Serializable,
 	 * it. Keys keep the three-underscore prefix, e.g. "___description" maps to 0.
 	 */
 	public void initFeatureConstants() {
+		synchronized (FeatureNodeClass.class) {
 		if(___mapFeatureId == null) {
 			// field features
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description",new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -134,11 +134,13 @@ public class IndexedFeatureClass extends RefClass
      * Initialize map from feature names to the constants ___FeatureID_<FEATURENAME>.
      */
 	public void initFeatureConstants() {
+        synchronized (IndexedFeatureClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
     public void refSetValue(String featureName, Object value) {

@@ -143,6 +143,7 @@ public class ComponentClass extends RefClass implements Serializable,
 
 	public void initFeatureConstants() {
 		// Filled only once; later calls keep the existing map.
+		synchronized (ComponentClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("___description", new Integer(
@@ -151,6 +152,7 @@ public class ComponentClass extends RefClass implements Serializable,
 					___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(
 					___FeatureID____deployUnit));
+		}
 		}
 	}
 

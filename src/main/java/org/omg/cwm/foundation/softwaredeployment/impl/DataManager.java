@@ -468,6 +468,7 @@ public class DataManager
      */
     public void initFeatureConstants() {
 
+        synchronized (DataManager.class) {
         if (___mapFeatureId == null) {
 
             ___mapFeatureId = new HashMap();
@@ -516,6 +517,7 @@ public class DataManager
 
             ___mapFeatureId.put("___deployUnit", new Integer(
                     ___FeatureID____deployUnit));
+        }
         }
 
     }

@@ -188,6 +188,7 @@ public class DataManagerClass extends RefClass
 
   public void initFeatureConstants() {
   		// The map is static, so it is filled once and shared by every instance.
+  		synchronized (DataManagerClass.class) {
   		if(___mapFeatureId == null) {
     		___mapFeatureId = new HashMap();
     
@@ -196,6 +197,7 @@ public class DataManagerClass extends RefClass
     		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
 		}
+  		}
   	}
 
   public void refSetValue(String featureName, Object value) {

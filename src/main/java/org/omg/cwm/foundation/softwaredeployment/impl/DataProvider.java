@@ -567,6 +567,7 @@ public class DataProvider
         // The map is static and built lazily on first use, so all instances share it. Every key
         // must match a case in refSetValue and refGetValue, and refDelete depends on the keys
         // "ownedElement" and "resourceConnection".
+        synchronized (DataProvider.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -618,6 +619,7 @@ public class DataProvider
             ___mapFeatureId.put(
                 "___deployUnit",
                 new Integer(___FeatureID____deployUnit));
+        }
         }
     }
     public void refSetValue(String name, Object value) {

@@ -265,11 +265,13 @@ public class DataProviderClass
 	 * the features quickly.
 	 */
 	public void initFeatureConstants() {
+		synchronized (DataProviderClass.class) {
 		if (___mapFeatureId == null) {
    			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description)); 
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType)); 
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit)); 
+		}
 		}
 	}
 

@@ -159,11 +159,13 @@ public class DeployedSoftwareSystemClass extends RefClass implements Serializabl
 	public final static int ___FeatureID____qualifiedNameOfType = 1;
 
 	public void initFeatureConstants(){
+		synchronized (DeployedSoftwareSystemClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description" , new Integer(0) );
 			___mapFeatureId.put("___qualifiedNameOfType" , new Integer(1) );
 			___mapFeatureId.put("___deployUnit" , new Integer(2) );
+		}
 		}
 	}
 	/**

@@ -237,12 +237,15 @@ public class MachineClass
 	{
 		// Built on first reflective access and shared by all instances of this class, since the
 		// field is static.
+		synchronized (MachineClass.class)
+		{
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

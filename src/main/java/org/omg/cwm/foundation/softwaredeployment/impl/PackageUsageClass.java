@@ -222,12 +222,14 @@ public static final int ___FeatureID____deployUnit = 2;
 public void initFeatureConstants() {
 	// The map is built on first use and shared by all instances. The static field is transient, so
 	// it is rebuilt lazily after deserialization.
+	synchronized (PackageUsageClass.class) {
 	if(___mapFeatureId == null) {
 		___mapFeatureId = new HashMap();
 		___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 		___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
+	}
 	}
 //////////////////////////////////////////////////////////////////////////////////////////////
 

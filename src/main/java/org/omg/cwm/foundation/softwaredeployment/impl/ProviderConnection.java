@@ -267,6 +267,7 @@ public class ProviderConnection extends RefObject implements Serializable, IMMRI
 	public void initFeatureConstants() {
 		// The map is built on first use and shared by all instances. Because the field is
 		// transient, it is rebuilt lazily after deserialization.
+		synchronized (ProviderConnection.class) {
 		if(___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -282,6 +283,7 @@ public class ProviderConnection extends RefObject implements Serializable, IMMRI
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 	//////////////////////////////////////////////////////////////////////////////////////////////

@@ -143,12 +143,15 @@ public class ProviderConnectionClass extends RefClass implements Serializable,  
 
 	  // The map is static and filled only while it is still null, so every later lookup by
 	  // refSetValue or refGetValue reuses the same map.
+	  synchronized (ProviderConnectionClass.class)
+	  {
 	  if (___mapFeatureId == null)
 	  {
 		  ___mapFeatureId = new HashMap ();
 		 	___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 		 	___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 		 	___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+	  }
 	  }
 	}
 	/**

@@ -264,6 +264,7 @@ import java.util.Set;
 	
 	    public void initFeatureConstants() {
 	
+	        synchronized (Site.class) {
 	        if (___mapFeatureId == null) {
 	
 	            ___mapFeatureId = new java.util.HashMap();
@@ -285,6 +286,7 @@ import java.util.Set;
 				___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 				___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 				___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+	        }
 	        }
 	    }
 	

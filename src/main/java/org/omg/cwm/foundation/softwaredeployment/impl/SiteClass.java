@@ -264,12 +264,15 @@ public class SiteClass
    */
   public void initFeatureConstants()
   {
+    synchronized (SiteClass.class)
+    {
     if (___mapFeatureId == null)
     {
       ___mapFeatureId = new HashMap();  
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
   

@@ -548,6 +548,7 @@ public class SoftwareSystem  extends RefObject  implements Serializable,IMMRInst
     */
     public void initFeatureConstants(){
         // The map is static, so it is filled once per class and shared by all instances.
+        synchronized (SoftwareSystem.class) {
         if (null == ___mapFeatureId){
             ___mapFeatureId = new HashMap();
             // Keys are the feature names used by refGetValue and refSetValue. Each id must match
@@ -572,6 +573,7 @@ public class SoftwareSystem  extends RefObject  implements Serializable,IMMRInst
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -235,11 +235,13 @@ public class SoftwareSystemClass extends RefClass implements Serializable, IMMRI
      * one of the ids above, or that feature is rejected as unknown.
      */
     public void initFeatureConstants(){
+        synchronized (SoftwareSystemClass.class) {
         if ( ___mapFeatureId == null ) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put( "___description", new Integer( ___FeatureID____description ) );
             ___mapFeatureId.put( "___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType ) );
             ___mapFeatureId.put( "___deployUnit", new Integer( ___FeatureID____deployUnit ) );
+        }
         }
     }
 

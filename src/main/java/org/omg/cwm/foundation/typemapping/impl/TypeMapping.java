@@ -398,6 +398,7 @@ public class TypeMapping extends RefObject
    */
   public void initFeatureConstants() {
     // The map is static and shared by all instances; it is built on first use by any instance.
+    synchronized (TypeMapping.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -413,6 +414,7 @@ public class TypeMapping extends RefObject
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

@@ -579,6 +579,7 @@ org.omg.cwm.management.warehouseoperation.ActivityExecution {
 	 */
 	public void initFeatureConstants() {
 		//The map needs to be initialized only once, so first check if the map is already prepared..
+		synchronized (ActivityExecution.class) {
 		if (___mapFeatureId == null) {
 			//The map ___mapFeatureId was not yet prepared, so do it now...
 			___mapFeatureId = new HashMap();
@@ -598,6 +599,7 @@ org.omg.cwm.management.warehouseoperation.ActivityExecution {
 			___mapFeatureId.put("___description",new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -313,6 +313,8 @@ public class ChangeRequest extends com.sap.ip.mmr.mof14.generic.RefObject
 	public static final int ___FeatureID____deployUnit = 15;
 	public void initFeatureConstants()
 	{
+		synchronized (ChangeRequest.class)
+		{
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new java.util.HashMap();
@@ -332,6 +334,7 @@ public class ChangeRequest extends com.sap.ip.mmr.mof14.generic.RefObject
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 		return;
 	}

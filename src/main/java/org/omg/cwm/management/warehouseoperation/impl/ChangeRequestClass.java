@@ -250,11 +250,13 @@ public class ChangeRequestClass extends RefClass implements Serializable, IMMRIn
     
     // The map is static and built once for all instances; its keys are the reflective feature
     // names and its values must match the switch cases in refSetValue and refGetValue.
+    synchronized (ChangeRequestClass.class) {
     if(___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
   

@@ -175,11 +175,13 @@ public class MeasurementClass extends RefClass implements Serializable, IMMRInst
   public void initFeatureConstants() {
     // The map is static and filled lazily on first reflective access, then shared by every
     // instance of this class.
+    synchronized (MeasurementClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(0));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
       ___mapFeatureId.put("___deployUnit", new Integer(2));
+    }
     }
   }
 

@@ -184,6 +184,8 @@ public class StepExecution extends RefObject implements Serializable, IMMRInstan
 	 */
 	public void initFeatureConstants()
 		{
+			synchronized (StepExecution.class)
+			{
 			if (___mapFeatureId==null)
 				{
 					___mapFeatureId = new HashMap();
@@ -205,6 +207,7 @@ public class StepExecution extends RefObject implements Serializable, IMMRInstan
 					___mapFeatureId.put("___"+"qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
 					___mapFeatureId.put("___"+"deployUnit",new Integer(___FeatureID____deployUnit));
 				}
+			}
 		}
 	/**
 	 * Reflective write by feature name. Unknown names raise InvalidCallException, and a null name

@@ -260,11 +260,13 @@ public class StepExecutionClass extends RefClass implements java.io.Serializable
 	 */
 	public void initFeatureConstants() {
 
+		synchronized (StepExecutionClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put ( "___description", new Integer ( 0 ) );
 			___mapFeatureId.put ( "___qualifiedNameOfType", new Integer ( 1 ) );
 			___mapFeatureId.put ( "___deployUnit", new Integer ( 2 ) );		}
+		}
 	}
 
 	public void refSetValue( String featureName, Object value ) {

@@ -342,6 +342,7 @@ public static final int  ___FeatureID____deployUnit  = 13;
   * bookkeeping rather than to fields of this class.
   */
  public void initFeatureConstants(){
+   synchronized (TransformationExecution.class) {
    if (___mapFeatureId == null) {
       ___mapFeatureId = new java.util.HashMap();
    ___mapFeatureId.put("name",new Integer(TransformationExecution.___FeatureID_name));//$NON-NLS-1$
@@ -360,6 +361,7 @@ public static final int  ___FeatureID____deployUnit  = 13;
    ___mapFeatureId.put("___qualifiedNameOfType",new Integer(TransformationExecution.___FeatureID____qualifiedNameOfType));//$NON-NLS-1$
    ___mapFeatureId.put("___deployUnit",new Integer(TransformationExecution.___FeatureID____deployUnit));//$NON-NLS-1$
   }
+   }
  }
 
  /**

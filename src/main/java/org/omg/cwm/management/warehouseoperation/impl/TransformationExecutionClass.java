@@ -182,12 +182,14 @@ public class TransformationExecutionClass extends RefClass
     * A new feature needs an entry here, a constant and a case in both switches.
     */
    public void initFeatureConstants () {
+      synchronized (TransformationExecutionClass.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId = new HashMap();
 
          ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
          ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
    }
 

@@ -357,6 +357,7 @@ public class ProcessPackage extends RefObject implements
 
         // Filled on first use and shared by every instance. refSetValue and refGetValue call this
         // before each lookup.
+        synchronized (ProcessPackage.class) {
         if (ProcessPackage.___mapFeatureId == null) {
 
             ProcessPackage.___mapFeatureId = new HashMap();
@@ -371,6 +372,7 @@ public class ProcessPackage extends RefObject implements
             ProcessPackage.___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ProcessPackage.___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ProcessPackage.___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

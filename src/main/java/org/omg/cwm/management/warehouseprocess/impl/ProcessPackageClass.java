@@ -179,12 +179,14 @@ public class ProcessPackageClass extends RefClass implements
 
     public void initFeatureConstants() {
 
+        synchronized (ProcessPackageClass.class) {
         if (ProcessPackageClass.___mapFeatureId == null) {
 
             ProcessPackageClass.___mapFeatureId = new java.util.HashMap();
             ProcessPackageClass.___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ProcessPackageClass.___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ProcessPackageClass.___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -164,11 +164,13 @@ public class WarehouseActivityClass extends com.sap.ip.mmr.mof14.generic.RefClas
      * and refGetValue.
      */
     public void initFeatureConstants() {
+        synchronized (WarehouseActivityClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -96,11 +96,13 @@ public class WarehouseProcessClass
     public void initFeatureConstants() {
         // The map is static and shared by all instances. It is built on first use by refSetValue
         // or refGetValue, and later calls leave it as it is.
+        synchronized (WarehouseProcessClass.class) {
         if ( ___mapFeatureId == null ) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(0));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
             ___mapFeatureId.put("___deployUnit", new Integer(2));
+        }
         }
     }
     /**

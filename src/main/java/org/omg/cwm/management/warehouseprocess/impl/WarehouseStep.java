@@ -563,6 +563,7 @@ public class WarehouseStep extends RefObject implements Serializable, IMMRInstan
     public void initFeatureConstants() {
         // The map is static and built once for the whole class, on the first reflective access by
         // any instance. Its keys are the feature names accepted by refSetValue and refGetValue.
+        synchronized (WarehouseStep.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -580,6 +581,7 @@ public class WarehouseStep extends RefObject implements Serializable, IMMRInstan
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
     

@@ -156,11 +156,13 @@ public class WarehouseStepClass
 	public static final int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
+		synchronized (WarehouseStepClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("___description", new java.lang.Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(1));
 			___mapFeatureId.put("___deployUnit", new java.lang.Integer(2));
+		}
 		}
 	}
 

@@ -413,6 +413,8 @@ RefObject
      */
     public void initFeatureConstants()
     {
+        synchronized (Argument.class)
+        {
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap();
@@ -428,6 +430,7 @@ RefObject
                                 ___mapFeatureId.put("___description", new Integer(___FeatureID____description));                          
                                 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));                          
                                 ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));                          
+        }
         }
     }
 

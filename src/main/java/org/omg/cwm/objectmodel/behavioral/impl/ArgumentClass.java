@@ -186,6 +186,8 @@ RefClass
 
     public void initFeatureConstants()
     {
+        synchronized (ArgumentClass.class)
+        {
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap();
@@ -193,6 +195,7 @@ RefClass
                                 ___mapFeatureId.put("___description", new Integer(___FeatureID____description));                          
                                 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));                          
                                 ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));                          
+        }
         }
     }
 

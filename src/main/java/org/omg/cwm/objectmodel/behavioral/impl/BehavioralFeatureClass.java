@@ -107,6 +107,7 @@ public class  BehavioralFeatureClass extends RefClass implements Serializable, I
 			
 				
 	public void initFeatureConstants() {
+		synchronized (BehavioralFeatureClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 	
@@ -118,6 +119,7 @@ public class  BehavioralFeatureClass extends RefClass implements Serializable, I
 					
 				
 	
+		}
 		}
 	}
 

@@ -245,6 +245,7 @@ public class CallAction extends com.sap.ip.mmr.mof14.generic.RefObject implement
     public final static int ___FeatureID____deployUnit=10;    
     
     public void initFeatureConstants() {
+        synchronized (CallAction.class) {
         if ( ___mapFeatureId == null ) {
             /** create features map **/
             ___mapFeatureId = new java.util.HashMap();
@@ -262,6 +263,7 @@ public class CallAction extends com.sap.ip.mmr.mof14.generic.RefObject implement
                  ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit) );
                
             
+        }
         }
     }
     

@@ -129,6 +129,7 @@ private static transient java.util.Map ___mapFeatureId = null;
     public final static int ___FeatureID____deployUnit=2;    
     
     public void initFeatureConstants() {
+        synchronized (CallActionClass.class) {
         if ( ___mapFeatureId == null ) {
             /** create features map **/
             ___mapFeatureId = new java.util.HashMap();
@@ -137,6 +138,7 @@ private static transient java.util.Map ___mapFeatureId = null;
                  ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType) );
                  ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit) );
                
+        }
         }
     }
     

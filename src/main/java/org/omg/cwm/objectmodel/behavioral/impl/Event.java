@@ -208,6 +208,8 @@ public class Event extends RefObject implements java.io.Serializable,com.sap.ip.
 
 	public void initFeatureConstants() {
 		
+		synchronized (Event.class)
+		{
 		if (___mapFeatureId != null)
 		{
 			return;
@@ -227,6 +229,7 @@ public class Event extends RefObject implements java.io.Serializable,com.sap.ip.
 		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
 		
+		}
 	}
 	
 	/**

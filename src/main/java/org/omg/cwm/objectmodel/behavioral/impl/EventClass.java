@@ -124,6 +124,8 @@ public class EventClass extends RefClass implements java.io.Serializable,com.sap
 
 	public void initFeatureConstants() {
 		
+		synchronized (EventClass.class)
+		{
 		if (___mapFeatureId != null)
 		{
 			return;
@@ -135,6 +137,7 @@ public class EventClass extends RefClass implements java.io.Serializable,com.sap
 		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
 		
+		}
 	}
 	
 	public void refSetValue(java.lang.String featureName, java.lang.Object value) {

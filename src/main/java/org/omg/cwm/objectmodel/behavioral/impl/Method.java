@@ -451,6 +451,8 @@ public class Method
     public void initFeatureConstants()
     {
         // initialize map, if not already done
+        synchronized (Method.class)
+        {
         if ( ___mapFeatureId == null )
         {
             ___mapFeatureId = new HashMap();
@@ -469,6 +471,7 @@ public class Method
             ___mapFeatureId.put("___description", new  Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new  Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new  Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

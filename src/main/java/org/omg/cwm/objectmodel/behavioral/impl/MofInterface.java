@@ -243,6 +243,8 @@ public static final int ___FeatureID____deployUnit = 11;
 
 public void initFeatureConstants()
  {
+ synchronized (MofInterface.class)
+ {
  if (___mapFeatureId == null)
  {
   ___mapFeatureId = new HashMap();
@@ -258,6 +260,7 @@ public void initFeatureConstants()
   ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
   ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
   ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+ }
  }
 } //~initFeatureConstants():void
 

@@ -160,6 +160,7 @@ public class MofInterfaceClass
 	  * ___FeatureID constants and the switch cases in refSetValue and refGetValue.
 	  */
 	 public void initFeatureConstants() {
+	   	 synchronized (MofInterfaceClass.class) {
 	   	 if (___mapFeatureId == null) {
 	   	         ___mapFeatureId = new java.util.HashMap();
 
@@ -169,6 +170,7 @@ public class MofInterfaceClass
 
 	   	 ___mapFeatureId.put("___deployUnit", new Integer(2));
 
+	   	 }
 	   	 }
 		 }
 		 

@@ -341,6 +341,7 @@ public class Operation extends RefObject implements Serializable, IMMRInstance, 
     public static final int ___FeatureID____deployUnit = 14;
 
     public void initFeatureConstants() {
+        synchronized (Operation.class) {
         if (___mapFeatureId == null) {
             // Built once, lazily, and shared by all instances; the numbers must stay equal to the
             // ___FeatureID_ constants and to the case labels in refSetValue and refGetValue.
@@ -360,6 +361,7 @@ public class Operation extends RefObject implements Serializable, IMMRInstance, 
             ___mapFeatureId.put("___description", new Integer(12));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(13));
             ___mapFeatureId.put("___deployUnit", new Integer(14));
+        }
         }
     }
 

@@ -195,12 +195,15 @@ public class OperationClass
 	public void initFeatureConstants()
 	{
 		// The map is static and built once, on the first reflective get or set from any instance.
+		synchronized (OperationClass.class)
+		{
 		if(___mapFeatureId==null)
 		{
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}	
 

@@ -593,6 +593,7 @@ public class Parameter
 	*/
 	public void initFeatureConstants() {
 		// The map is static and built on first use; later calls and all instances reuse it.
+		synchronized (Parameter.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId =  new HashMap ();
 			//
@@ -611,6 +612,7 @@ public class Parameter
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 				}
+		}
 	}
 	
 	/**

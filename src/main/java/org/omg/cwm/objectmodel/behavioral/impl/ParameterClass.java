@@ -165,6 +165,7 @@ public class ParameterClass extends
    * nothing.
    */
   public void initFeatureConstants() {
+    synchronized (ParameterClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
@@ -172,6 +173,7 @@ public class ParameterClass extends
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
       
 
+    }
     }
   }
 

@@ -709,6 +709,7 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
 	public void initFeatureConstants() {
 		// The map keys must match the feature names used by callers. The values must match the
 		// switch cases in refSetValue and refGetValue; a missing key throws InvalidCallException.
+		synchronized (Attribute.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("name", new java.lang.Integer(___FeatureID_name));
@@ -728,6 +729,7 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
 			___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

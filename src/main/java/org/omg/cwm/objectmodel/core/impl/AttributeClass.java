@@ -226,12 +226,15 @@ public class AttributeClass extends RefClass
     */
    public void initFeatureConstants()
    {
+      synchronized (AttributeClass.class)
+      {
       if (___mapFeatureId == null)
       {
          ___mapFeatureId = new HashMap();
          ___mapFeatureId.put("___description", new Integer (___FeatureID____description) );
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer (___FeatureID____qualifiedNameOfType) );
          ___mapFeatureId.put("___deployUnit", new Integer (___FeatureID____deployUnit) );
+      }
       }
    }
        

@@ -162,6 +162,8 @@ public class BooleanExpression extends RefObject       //the minimum requirement
      
    public void initFeatureConstants()
    {
+      synchronized (BooleanExpression.class)
+      {
       if (___mapFeatureId == null)
       {
          ___mapFeatureId = new HashMap();
@@ -170,6 +172,7 @@ public class BooleanExpression extends RefObject       //the minimum requirement
          ___mapFeatureId.put("___description", new Integer (___FeatureID____description) );
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer (___FeatureID____qualifiedNameOfType) );
          ___mapFeatureId.put("___deployUnit", new Integer (___FeatureID____deployUnit) );
+      }
       }
    }
        

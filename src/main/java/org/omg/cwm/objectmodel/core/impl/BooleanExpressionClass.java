@@ -166,12 +166,15 @@ public class BooleanExpressionClass extends RefClass
      
    public void initFeatureConstants()
    {
+      synchronized (BooleanExpressionClass.class)
+      {
       if (___mapFeatureId == null)
       {
          ___mapFeatureId = new HashMap();
          ___mapFeatureId.put("___description", new Integer (___FeatureID____description) );
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer (___FeatureID____qualifiedNameOfType) );
          ___mapFeatureId.put("___deployUnit", new Integer (___FeatureID____deployUnit) );
+      }
       }
    }
        

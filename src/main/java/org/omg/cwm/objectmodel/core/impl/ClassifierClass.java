@@ -131,6 +131,7 @@ public class ClassifierClass
 	 */
 	public void initFeatureConstants() {
 
+		synchronized (ClassifierClass.class) {
 		if (___mapFeatureId == null) {
 
 			___mapFeatureId = new java.util.HashMap();
@@ -142,6 +143,7 @@ public class ClassifierClass
 			___mapFeatureId.put("___deployUnit", new Integer( //$NON-NLS-1$ 
 					___FeatureID____deployUnit));
 
+		}
 		}
 	}
 

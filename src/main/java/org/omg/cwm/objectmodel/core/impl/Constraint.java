@@ -248,6 +248,7 @@ public class Constraint extends RefObject implements Serializable, com.sap.ip.mm
 	public static final int ___FeatureID____deployUnit = 10;
 	public void initFeatureConstants() {
 		// The map is static, so it is built once on first use and shared by all instances.
+		synchronized (Constraint.class) {
 		if ( this.___mapFeatureId == null ) {
 			this.___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put( "name", new Integer(___FeatureID_name) );
@@ -261,6 +262,7 @@ public class Constraint extends RefObject implements Serializable, com.sap.ip.mm
 			___mapFeatureId.put( "___description", new Integer(___FeatureID____description) );
 			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType) );
 			___mapFeatureId.put( "___deployUnit", new Integer(___FeatureID____deployUnit) );
+		}
 		}
 	}
 

@@ -147,11 +147,13 @@ public class ConstraintClass extends RefClass implements Serializable, com.sap.i
 	public static final int ___FeatureID____deployUnit = 2;
 	public void initFeatureConstants() {
 		// The map is static, so it is built once on first use and shared.
+		synchronized (ConstraintClass.class) {
 		if ( this.___mapFeatureId == null ) {
 			this.___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put( "___description", new Integer(___FeatureID____description) );
 			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType) );
 			___mapFeatureId.put( "___deployUnit", new Integer(___FeatureID____deployUnit) );
+		}
 		}
 	}
 

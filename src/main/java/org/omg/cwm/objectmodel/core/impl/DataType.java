@@ -394,6 +394,7 @@ org.omg.cwm.objectmodel.core.VisibilityKind __visibility;
      * fills the map from feature name to feature id once
      */
     public void initFeatureConstants() {
+		synchronized (DataType.class) {
 		if (this.___mapFeatureId == null) {
             this.___mapFeatureId = new java.util.HashMap();
             this.___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -409,6 +410,7 @@ org.omg.cwm.objectmodel.core.VisibilityKind __visibility;
 			this.___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
 			this.___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
         }
+		}
     }
 
     /**

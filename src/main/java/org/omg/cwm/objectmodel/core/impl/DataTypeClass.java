@@ -195,6 +195,7 @@ public class DataTypeClass extends com.sap.ip.mmr.mof14.generic.RefClass impleme
      * fills the map from feature name to feature id once
      */
     public void initFeatureConstants() {
+		synchronized (DataTypeClass.class) {
 		if (this.___mapFeatureId == null) {
             this.___mapFeatureId = new java.util.HashMap();
             
@@ -202,6 +203,7 @@ public class DataTypeClass extends com.sap.ip.mmr.mof14.generic.RefClass impleme
             this.___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 		this.___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
         }
+		}
     }
 
     /**

@@ -371,6 +371,7 @@ public class Dependency extends RefObject implements Serializable, com.sap.ip.mm
 
   public void initFeatureConstants() {
     // The map is static and built once, the first time any instance needs it.
+    synchronized (Dependency.class) {
     if (___mapFeatureId == null) {
 
        ___mapFeatureId = new HashMap();
@@ -386,6 +387,7 @@ public class Dependency extends RefObject implements Serializable, com.sap.ip.mm
        ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
        ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

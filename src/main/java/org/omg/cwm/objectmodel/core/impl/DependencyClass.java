@@ -179,12 +179,14 @@ public class DependencyClass extends com.sap.ip.mmr.mof14.generic.RefClass imple
    * its own.
    */
   public void initFeatureConstants() {
+    synchronized (DependencyClass.class) {
     if (___mapFeatureId == null) {
 
        ___mapFeatureId = new HashMap();
        ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
        ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

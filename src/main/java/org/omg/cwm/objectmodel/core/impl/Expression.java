@@ -141,6 +141,8 @@ implements Serializable,IMMRInstance, org.omg.cwm.objectmodel.core.Expression
 
 	public void initFeatureConstants()
 	{
+		synchronized (Expression.class)
+		{
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
@@ -149,6 +151,7 @@ implements Serializable,IMMRInstance, org.omg.cwm.objectmodel.core.Expression
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 
 	}

@@ -119,11 +119,13 @@ public class ExpressionClass extends RefClass implements java.io.Serializable, c
 
   /** @generated */
   public void initFeatureConstants() {
+    synchronized (ExpressionClass.class) {
     if ( ___mapFeatureId == null ) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

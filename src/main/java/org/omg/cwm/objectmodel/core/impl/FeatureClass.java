@@ -69,11 +69,13 @@ public class FeatureClass extends RefClass implements java.io.Serializable, com.
 
   /** @generated */
   public void initFeatureConstants() {
+    synchronized (FeatureClass.class) {
     if ( ___mapFeatureId == null ) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

@@ -391,6 +391,8 @@ public class Model extends RefObject implements Serializable, IMMRInstance, org.
 
 	public void initFeatureConstants()
 	{
+		synchronized (Model.class)
+		{
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
@@ -405,6 +407,7 @@ public class Model extends RefObject implements Serializable, IMMRInstance, org.
 			___mapFeatureId.put("___description",new Integer(8));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(9));
 			___mapFeatureId.put("___deployUnit",new Integer(10));
+		}
 		}
 	}
 

@@ -244,12 +244,15 @@ public class ModelClass extends RefClass implements Serializable, IMMRInstance, 
 
 	public void initFeatureConstants()
 	{
+		synchronized (ModelClass.class)
+		{
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description",new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
 			___mapFeatureId.put("___deployUnit",new Integer(2));
+		}
 		}
 	}
 

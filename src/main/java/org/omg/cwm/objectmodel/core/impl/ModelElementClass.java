@@ -128,12 +128,14 @@ public class ModelElementClass extends RefClass implements Serializable, IMMRIns
 		// The map is static, so it is built on the first call and then shared by all extents of
 		// this class. Its keys are the names accepted by refSetValue and refGetValue, and its
 		// values must match the switch cases there.
+		synchronized (ModelElementClass.class) {
 		if(___mapFeatureId==null) {
 	    	___mapFeatureId = new HashMap ();
 	       	// map all features, perhaps including super features, into the map
 			___mapFeatureId.put("___description",              new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType",      new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",               new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -303,6 +303,7 @@ public class MofClass extends RefObject implements Serializable, IMMRInstance, o
 	public void initFeatureConstants() {
 		// Static and built once on the first call. Each name must map to the id used by the
 		// matching case in refSetValue and refGetValue.
+		synchronized (MofClass.class) {
 		if(___mapFeatureId==null) {
 	    	___mapFeatureId = new HashMap ();
 	       	// map all features, perhaps including super features, into the map
@@ -318,6 +319,7 @@ public class MofClass extends RefObject implements Serializable, IMMRInstance, o
 			___mapFeatureId.put("___description",              new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType",      new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",               new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -89,12 +89,14 @@ public class Multiplicity extends RefObject implements Serializable, IMMRInstanc
    * refGetValue. "range" takes id 0, which shifts the others by one.
    */
   public void initFeatureConstants() {
+    synchronized (Multiplicity.class) {
     if( ___mapFeatureId==null ) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("range", new Integer(0)); //$NON-NLS-1$
       ___mapFeatureId.put("___description", new Integer(1)); //$NON-NLS-1$
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(2)); //$NON-NLS-1$
       ___mapFeatureId.put("___deployUnit", new Integer(3)); //$NON-NLS-1$
+    }
     }
   }
 

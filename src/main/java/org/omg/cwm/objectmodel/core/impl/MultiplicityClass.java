@@ -113,11 +113,13 @@ public class MultiplicityClass extends RefClass implements Serializable, IMMRIns
    * constants and the case labels in refSetValue and refGetValue.
    */
   public void initFeatureConstants() {
+    synchronized (MultiplicityClass.class) {
     if( ___mapFeatureId==null ) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(0)); //$NON-NLS-1$
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1)); //$NON-NLS-1$
       ___mapFeatureId.put("___deployUnit", new Integer(2)); //$NON-NLS-1$
+    }
     }
   }
 

@@ -192,6 +192,7 @@ public class MultiplicityRange
 	*/
 	public void initFeatureConstants() {
 		// The map is static: it is built on the first call and then shared by all instances.
+		synchronized (MultiplicityRange.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("lower", new Integer(___FeatureID_lower));	
@@ -202,6 +203,7 @@ public class MultiplicityRange
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));	
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));	
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 	

@@ -166,6 +166,8 @@ public class MultiplicityRangeClass
 	* the static ID constants for later use.
 	*/
 	public void initFeatureConstants() {
+		synchronized (MultiplicityRangeClass.class)
+		{
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new java.util.HashMap();
@@ -173,6 +175,7 @@ public class MultiplicityRangeClass
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

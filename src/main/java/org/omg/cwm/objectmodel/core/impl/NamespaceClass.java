@@ -104,6 +104,8 @@ public class NamespaceClass
 	*/
 	public void initFeatureConstants() {
 		// The map is static: it is built on the first call and then shared by all instances.
+		synchronized (NamespaceClass.class)
+		{
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new java.util.HashMap();
@@ -111,6 +113,7 @@ public class NamespaceClass
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -179,6 +179,8 @@ public class ProcedureExpression extends RefObject
 	{
 		// The map is static. The first call from any instance fills it, every instance then shares
 		// it, and later calls return at once.
+		synchronized (ProcedureExpression.class)
+		{
 		if ( ___mapFeatureId == null)
 		{    
 			___mapFeatureId = new HashMap();
@@ -188,6 +190,7 @@ public class ProcedureExpression extends RefObject
 			___mapFeatureId.put( "___qualifiedNameOfType", new Integer( 3));
 			___mapFeatureId.put( "___deployUnit", new Integer( 4));
         }
+		}
     }
 
 

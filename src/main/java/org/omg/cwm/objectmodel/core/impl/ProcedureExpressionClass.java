@@ -218,6 +218,8 @@ public class ProcedureExpressionClass extends RefClass
 	{
 		// This is a separate static map from the one in ProcedureExpression; each class keeps its
 		// own numbering.
+		synchronized (ProcedureExpressionClass.class)
+		{
 		if ( ___mapFeatureId == null)
 		{    
 			___mapFeatureId = new HashMap();
@@ -225,6 +227,7 @@ public class ProcedureExpressionClass extends RefClass
 			___mapFeatureId.put( "___qualifiedNameOfType", new Integer( 1));
 			___mapFeatureId.put( "___deployUnit", new Integer( 2));
         }
+		}
     }
 
 

@@ -278,6 +278,7 @@ public class Stereotype
     public static final int ___FeatureID____deployUnit = 12;
     
     public void initFeatureConstants() {
+        synchronized (Stereotype.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             ___mapFeatureId.put("name", new Integer(0));
@@ -293,6 +294,7 @@ public class Stereotype
             ___mapFeatureId.put("___description", new Integer(10));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(11));
             ___mapFeatureId.put("___deployUnit", new Integer(12));
+        }
         }
     }
     

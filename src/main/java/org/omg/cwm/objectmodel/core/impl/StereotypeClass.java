@@ -150,12 +150,14 @@ public class StereotypeClass extends RefClass
 	public static final int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
+		synchronized (StereotypeClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 	        ___mapFeatureId.put("___description", new Integer(0));
 	        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 	        ___mapFeatureId.put("___deployUnit", new Integer(2));
        }
+		}
 	}
 
 	public void refSetValue(String featureName, Object value) {

@@ -132,11 +132,13 @@ public class StructuralFeatureClass extends RefClass implements Serializable,
 	 * Initialized the static FeatureID variables *
 	 */
     public void initFeatureConstants() {
+        synchronized (StructuralFeatureClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -313,6 +313,7 @@ public class Subsystem extends RefObject implements Serializable, IMMRInstance, 
     
     public void initFeatureConstants() {
         // The map is static and shared by all instances, and it is built on first use.
+        synchronized (Subsystem.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
     		___mapFeatureId.put("name",  new java.lang.Integer(___FeatureID_name));
@@ -328,6 +329,7 @@ public class Subsystem extends RefObject implements Serializable, IMMRInstance, 
     		___mapFeatureId.put("___description",  new java.lang.Integer(___FeatureID____description));
     		___mapFeatureId.put("___qualifiedNameOfType",  new java.lang.Integer(___FeatureID____qualifiedNameOfType));
     		___mapFeatureId.put("___deployUnit",  new java.lang.Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

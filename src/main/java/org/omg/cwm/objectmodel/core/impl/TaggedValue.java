@@ -226,6 +226,7 @@ public class TaggedValue extends RefObject
     private static transient Map ___mapFeatureId = null;   // mapping: (String) name ==> (int) ID
 
     public void initFeatureConstants() {
+     synchronized (TaggedValue.class) {
      if (___mapFeatureId == null) {
         ___mapFeatureId = new HashMap();
 
@@ -237,6 +238,7 @@ public class TaggedValue extends RefObject
         ___mapFeatureId.put("___qualifiedNameOfType" ,new Integer(5));
         ___mapFeatureId.put("___deployUnit"        ,new Integer(6));
 
+     }
      }
     }
 

@@ -157,12 +157,14 @@ public class TaggedValueClass   extends RefClass
 
 
     public void initFeatureConstants() {
+     synchronized (TaggedValueClass.class) {
      if (___mapFeatureId == null) {
         ___mapFeatureId = new HashMap();
 
         ___mapFeatureId.put("___description", new Integer(0));
         ___mapFeatureId.put("___qualifiedNameOfType" , new Integer(1));
         ___mapFeatureId.put("___deployUnit"        , new Integer(2));
+     }
      }
     }
 

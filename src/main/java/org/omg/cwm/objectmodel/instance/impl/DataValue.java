@@ -191,6 +191,7 @@ public class DataValue extends RefObject implements Serializable, IMMRInstance, 
     public final static int ___FeatureID____deployUnit =           10;
     
     public void initFeatureConstants() {
+        synchronized (DataValue.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap<>();
             ___mapFeatureId.put("name",                  new Integer(___FeatureID_name));
@@ -204,6 +205,7 @@ public class DataValue extends RefObject implements Serializable, IMMRInstance, 
             ___mapFeatureId.put("___description",           new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType",   new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit",            new Integer(___FeatureID____deployUnit));
+        }
         }
     }
     

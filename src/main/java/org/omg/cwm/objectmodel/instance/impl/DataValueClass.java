@@ -107,11 +107,13 @@ public class DataValueClass extends RefClass implements Serializable, IMMRInstan
      * Fills the shared map only on first use; later calls keep the existing map.
      */
     public void initFeatureConstants() {
+        synchronized (DataValueClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap<>();
             ___mapFeatureId.put("___description",           new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType",   new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit",            new Integer(___FeatureID____deployUnit));
+        }
         }
     }
     

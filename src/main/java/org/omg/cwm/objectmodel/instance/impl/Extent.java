@@ -249,6 +249,7 @@ public class Extent extends RefObject implements Serializable,IMMRInstance , org
      * Fills the table only on the first call; later calls find it non-null and return.
      */
     public void initFeatureConstants() {
+        synchronized (Extent.class) {
         if (___mapFeatureId==null) {
             ___mapFeatureId=new HashMap();
             ___mapFeatureId.put("name",new Integer(___FeatureID_name));
@@ -263,6 +264,7 @@ public class Extent extends RefObject implements Serializable,IMMRInstance , org
             ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
             
+        }
         }
     }
 

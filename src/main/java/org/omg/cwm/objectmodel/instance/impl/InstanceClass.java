@@ -174,6 +174,8 @@ public class InstanceClass
     {
         // Built on first use and shared by every instance through the static field. Each key must
         // map to the id of its case in refSetValue and refGetValue.
+        synchronized (InstanceClass.class)
+        {
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap();
@@ -181,6 +183,7 @@ public class InstanceClass
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 				 
+        }
         }
     }
 

@@ -288,6 +288,7 @@ if (visibility instanceof IMMRInstance) {
 	public static final  int ___FeatureID____deployUnit = 10;
 
 	public void initFeatureConstants() {
+		synchronized (Object.class) {
 		if (___mapFeatureId == null){
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -301,6 +302,7 @@ if (visibility instanceof IMMRInstance) {
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -159,6 +159,7 @@ public class ObjectClass
 	public static final int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
+		synchronized (ObjectClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 
@@ -171,6 +172,7 @@ public class ObjectClass
 			___mapFeatureId.put(
 				"___deployUnit",
 				new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

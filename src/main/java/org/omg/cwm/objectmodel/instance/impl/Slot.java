@@ -459,6 +459,8 @@ public class Slot extends RefObject implements Serializable, IMMRInstance, org.o
 	 */
 	public void initFeatureConstants()
 	{
+		synchronized (Slot.class)
+		{
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
@@ -476,6 +478,7 @@ public class Slot extends RefObject implements Serializable, IMMRInstance, org.o
 			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(10));
 			___mapFeatureId.put( "___deployUnit", new Integer(11));
 			
+		}
 		}
 		
 	}

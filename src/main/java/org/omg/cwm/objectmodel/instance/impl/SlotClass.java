@@ -209,6 +209,8 @@ public class SlotClass extends RefClass implements Serializable, IMMRInstance, I
 	 */
 	 public void initFeatureConstants()
 	 {
+	    synchronized (SlotClass.class)
+	    {
 	    if (___mapFeatureId == null)
 	    {
 	       ___mapFeatureId = new HashMap();
@@ -218,6 +220,7 @@ public class SlotClass extends RefClass implements Serializable, IMMRInstance, I
 	       ___mapFeatureId.put( "___deployUnit", new Integer(2));
 	
 	          
+	    }
 	    }
 	
 	 }

@@ -212,6 +212,7 @@ implements java.io.Serializable,
   private transient static java.util.Map ___mapFeatureId = null;
   
   public void initFeatureConstants() {
+    synchronized (Association.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new java.util.HashMap();
       ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -226,6 +227,7 @@ implements java.io.Serializable,
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
   

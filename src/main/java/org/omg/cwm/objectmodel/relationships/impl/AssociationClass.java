@@ -135,11 +135,13 @@ public class AssociationClass extends RefClass implements Serializable, IMMRInst
 	 */
 	public void initFeatureConstants(){
         // The map is static, so it is built once and then shared by every instance of this proxy.
+        synchronized (AssociationClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             ___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -549,6 +549,8 @@ public class AssociationEnd extends RefObject implements Serializable
 		// The static map is built once, on first use by refSetValue or refGetValue. Each key must
 		// map to its constant; for example, "multiplicity" maps to 4, which is
 		// ___FeatureID_multiplicity.
+		synchronized (AssociationEnd.class)
+		{
 		if (AssociationEnd.___mapFeatureId == null)
 		{
 			  AssociationEnd.___mapFeatureId =
@@ -572,7 +574,8 @@ public class AssociationEnd extends RefObject implements Serializable
 			  AssociationEnd.___mapFeatureId.put("___description", new Integer(15));
 			  AssociationEnd.___mapFeatureId.put("___qualifiedNameOfType", new Integer(16));
 			  AssociationEnd.___mapFeatureId.put("___deployUnit", new Integer(17));
-			}	
+			}
+		}	
 	}
 	// finished FeatureID constants
 

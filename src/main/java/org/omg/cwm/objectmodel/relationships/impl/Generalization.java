@@ -326,6 +326,7 @@ public class Generalization extends RefObject implements Serializable, IMMRInsta
    public static final int ___FeatureID____deployUnit = 10;
 
    public void initFeatureConstants() {
+      synchronized (Generalization.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId= new HashMap<String,Integer>();
       
@@ -350,6 +351,7 @@ public class Generalization extends RefObject implements Serializable, IMMRInsta
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       
          ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
    }
 

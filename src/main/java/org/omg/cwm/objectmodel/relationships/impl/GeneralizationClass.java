@@ -158,6 +158,7 @@ public class GeneralizationClass extends RefClass implements Serializable, IMMRI
    public static final int ___FeatureID____deployUnit = 2;
 
    public void initFeatureConstants() {
+      synchronized (GeneralizationClass.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId= new HashMap();
       
@@ -166,6 +167,7 @@ public class GeneralizationClass extends RefClass implements Serializable, IMMRI
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       
          ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
    }
 

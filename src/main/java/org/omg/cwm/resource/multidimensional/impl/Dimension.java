@@ -393,6 +393,7 @@ new String[]{"Multidimensional","Dimension"};
 	  * feature name accepted by refGetValue and refSetValue, and maps to one of the IDs above.
 	  */
 	 public void initFeatureConstants()  {
+	 	synchronized (Dimension.class) {
 	 	if (___mapFeatureId == null) {
 		    ___mapFeatureId = new HashMap();
 
@@ -413,6 +414,7 @@ new String[]{"Multidimensional","Dimension"};
 		    ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
 		    ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
 		    ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+	 	}
 	 	}
 	 }
 

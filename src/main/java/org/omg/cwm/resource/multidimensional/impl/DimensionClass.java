@@ -211,11 +211,13 @@ public class DimensionClass extends RefClass implements Serializable,
      * initConstants
      */
     public void initFeatureConstants() {
+        synchronized (DimensionClass.class) {
         if (___mapFeatureId == null){
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(0));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
             ___mapFeatureId.put("___deployUnit", new Integer(2));
+        }
         }
     }
 

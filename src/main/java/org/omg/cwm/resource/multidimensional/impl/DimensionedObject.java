@@ -511,6 +511,7 @@ public class DimensionedObject extends RefObject implements Serializable, IMMRIn
 		// key must map to the constant used in the switch statements of refSetValue and
 		// refGetValue. A name missing from the map is rejected with InvalidCallException before
 		// any switch is reached.
+		synchronized (DimensionedObject.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name)); //$NON-NLS-1$
@@ -532,6 +533,7 @@ public class DimensionedObject extends RefObject implements Serializable, IMMRIn
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description)); //$NON-NLS-1$
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType)); //$NON-NLS-1$
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit)); //$NON-NLS-1$
+		}
 		}
 	}
 

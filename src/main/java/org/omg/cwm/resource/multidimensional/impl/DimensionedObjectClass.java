@@ -193,11 +193,13 @@ public class DimensionedObjectClass extends RefClass
      * Fills the map only while it is null, so later calls reuse the shared static map.
      */
     public void initFeatureConstants() {
+        synchronized (DimensionedObjectClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -254,6 +254,7 @@ public class Member extends RefObject
     public static final int ___FeatureID____deployUnit = 10;
 
     public void initFeatureConstants() {
+        synchronized (Member.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("name", new Integer(0));
@@ -267,6 +268,7 @@ public class Member extends RefObject
             ___mapFeatureId.put("___description", new Integer(8));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(9));
             ___mapFeatureId.put("___deployUnit", new Integer(10));
+        }
         }
     }
     	

@@ -129,11 +129,13 @@ public class MemberClass extends RefClass
     public static final int ___FeatureID____deployUnit = 2;
 
     public void initFeatureConstants() {
+        synchronized (MemberClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(0));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
             ___mapFeatureId.put("___deployUnit", new Integer(2));
+        }
         }
     }
     // end feature constants for immediate class    

@@ -300,6 +300,7 @@ this.__visibility = visibility;if (this.__visibility instanceof IMMRInstance) ((
 	
     
 	public void initFeatureConstants() {
+		synchronized (MemberSet.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -316,6 +317,7 @@ this.__visibility = visibility;if (this.__visibility instanceof IMMRInstance) ((
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 	        ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			
+		}
 		}
 	}
 

@@ -180,11 +180,13 @@ public  class MemberSetClass extends RefClass implements Serializable, IMMRInsta
 	public static final int ___FeatureID____deployUnit = 2;
 	
     public void initFeatureConstants() {
+		synchronized (MemberSetClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -280,6 +280,7 @@ public static final int ___FeatureID____deployUnit= 10;
   * so they throw InvalidCallException.
   */
  public void initFeatureConstants() {
+        synchronized (MemberValue.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();     
             ___mapFeatureId.put("name", new Integer( 0 ));
@@ -293,6 +294,7 @@ public static final int ___FeatureID____deployUnit= 10;
             ___mapFeatureId.put("___description", new Integer( 8 ));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer( 9 ));
             ___mapFeatureId.put("___deployUnit", new Integer( 10 ));
+        }
         }            
  }		
 

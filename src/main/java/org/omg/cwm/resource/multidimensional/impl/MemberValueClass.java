@@ -173,11 +173,13 @@ public class MemberValueClass
 	 * Only the first call fills the map. Later calls return at once.
 	 */
 	public void initFeatureConstants() {
+		synchronized (MemberValueClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -267,6 +267,8 @@ public class Schema
     public void initFeatureConstants()
     {
       // Built only once. Later calls reuse the existing map.
+      synchronized (Schema.class)
+      {
       if (___mapFeatureId == null)
       {
         ___mapFeatureId = new HashMap();
@@ -283,6 +285,7 @@ public class Schema
         ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
         ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
     }
     

@@ -154,6 +154,7 @@ public  class SchemaClass extends RefClass implements java.io.Serializable, com.
      */
     public void initFeatureConstants() {
         // The map is static and built on first use, then shared by every instance of this class.
+        synchronized (SchemaClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             
@@ -165,6 +166,7 @@ public  class SchemaClass extends RefClass implements java.io.Serializable, com.
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     
             
+        }
         }
     }
     /**

@@ -825,6 +825,7 @@ public static final int  ___FeatureID____deployUnit   = 19;
 
 public void initFeatureConstants() {
 	// The map is built only once; later calls keep the existing map.
+	synchronized (Field.class) {
 	if (___mapFeatureId == null ) {
 		___mapFeatureId = new java.util.HashMap();
 		___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -847,6 +848,7 @@ public void initFeatureConstants() {
 		___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 		___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+	}
 	}
 }
 

@@ -206,6 +206,7 @@ public  class FieldClass extends RefClass implements java.io.Serializable, com.s
      */
     public void initFeatureConstants() {
         // The map is static and built on first use, then shared by every instance of this class.
+        synchronized (FieldClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             
@@ -217,6 +218,7 @@ public  class FieldClass extends RefClass implements java.io.Serializable, com.s
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     
             
+        }
         }
     }
     /**

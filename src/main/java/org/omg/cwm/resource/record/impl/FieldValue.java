@@ -412,6 +412,8 @@ public class FieldValue
     {
       // Built once on first use and shared by all instances through the static field; later calls
       // leave it unchanged.
+      synchronized (FieldValue.class)
+      {
       if (___mapFeatureId == null)
       {
         ___mapFeatureId = new HashMap();
@@ -429,6 +431,7 @@ public class FieldValue
         ___mapFeatureId.put("___description", new Integer(8));
         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(9));
         ___mapFeatureId.put("___deployUnit", new Integer(10));
+      }
       }
     }
 

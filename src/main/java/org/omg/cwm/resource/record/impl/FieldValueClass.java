@@ -188,6 +188,8 @@ public class FieldValueClass
         
     public void initFeatureConstants()
     {
+      synchronized (FieldValueClass.class)
+      {
       if (___mapFeatureId == null)
       {
         ___mapFeatureId = new HashMap();
@@ -195,6 +197,7 @@ public class FieldValueClass
         ___mapFeatureId.put("___description", new Integer(0));
         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
         ___mapFeatureId.put("___deployUnit", new Integer(2));
+      }
       }
     }
 

@@ -732,6 +732,7 @@ public class FixedOffsetField
   public void initFeatureConstants() {
     // The map is static and built once, on first use by any instance. Every id put here must equal
     // a case label in refSetValue and refGetValue.
+    synchronized (FixedOffsetField.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -756,6 +757,7 @@ public class FixedOffsetField
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

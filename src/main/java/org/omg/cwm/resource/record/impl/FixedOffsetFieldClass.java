@@ -222,12 +222,15 @@ public class FixedOffsetFieldClass extends RefClass implements java.io.Serializa
 	 */
 	public void initFeatureConstants()
 	{
+		synchronized (FixedOffsetFieldClass.class)
+		{
 		if ( ___mapFeatureId == null )
 		{
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 	

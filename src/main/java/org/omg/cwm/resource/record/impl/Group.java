@@ -281,6 +281,8 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.record.Group
   
 	public void initFeatureConstants()
 	{
+		synchronized (Group.class)
+		{
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
@@ -296,6 +298,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.record.Group
 			___mapFeatureId.put("___description", new Integer (9));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer (10));
 			___mapFeatureId.put("___deployUnit", new Integer (11));
+		}
 		}
 	}
 	

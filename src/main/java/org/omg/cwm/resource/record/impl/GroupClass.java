@@ -145,12 +145,15 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.record.Gr
   
 	public void initFeatureConstants()
 	{
+		synchronized (GroupClass.class)
+		{
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer (0));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer (1));
 			___mapFeatureId.put("___deployUnit", new Integer (2));
+		}
 		}
 	}
 	

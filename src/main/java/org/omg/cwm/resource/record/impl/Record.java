@@ -290,6 +290,7 @@ public class Record extends com.sap.ip.mmr.mof14.generic.RefObject   implements 
    public final static int ___FeatureID____deployUnit = 10;
 
    public void initFeatureConstants(){
+       synchronized (Record.class) {
        if (___mapFeatureId == null) {
            ___mapFeatureId = new java.util.HashMap();
 
@@ -304,6 +305,7 @@ public class Record extends com.sap.ip.mmr.mof14.generic.RefObject   implements 
             ___mapFeatureId.put("___description" , new Integer(___FeatureID____description) );
             ___mapFeatureId.put("___qualifiedNameOfType" , new Integer(___FeatureID____qualifiedNameOfType) );
             ___mapFeatureId.put("___deployUnit" , new Integer(___FeatureID____deployUnit) );
+       }
        }
    }
 

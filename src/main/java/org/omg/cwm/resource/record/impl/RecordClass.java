@@ -145,12 +145,14 @@ public class RecordClass extends com.sap.ip.mmr.mof14.generic.RefClass   impleme
     * Filled once on first use and then shared by all instances of this class.
     */
    public void initFeatureConstants(){
+       synchronized (RecordClass.class) {
        if (___mapFeatureId == null) {
            ___mapFeatureId = new java.util.HashMap();
 
             ___mapFeatureId.put("___description" , new Integer(___FeatureID____description) );
             ___mapFeatureId.put("___qualifiedNameOfType" , new Integer(___FeatureID____qualifiedNameOfType) );
             ___mapFeatureId.put("___deployUnit" , new Integer(___FeatureID____deployUnit) );
+       }
        }
    }
 

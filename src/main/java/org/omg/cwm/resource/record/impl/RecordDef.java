@@ -455,6 +455,8 @@ public class RecordDef extends com.sap.ip.mmr.mof14.generic.RefObject
 	{
     // The map is static. It is built on first use and then shared by every instance, so later
     // calls leave it unchanged.
+    synchronized (RecordDef.class)
+    {
     if(___mapFeatureId==null)
     {
   		___mapFeatureId = new java.util.HashMap();
@@ -474,6 +476,7 @@ public class RecordDef extends com.sap.ip.mmr.mof14.generic.RefObject
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description)); 
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType)); 
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit)); 
+    }
     }
 	}
 

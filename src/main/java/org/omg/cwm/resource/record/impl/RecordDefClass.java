@@ -193,12 +193,14 @@ public class RecordDefClass
 	 * before their lookup, so they never read a null map.
 	 */
 	public void initFeatureConstants() {
+		synchronized (RecordDefClass.class) {
 		if ( ___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 
 			___mapFeatureId.put("___description" ,new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType" ,new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit" ,new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -308,6 +308,7 @@ public class RecordFile extends RefObject implements Serializable, IMMRInstance,
 	 */
 	public void initFeatureConstants() {
 		
+		synchronized (RecordFile.class) {
 		if (___mapFeatureId==null) {
 			___mapFeatureId = new HashMap();
 		
@@ -341,6 +342,7 @@ public class RecordFile extends RefObject implements Serializable, IMMRInstance,
 		
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 		
+		}
 		}
 	}
 	

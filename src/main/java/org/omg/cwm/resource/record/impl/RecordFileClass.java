@@ -270,6 +270,8 @@ public class RecordFileClass extends RefClass implements Serializable, IMMRInsta
   public void initFeatureConstants()
   {
     // The map is filled once and then shared by all instances through the static field.
+    synchronized (RecordFileClass.class)
+    {
     if (___mapFeatureId == null)
     {
         ___mapFeatureId = new HashMap();
@@ -278,6 +280,7 @@ public class RecordFileClass extends RefClass implements Serializable, IMMRInsta
         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
         ___mapFeatureId.put("___deployUnit", new Integer(2));
         		
+    }
     }
   }
 

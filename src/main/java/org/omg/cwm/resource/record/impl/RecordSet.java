@@ -391,6 +391,8 @@ public class RecordSet
 
 	public void initFeatureConstants()
 	{
+		synchronized (RecordSet.class)
+		{
 		if (___mapFeatureId==null)
 		{
 			___mapFeatureId = new java.util.HashMap();
@@ -406,6 +408,7 @@ public class RecordSet
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 			
+		}
 		}
 	}
 

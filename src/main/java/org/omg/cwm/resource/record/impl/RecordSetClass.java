@@ -161,6 +161,8 @@ public class RecordSetClass
 
 	public void initFeatureConstants()
 	{
+		synchronized (RecordSetClass.class)
+		{
 		if (___mapFeatureId==null)
 		{
 			___mapFeatureId = new java.util.HashMap();
@@ -168,6 +170,7 @@ public class RecordSetClass
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 			
+		}
 		}
 	}
 

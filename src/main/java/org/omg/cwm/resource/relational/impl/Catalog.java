@@ -319,6 +319,7 @@ public class Catalog extends RefObject
     
     /** init the map from feature names to feature ids */
     public void initFeatureConstants(){
+      synchronized (Catalog.class) {
       if (___mapFeatureId==null){
         ___mapFeatureId= new HashMap();
         ___mapFeatureId.put( "name", new Integer(___FeatureID_name));
@@ -334,6 +335,7 @@ public class Catalog extends RefObject
         ___mapFeatureId.put( "___description", new Integer(___FeatureID____description));
         ___mapFeatureId.put( "___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
         ___mapFeatureId.put( "___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
     }
     

@@ -174,11 +174,13 @@ implements Serializable, com.sap.ip.mmr.IMMRInstance, IRefClass, org.omg.cwm.res
     
     /** init the map from feature names to feature ids */
     public void initFeatureConstants(){
+      synchronized (CatalogClass.class) {
       if (___mapFeatureId==null){
         ___mapFeatureId= new HashMap();
         ___mapFeatureId.put( "___description", new Integer(___FeatureID____description));
         ___mapFeatureId.put( "___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
         ___mapFeatureId.put( "___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
     }
     

@@ -366,6 +366,7 @@ public class CheckConstraint extends RefObject implements java.io.Serializable, 
 	public static final int ___FeatureID____deployUnit = 11;
 
 	public void initFeatureConstants() {
+		synchronized (CheckConstraint.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -380,6 +381,7 @@ public class CheckConstraint extends RefObject implements java.io.Serializable, 
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -187,6 +187,7 @@ public class CheckConstraintClass extends RefClass implements java.io.Serializab
 	public static final int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
+		synchronized (CheckConstraintClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description",
@@ -194,6 +195,7 @@ public class CheckConstraintClass extends RefClass implements java.io.Serializab
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(
 					___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

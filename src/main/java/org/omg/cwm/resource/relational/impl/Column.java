@@ -1135,6 +1135,7 @@ public class Column
 
     public void initFeatureConstants() {
         // Filled only once, on the first call, while the map is still null.
+        synchronized (Column.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -1162,6 +1163,7 @@ public class Column
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

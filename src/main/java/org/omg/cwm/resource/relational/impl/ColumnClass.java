@@ -168,6 +168,8 @@ static final long serialVersionUID = 807023522L;
      * Builds the name-to-id map only while it is null. Later calls keep the existing map.
      */
     public void initFeatureConstants(){
+       synchronized (ColumnClass.class)
+       {
        if(___mapFeatureId == null)
 	   {    	
        		___mapFeatureId = new java.util.HashMap();
@@ -175,6 +177,7 @@ static final long serialVersionUID = 807023522L;
 	   		___mapFeatureId.put( "___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType ) );
 	   		___mapFeatureId.put( "___deployUnit", new Integer( ___FeatureID____deployUnit ) );
 	   }
+       }
     }
 		
 	/**

@@ -351,6 +351,7 @@ public class ColumnSet
 	public void initFeatureConstants() {
 
 		// The map is static and built once on first use. It is shared by all instances.
+		synchronized (ColumnSet.class) {
 		if(___mapFeatureId==null) {
 
 			___mapFeatureId = new HashMap();
@@ -366,6 +367,7 @@ public class ColumnSet
 			___mapFeatureId.put("___description",  new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType",  new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",  new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -231,11 +231,13 @@ public class ColumnSetClass extends RefClass implements Serializable, IMMRInstan
     public void initFeatureConstants() {
         // The map is static. It is built on first use and then shared by every instance. Feature
         // names keep their three leading underscores.
+        synchronized (ColumnSetClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

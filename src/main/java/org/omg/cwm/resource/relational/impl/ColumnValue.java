@@ -271,6 +271,8 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 	public static final int ___FeatureID____deployUnit = 10;
 	public void initFeatureConstants()
 	{
+		synchronized (ColumnValue.class)
+		{
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
@@ -296,6 +298,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 			
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			
+		}
 		}
 	}
 	

@@ -154,6 +154,8 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.relationa
 	public static final int ___FeatureID____deployUnit = 2;
 	public void initFeatureConstants()
 	{
+		synchronized (ColumnValueClass.class)
+		{
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
@@ -163,6 +165,7 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.relationa
 			
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			
+		}
 		}
 	}
 	

@@ -373,6 +373,8 @@ public class ForeignKey extends RefObject implements java.io.Serializable, com.s
    public static final int ___FeatureID____deployUnit = 13;
 
    public void initFeatureConstants() {
+      synchronized (ForeignKey.class)
+      {
       if ( ___mapFeatureId != null)
          return;
       ___mapFeatureId = new HashMap();
@@ -390,6 +392,7 @@ public class ForeignKey extends RefObject implements java.io.Serializable, com.s
      ___mapFeatureId.put("___description" , new Integer(11));
      ___mapFeatureId.put("___qualifiedNameOfType" , new Integer(12));
      ___mapFeatureId.put("___deployUnit" , new Integer(13));
+      }
    }
 
    /**

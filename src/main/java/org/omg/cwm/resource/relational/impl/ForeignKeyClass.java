@@ -208,12 +208,14 @@ public class ForeignKeyClass
     * static. Each id must equal one of the case labels used in refSetValue and refGetValue.
     */
    public void initFeatureConstants() {
+      synchronized (ForeignKeyClass.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId           = new HashMap/*<String,Integer>*/();
    	
          ___mapFeatureId.put("___description",       new java.lang.Integer(___FeatureID____description));
          ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
          ___mapFeatureId.put("___deployUnit",          new java.lang.Integer(___FeatureID____deployUnit));
+      }
       }
    }
 

@@ -295,6 +295,7 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
   public static final int ___FeatureID____deployUnit = 14;
   // init Map only once
   public void initFeatureConstants() {
+    synchronized (NamedColumnSet.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId =  new HashMap();
       ___mapFeatureId.put ("name", new Integer(0));
@@ -312,6 +313,7 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
       ___mapFeatureId.put ("___description", new Integer(12));
       ___mapFeatureId.put ("___qualifiedNameOfType", new Integer(13));
       ___mapFeatureId.put ("___deployUnit", new Integer(14));
+    }
     }
   }
 

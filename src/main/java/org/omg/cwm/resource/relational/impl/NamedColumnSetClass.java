@@ -151,11 +151,13 @@ public class NamedColumnSetClass extends RefClass implements Serializable,IMMRIn
   public static final int ___FeatureID____deployUnit = 2;
   // init Map only once
   public void initFeatureConstants() {
+    synchronized (NamedColumnSetClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId =  new HashMap();
       ___mapFeatureId.put ("___description", new Integer(0));
       ___mapFeatureId.put ("___qualifiedNameOfType", new Integer(1));
       ___mapFeatureId.put ("___deployUnit", new Integer(2));
+    }
     }
   }
 

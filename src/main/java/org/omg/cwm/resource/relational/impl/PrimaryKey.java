@@ -338,6 +338,7 @@ public class PrimaryKey extends RefObject implements Serializable, IMMRInstance,
   public void initFeatureConstants()
   {
     // Built once on first use and shared by all instances through the static map.
+    synchronized (PrimaryKey.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -352,6 +353,7 @@ public class PrimaryKey extends RefObject implements Serializable, IMMRInstance,
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

@@ -178,11 +178,13 @@ public class PrimaryKeyClass extends RefClass implements Serializable, IMMRInsta
 
   public void initFeatureConstants()
   {
+    synchronized (PrimaryKeyClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

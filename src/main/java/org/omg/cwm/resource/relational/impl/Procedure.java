@@ -495,6 +495,7 @@ public class Procedure
 	public static final int ___FeatureID____deployUnit = 15;
 	public void initFeatureConstants() {
 		//static fields for features, ordinal numbers, only initialized once
+		synchronized (Procedure.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(Procedure.___FeatureID_name));
@@ -513,6 +514,7 @@ public class Procedure
 			___mapFeatureId.put("___description", new Integer(Procedure.___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(Procedure.___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(Procedure.___FeatureID____deployUnit));
+		}
 		}
 	}
    public void refSetValue(String featureName, Object value) {

@@ -252,12 +252,14 @@ public class ProcedureClass extends RefClass implements java.io.Serializable, IM
 	public void initFeatureConstants() {
 
 		// Filled only once; later calls find the map already set and return at once.
+		synchronized (ProcedureClass.class) {
 		if (___mapFeatureId == null) {
 
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -405,6 +405,8 @@ public class QueryColumnSet extends RefObject
   {
     // Built once on the first reflective access and shared by all instances, because the map is
     // static.
+    synchronized (QueryColumnSet.class)
+    {
     if (___mapFeatureId == null)
     {
       ___mapFeatureId = new HashMap();
@@ -421,6 +423,7 @@ public class QueryColumnSet extends RefObject
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

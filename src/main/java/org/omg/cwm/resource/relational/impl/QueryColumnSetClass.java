@@ -184,12 +184,15 @@ public class QueryColumnSetClass extends RefClass
 
   public void initFeatureConstants()
   {
+    synchronized (QueryColumnSetClass.class)
+    {
     if (___mapFeatureId == null)
     {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
   

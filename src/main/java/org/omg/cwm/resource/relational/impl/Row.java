@@ -325,6 +325,7 @@ public class Row extends RefObject implements java.io.Serializable,IMMRInstance,
   
     public void initFeatureConstants(){
       // Filled once; later calls leave the existing map untouched.
+      synchronized (Row.class) {
       if (___mapFeatureId==null) {
         ___mapFeatureId=new HashMap();
         
@@ -339,6 +340,7 @@ public class Row extends RefObject implements java.io.Serializable,IMMRInstance,
         ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
         ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
         ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+      }
       }
     }
     

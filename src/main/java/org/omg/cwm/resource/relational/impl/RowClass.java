@@ -168,12 +168,14 @@ public class RowClass extends RefClass implements Serializable,IMMRInstance,IRef
   
   
     public void initFeatureConstants(){
+      synchronized (RowClass.class) {
       if (___mapFeatureId==null) {
         ___mapFeatureId=new HashMap();
         
           ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
           ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));  
           ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+      }
       }
     }
     

@@ -298,6 +298,7 @@ public String get__visibility(){
     
     public void initFeatureConstants() {
     
+        synchronized (RowSet.class) {
         if (___mapFeatureId == null) {
     
             // Initialize attributes
@@ -320,6 +321,7 @@ public String get__visibility(){
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
     

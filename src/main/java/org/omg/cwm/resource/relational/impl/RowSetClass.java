@@ -139,6 +139,7 @@ public class RowSetClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
     
     public void initFeatureConstants() {
     
+        synchronized (RowSetClass.class) {
         if (___mapFeatureId == null) {
     
             // Initialize attributes
@@ -146,6 +147,7 @@ public class RowSetClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
     

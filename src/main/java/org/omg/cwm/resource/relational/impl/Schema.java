@@ -269,6 +269,7 @@ public class Schema extends RefObject implements Serializable, IMMRInstance, org
     public static final int ___FeatureID____deployUnit = 10;
 
     public void initFeatureConstants() {
+        synchronized (Schema.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -282,6 +283,7 @@ public class Schema extends RefObject implements Serializable, IMMRInstance, org
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

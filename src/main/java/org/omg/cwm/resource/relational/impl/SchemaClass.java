@@ -138,11 +138,13 @@ public class SchemaClass extends RefClass implements Serializable, IMMRInstance,
     public static final int ___FeatureID____deployUnit = 2;
 
     public void initFeatureConstants() {
+        synchronized (SchemaClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

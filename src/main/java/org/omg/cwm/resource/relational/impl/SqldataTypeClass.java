@@ -70,11 +70,13 @@ public class SqldataTypeClass extends RefClass implements java.io.Serializable, 
   
   public void initFeatureConstants() {
     // The map is static, so it is built on the first get or set by any instance and then shared.
+    synchronized (SqldataTypeClass.class) {
     if(___mapFeatureId==null) {
       ___mapFeatureId=new java.util.HashMap();
       ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

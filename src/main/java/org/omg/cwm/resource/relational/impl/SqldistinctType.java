@@ -463,6 +463,8 @@ public class SqldistinctType extends RefObject implements Serializable, IMMRInst
 
 	public void initFeatureConstants()
 	{
+		synchronized (SqldistinctType.class)
+		{
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
@@ -484,6 +486,7 @@ public class SqldistinctType extends RefObject implements Serializable, IMMRInst
 			___mapFeatureId.put("___description",new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+		}
 		}
 
 	}

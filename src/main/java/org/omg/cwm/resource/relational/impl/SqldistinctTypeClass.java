@@ -160,12 +160,14 @@ public class SqldistinctTypeClass extends RefClass implements Serializable, IMMR
   final static public int ___FeatureID____deployUnit = 2;
 
   public void initFeatureConstants() {
+    synchronized (SqldistinctTypeClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(0));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
       ___mapFeatureId.put("___deployUnit", new Integer(2));
     
+    }
     }
   }
 

@@ -435,6 +435,7 @@ public class Sqlindex extends RefObject implements Serializable, IMMRInstance, o
     public static final int ___FeatureID____deployUnit = 16;
 
     public void initFeatureConstants() {
+	synchronized (Sqlindex.class) {
 	if (___mapFeatureId == null) {
 	    ___mapFeatureId = new HashMap();
 	    ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -454,6 +455,7 @@ public class Sqlindex extends RefObject implements Serializable, IMMRInstance, o
 	    ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 	    ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 	    ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+	}
 	}
     }
 

@@ -216,12 +216,14 @@ public class SqlindexClass
   public void initFeatureConstants() {
      // The map is static, so all instances share it. It is filled only while it is still null,
      // which makes repeated calls cheap.
+     synchronized (SqlindexClass.class) {
      if (___mapFeatureId == null) {
       ___mapFeatureId = new java.util.HashMap();
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     }
+     }
   }
 
 

@@ -309,6 +309,7 @@ public class SqlindexColumn
    * initializes the id-map
    */
   public void initFeatureConstants() {
+     synchronized (SqlindexColumn.class) {
      if (___mapFeatureId == null) {
       ___mapFeatureId = new java.util.HashMap();
       ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -324,6 +325,7 @@ public class SqlindexColumn
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     }
+     }
   }
 
 

@@ -420,6 +420,7 @@ public class Sqlparameter
     * The map is static and is filled only once, on first use, so every instance shares it.
     */
    public void initFeatureConstants() {
+	  synchronized (Sqlparameter.class) {
 	  if (___mapFeatureId==null) {
 		 ___mapFeatureId = new HashMap();
 		 ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -437,6 +438,7 @@ public class Sqlparameter
 		 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 		 ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		 
+	  }
 	  }
    }
    

@@ -155,11 +155,13 @@ public class SqlparameterClass extends RefClass implements java.io.Serializable,
 	 * ___FeatureID constants, because refSetValue and refGetValue switch on them.
 	 */
 	public void initFeatureConstants() {
+		synchronized (SqlparameterClass.class) {
 		if(___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 			___mapFeatureId.put("___deployUnit", new Integer(2));
+		}
 		}
 	}
 	public void refSetValue (String featureName, Object value) {

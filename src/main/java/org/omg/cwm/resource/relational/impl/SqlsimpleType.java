@@ -500,6 +500,7 @@ public class SqlsimpleType extends RefObject implements Serializable, IMMRInstan
 	 * of these places surfaces as InvalidCallException.
 	 */
 	public void initFeatureConstants() {
+		synchronized (SqlsimpleType.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -523,6 +524,7 @@ public class SqlsimpleType extends RefObject implements Serializable, IMMRInstan
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			
 			
+		}
 		}
 	}
 

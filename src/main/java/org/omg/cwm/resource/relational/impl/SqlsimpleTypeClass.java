@@ -282,12 +282,15 @@ public void initFeatureConstants()
 {
     // The map is static and built once, then shared by every instance. Its keys must match the
     // three feature ids and the switch cases below.
+    synchronized (SqlsimpleTypeClass.class)
+    {
     if ( ___mapFeatureId == null )
     {
         ___mapFeatureId = new java.util.HashMap();
         ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
         ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
         ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+    }
     }
 
 }

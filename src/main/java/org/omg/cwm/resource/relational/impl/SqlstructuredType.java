@@ -269,6 +269,7 @@ public class SqlstructuredType extends com.sap.ip.mmr.mof14.generic.RefObject im
    * refSetValue and refGetValue, for example "typeNumber" maps to 3.
    */
   public void initFeatureConstants() {
+    synchronized (SqlstructuredType.class) {
     if ( ___mapFeatureId == null ) {
       ___mapFeatureId = new java.util.HashMap();
       ___mapFeatureId.put("name", new Integer(___FeatureID_name) );
@@ -286,6 +287,7 @@ public class SqlstructuredType extends com.sap.ip.mmr.mof14.generic.RefObject im
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description) );
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType) );
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit) );
+    }
     }
   }
 

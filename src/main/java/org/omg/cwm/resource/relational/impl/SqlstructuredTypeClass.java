@@ -267,6 +267,7 @@ public class SqlstructuredTypeClass
      * name, including inherited ones, is rejected by refSetValue and refGetValue.
      */
     public void initFeatureConstants() {
+        synchronized (SqlstructuredTypeClass.class) {
         if (___mapFeatureId==null) {
             ___mapFeatureId = new HashMap();
 
@@ -279,6 +280,7 @@ public class SqlstructuredTypeClass
             ___mapFeatureId.put("___deployUnit", 
                         new Integer(___FeatureID____deployUnit));
             
+        }
         }
     }
 

@@ -469,6 +469,7 @@ public class Table extends RefObject implements Serializable, IMMRInstance, org.
 	 * the ID used in their switch statements.
 	 */
 	public void initFeatureConstants() {
+		synchronized (Table.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap( );
 			___mapFeatureId.put("name", new Integer( ___FeatureID_name));
@@ -494,6 +495,7 @@ public class Table extends RefObject implements Serializable, IMMRInstance, org.
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType));
 			// For deploy unit
 			___mapFeatureId.put("___deployUnit", new Integer( ___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -185,12 +185,15 @@ public class TableClass extends RefClass implements Serializable, IMMRInstance, 
     
     public void initFeatureConstants() 
     {
+        synchronized (TableClass.class)
+        {
         if(___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description",new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
 			___mapFeatureId.put("___deployUnit",new Integer(2));
+        }
         }
     }
     

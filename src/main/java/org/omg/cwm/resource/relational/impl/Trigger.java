@@ -523,6 +523,7 @@ public class Trigger extends RefObject implements Serializable, IMMRInstance, or
     // Built lazily on first use and shared by all instances. The keys are the feature names
     // accepted by refSetValue and refGetValue. Each key must map to the constant used in the case
     // labels of both switches.
+    synchronized (Trigger.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -543,6 +544,7 @@ public class Trigger extends RefObject implements Serializable, IMMRInstance, or
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

@@ -294,11 +294,13 @@ public class TriggerClass extends RefClass implements Serializable,
   public void initFeatureConstants() {
     // Fills the static map only once; later calls find it set and return. Ids 0 to 2 must match
     // the ___FeatureID constants and the switch cases in refSetValue and refGetValue.
+    synchronized (TriggerClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description",new Integer(0));
       ___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
       ___mapFeatureId.put("___deployUnit",new Integer(2));
+    }
     }
   }
 

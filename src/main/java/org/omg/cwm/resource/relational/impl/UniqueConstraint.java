@@ -280,6 +280,7 @@ public class UniqueConstraint extends RefObject implements java.io.Serializable,
 
     public void initFeatureConstants() {
 
+        synchronized (UniqueConstraint.class) {
         if (___mapFeatureId == null ){
             ___mapFeatureId = new java.util.HashMap();
 
@@ -295,6 +296,7 @@ public class UniqueConstraint extends RefObject implements java.io.Serializable,
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

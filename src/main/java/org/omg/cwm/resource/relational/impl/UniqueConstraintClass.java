@@ -141,11 +141,13 @@ public class UniqueConstraintClass extends RefClass implements java.io.Serializa
 
     public void initFeatureConstants() {
 
+        synchronized (UniqueConstraintClass.class) {
         if (___mapFeatureId == null ){
             ___mapFeatureId = new java.util.HashMap();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -793,6 +793,7 @@ public class View extends RefObject implements java.io.Serializable, com.sap.ip.
 
 		// The map is static, so it is built on the first reflective call and shared by every View
 		// afterwards.
+		synchronized (View.class) {
 		if (___mapFeatureId == null) {
 
 			___mapFeatureId = new java.util.HashMap();
@@ -814,6 +815,7 @@ public class View extends RefObject implements java.io.Serializable, com.sap.ip.
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description)); 
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType)); 
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit)); 
+		}
 		}
 
 	}

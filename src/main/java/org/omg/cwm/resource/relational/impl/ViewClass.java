@@ -174,12 +174,15 @@ public class ViewClass
 	public void initFeatureConstants()
 	{
 	    // The map is static, so it is filled once and then shared by every instance of this class.
+	    synchronized (ViewClass.class)
+	    {
 	    if(___mapFeatureId==null)
 	    {
 			___mapFeatureId = new HashMap();       
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+	    }
 	    }
 	}
 	/**

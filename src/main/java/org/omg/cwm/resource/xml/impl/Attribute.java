@@ -508,6 +508,8 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
 
     public void initFeatureConstants(){
        //Initialize mapping between feature names and Constants
+       synchronized (Attribute.class)
+       {
        if(___mapFeatureId == null)
        {
        		// Adding a feature means one entry here, a constant above and a case in both
@@ -533,6 +535,7 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
 		___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		   }
+       }
     }
 
     /**

@@ -184,12 +184,15 @@ public class AttributeClass
 	public void initFeatureConstants()
 	{
 	    // The map is static, so it is filled once and then shared by every instance of this class.
+	    synchronized (AttributeClass.class)
+	    {
 	    if(___mapFeatureId==null)
 	    {
 			___mapFeatureId = new HashMap();       
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+	    }
 	    }
 	}
 	/**

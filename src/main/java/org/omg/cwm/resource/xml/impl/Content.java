@@ -470,6 +470,7 @@ public class Content extends RefObject implements java.io.Serializable, IMMRInst
 	 * helper method to initialize constants.
 	 */
 	public void initFeatureConstants () {
+		synchronized (Content.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -485,6 +486,7 @@ public class Content extends RefObject implements java.io.Serializable, IMMRInst
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}	/**
 	 * Sets the values of the named structural feature.

@@ -193,11 +193,13 @@ public class ContentClass extends RefClass implements java.io.Serializable, IMMR
 	 * helper method to initialize constants.
 	 */
 	public void initFeatureConstants () {
+		synchronized (ContentClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}	/**
 	 * Sets the values of the named structural feature.

@@ -249,6 +249,7 @@ static final long serialVersionUID = 926364987L;
 	public final static int ___FeatureID____deployUnit = 10;
 	
 	public void initFeatureConstants() {	
+		synchronized (Document.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 						
@@ -276,6 +277,7 @@ static final long serialVersionUID = 926364987L;
 			
 			___mapFeatureId.put("___deployUnit", new java.lang.Integer(10));
 			   
+		}
 		}
 	}
 	

@@ -171,6 +171,7 @@ public class DocumentClass extends RefClass implements Serializable, IMMRInstanc
 	___FeatureID____deployUnit = 2;
 	//--- END: FeatureId ---
 	public void initFeatureConstants() {
+	  	synchronized (DocumentClass.class) {
 	  	if (___mapFeatureId == null) {
 	  	  	___mapFeatureId = new HashMap();
 			//--- BEGIN: IMMRInstance ---
@@ -182,6 +183,7 @@ public class DocumentClass extends RefClass implements Serializable, IMMRInstanc
 			
 			//--- END: IMMRInstance ---
 		}
+	  	}
 	}
 	public void refSetValue(String featureName, Object value) {
 		assertConnectionOpen("refSetValue(...)");

@@ -227,6 +227,7 @@ public class Element extends com.sap.ip.mmr.mof14.generic.RefObject implements S
 	___FeatureID____deployUnit = 10;
 	//--- END: FeatureId ---
 	public void initFeatureConstants() {
+	  	synchronized (Element.class) {
 	  	if (___mapFeatureId == null) {
 	  	  	___mapFeatureId = new HashMap();
 			//--- BEGIN: Element ---
@@ -252,6 +253,7 @@ public class Element extends com.sap.ip.mmr.mof14.generic.RefObject implements S
 			
 			//--- END: IMMRInstance ---
 		}
+	  	}
 	}
 	public void refSetValue(String featureName, Object value) {
 		assertConnectionOpen("refSetValue(...)");

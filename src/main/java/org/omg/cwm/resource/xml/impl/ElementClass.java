@@ -223,11 +223,13 @@ public class ElementClass extends RefClass
   public static final int ___FeatureID____deployUnit                     =  2 ;
 
   public void initFeatureConstants() {
+    synchronized (ElementClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(org.omg.cwm.resource.xml.impl.ElementClass.___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(org.omg.cwm.resource.xml.impl.ElementClass.___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(org.omg.cwm.resource.xml.impl.ElementClass.___FeatureID____deployUnit));
+    }
     }
   }
 

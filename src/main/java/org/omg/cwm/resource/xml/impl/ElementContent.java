@@ -447,6 +447,7 @@ public class ElementContent extends RefObject implements Serializable, IMMRInsta
 	public static final int ___FeatureID____deployUnit = 15;
 	
 	public void initFeatureConstants() {
+		synchronized (ElementContent.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId .put("name",  new Integer(___FeatureID_name));
@@ -466,6 +467,7 @@ public class ElementContent extends RefObject implements Serializable, IMMRInsta
 			___mapFeatureId .put("___qualifiedNameOfType",  new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId .put("___deployUnit",  new Integer(___FeatureID____deployUnit));
 			
+		}
 		}
 	}
 	

@@ -166,11 +166,13 @@ public class ElementContentClass extends RefClass implements Serializable, IMMRI
     public void initFeatureConstants() {
     	// The shared map is built lazily, on first use by any instance, and then reused. Callers
     	// must go through this before reading the map.
+    	synchronized (ElementContentClass.class) {
     	if (___mapFeatureId == null) {
     		___mapFeatureId = new HashMap();
     		___mapFeatureId.put("___description", new Integer(___FeatureID____description));
     		___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
     		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    	}
     	}
     }
 

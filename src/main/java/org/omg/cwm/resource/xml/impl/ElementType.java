@@ -276,6 +276,8 @@ public static final int ___FeatureID____deployUnit = 14;
 
 public void initFeatureConstants()
 {
+synchronized (ElementType.class)
+{
 if (___mapFeatureId==null)
 {___mapFeatureId=new HashMap();
 ___mapFeatureId.put("name",new Integer(0));
@@ -293,7 +295,7 @@ ___mapFeatureId.put("content",new Integer(11));
 ___mapFeatureId.put("___description",new Integer(12));
 ___mapFeatureId.put("___qualifiedNameOfType",new Integer(13));
 ___mapFeatureId.put("___deployUnit",new Integer(14));
-}}
+}}}
 
 
 

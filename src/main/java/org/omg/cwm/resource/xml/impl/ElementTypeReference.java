@@ -659,6 +659,7 @@ public class ElementTypeReference extends RefObject implements Serializable, IMM
     * IDs run from 0 to 18 without gaps.
     */
    public void initFeatureConstants() {
+	   synchronized (ElementTypeReference.class) {
 	   if(___mapFeatureId == null) {
 		   // initialize the feature ID map
 		   ___mapFeatureId = new HashMap ();
@@ -687,6 +688,7 @@ public class ElementTypeReference extends RefObject implements Serializable, IMM
 		   ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 		   ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 		   ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+	   }
 	   }
    }
 

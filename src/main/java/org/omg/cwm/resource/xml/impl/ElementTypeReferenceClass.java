@@ -190,11 +190,13 @@ public class ElementTypeReferenceClass extends com.sap.ip.mmr.mof14.generic.RefC
         // The map is static and filled once, on first use by any instance. Its keys are the only
         // feature names refSetValue and refGetValue accept, and its values must match the case
         // labels in their switches.
+        synchronized (ElementTypeReferenceClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap ();
                 ___mapFeatureId.put("___description", new Integer ( ___FeatureID____description) );
                 ___mapFeatureId.put("___qualifiedNameOfType", new Integer ( ___FeatureID____qualifiedNameOfType) );
                 ___mapFeatureId.put("___deployUnit", new Integer ( ___FeatureID____deployUnit) );
+        }
         }
     }
         

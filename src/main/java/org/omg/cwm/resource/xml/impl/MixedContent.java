@@ -432,6 +432,7 @@ public class MixedContent extends RefObject
     public void initFeatureConstants() {
         // Built once on first use and shared by all instances through the static field. Keys are
         // the feature names accepted by refSetValue and refGetValue.
+        synchronized (MixedContent.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("name", new Integer(0));
@@ -448,6 +449,7 @@ public class MixedContent extends RefObject
             ___mapFeatureId.put("___description", new Integer(11));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(12));
             ___mapFeatureId.put("___deployUnit", new Integer(13));
+        }
         }
     }
 

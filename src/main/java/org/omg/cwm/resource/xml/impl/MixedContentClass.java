@@ -161,12 +161,15 @@ public class MixedContentClass
 
   public void initFeatureConstants()
   {
+    synchronized (MixedContentClass.class)
+    {
     if (___mapFeatureId == null) 
     {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

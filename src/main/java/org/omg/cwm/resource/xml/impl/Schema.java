@@ -458,6 +458,7 @@ public class Schema extends com.sap.ip.mmr.mof14.generic.RefObject implements ja
     public void initFeatureConstants() {
         // Built only on the first call. For example, "xmlNamespace" maps to 3, which equals
         // ___FeatureID_xmlNamespace.
+        synchronized (Schema.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
 
@@ -475,6 +476,7 @@ public class Schema extends com.sap.ip.mmr.mof14.generic.RefObject implements ja
             ___mapFeatureId.put("___description", new Integer(11));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(12));
             ___mapFeatureId.put("___deployUnit", new Integer(13));
+        }
         }
     }
 

@@ -163,12 +163,14 @@ public class SchemaClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
 
     /*** ###GENERIC### ***/
     public void initFeatureConstants() {
+        synchronized (SchemaClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
 
             ___mapFeatureId.put("___description", new Integer(0));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
             ___mapFeatureId.put("___deployUnit", new Integer(2));
+        }
         }
     }
 

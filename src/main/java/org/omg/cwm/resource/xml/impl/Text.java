@@ -549,6 +549,7 @@ public static final int ___FeatureID____deployUnit = 17;
    public void initFeatureConstants() {
   
     // Filled once; later calls find the map already built and return.
+    synchronized (Text.class) {
     if(___mapFeatureId == null) {
       ___mapFeatureId = new java.util.HashMap();
       ___mapFeatureId.put("name", new Integer(0));
@@ -570,6 +571,7 @@ public static final int ___FeatureID____deployUnit = 17;
      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(16));
     ___mapFeatureId.put("___deployUnit", new Integer(17));
    
+    }
     }
   }
     

@@ -198,12 +198,15 @@ public class TextClass extends RefClass implements Serializable, IMMRInstance, I
 
       public void initFeatureConstants()
       {
+          synchronized (TextClass.class)
+          {
           if(___mapFeatureId == null)
           {
               ___mapFeatureId = new HashMap();
               ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
               ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
               ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+          }
           }
       }
 

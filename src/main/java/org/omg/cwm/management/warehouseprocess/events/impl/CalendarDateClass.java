@@ -169,11 +169,13 @@ ___generatorVersion = "2.4.0";
    public static final int ___FeatureID____deployUnit                   = ___FeatureID____qualifiedNameOfType + 1;
 
    public void initFeatureConstants() {
+      synchronized (CalendarDateClass.class) {
       if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
    }
 

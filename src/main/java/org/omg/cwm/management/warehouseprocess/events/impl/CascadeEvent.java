@@ -318,6 +318,7 @@ public class CascadeEvent
    * the constant its switch case expects in refSetValue and refGetValue.
    */
   public void initFeatureConstants() {
+    synchronized (CascadeEvent.class) {
     if (___mapFeatureId != null) {
       return;
     }
@@ -336,6 +337,7 @@ public class CascadeEvent
     ___mapFeatureId.put("___description",		new Integer(___FeatureID____description));
     ___mapFeatureId.put("___qualifiedNameOfType",	new Integer(___FeatureID____qualifiedNameOfType));
     ___mapFeatureId.put("___deployUnit",		new Integer(___FeatureID____deployUnit));
+    }
   }
 
   // MOF 1.4 methods implemented by the class

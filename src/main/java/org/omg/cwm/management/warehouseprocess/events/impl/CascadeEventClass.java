@@ -182,11 +182,13 @@ public class CascadeEventClass extends RefClass implements Serializable, IMMRIns
     /** initialization of the hashMap referring to features */
     public void initFeatureConstants() {
         // The map is static, so it is built once on first use and shared by all instances.
+        synchronized (CascadeEventClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -296,6 +296,7 @@ public class CustomCalendar extends RefObject implements Serializable, IMMRInsta
     /** initialization of the hashMap referring to features */
     public void initFeatureConstants() {
         // The map is static, so it is built once on first use and shared by all instances.
+        synchronized (CustomCalendar.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -310,6 +311,7 @@ public class CustomCalendar extends RefObject implements Serializable, IMMRInsta
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

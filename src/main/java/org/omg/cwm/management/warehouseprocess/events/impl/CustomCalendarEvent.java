@@ -265,6 +265,8 @@ implements Serializable,IMMRInstance,org.omg.cwm.management.warehouseprocess.eve
 	public static final int ___FeatureID____deployUnit=11;
 	public void initFeatureConstants()
 	{
+	synchronized (CustomCalendarEvent.class)
+	{
 	if (___mapFeatureId == null)
 	{
 	___mapFeatureId = new HashMap();
@@ -280,6 +282,7 @@ implements Serializable,IMMRInstance,org.omg.cwm.management.warehouseprocess.eve
 	___mapFeatureId.put("___description",new Integer(9));
 	___mapFeatureId.put("___qualifiedNameOfType",new Integer(10));
 	___mapFeatureId.put("___deployUnit",new Integer(11));
+	}
 	}
 	}
 	

@@ -219,12 +219,15 @@ ___mofIdMetaObject = "E885837D8728F756269D9692A7A6BCF4";
   public void initFeatureConstants()
   {
     // The map is static and built on first reflective access, then shared by all instances.
+    synchronized (CustomCalendarEventClass.class)
+    {
     if (___mapFeatureId == null)
     {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

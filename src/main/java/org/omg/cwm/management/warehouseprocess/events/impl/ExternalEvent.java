@@ -282,6 +282,7 @@ public class ExternalEvent extends RefObject implements Serializable, IMMRInstan
   public static final int ___FeatureID____deployUnit = 11;
 
    public void initFeatureConstants() {
+      synchronized (ExternalEvent.class) {
       if (___mapFeatureId == null) {
           ___mapFeatureId = new HashMap();
           ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -307,6 +308,7 @@ public class ExternalEvent extends RefObject implements Serializable, IMMRInstan
     ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 
     ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
    }
 

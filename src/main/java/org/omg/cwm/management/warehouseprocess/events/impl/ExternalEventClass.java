@@ -161,6 +161,7 @@ public class ExternalEventClass extends RefClass implements Serializable, IMMRIn
   public static final int ___FeatureID____deployUnit = 2;
 
    public void initFeatureConstants() {
+      synchronized (ExternalEventClass.class) {
       if (___mapFeatureId == null) {
           ___mapFeatureId = new HashMap();
           
@@ -169,6 +170,7 @@ public class ExternalEventClass extends RefClass implements Serializable, IMMRIn
     ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 
     ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
    }
 

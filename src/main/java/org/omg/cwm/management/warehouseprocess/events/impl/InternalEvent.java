@@ -374,6 +374,7 @@ public  void set___MofIdMetaObject(String mofIdMetaObject) {
     public void initFeatureConstants() {
         // Filled once on first use and shared by all instances. The keys are the feature names
         // accepted by refSetValue and refGetValue.
+        synchronized (InternalEvent.class) {
         if(___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
           
@@ -403,6 +404,7 @@ public  void set___MofIdMetaObject(String mofIdMetaObject) {
   
               ___mapFeatureId.put("___deployUnit", new Integer(12));
               }
+        }
     }
     
 /**

@@ -170,6 +170,7 @@ public  void set___MofIdMetaObject(String mofIdMetaObject) {
     public void initFeatureConstants() {
         // Filled once on first use and shared by all instances; it is separate from the map in
         // InternalEvent.
+        synchronized (InternalEventClass.class) {
         if(___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
           
@@ -179,6 +180,7 @@ public  void set___MofIdMetaObject(String mofIdMetaObject) {
   
               ___mapFeatureId.put("___deployUnit", new Integer(2));
               }
+        }
     }
     
 /**

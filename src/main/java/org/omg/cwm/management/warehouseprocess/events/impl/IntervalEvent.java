@@ -267,6 +267,7 @@ public class IntervalEvent extends RefObject
 	public static final int ___FeatureID____deployUnit = 11;
 	
 	public void initFeatureConstants() {
+		synchronized (IntervalEvent.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -281,6 +282,7 @@ public class IntervalEvent extends RefObject
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 	

@@ -280,6 +280,7 @@ public class PointInTimeEvent extends RefObject implements java.io.Serializable,
 	public static final int ___FeatureID____deployUnit = 10;
 
 	public void initFeatureConstants() {
+		synchronized (PointInTimeEvent.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("name",new Integer(___FeatureID_name));
@@ -293,6 +294,7 @@ public class PointInTimeEvent extends RefObject implements java.io.Serializable,
 			___mapFeatureId.put("___description",new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+		}
 		}
 
 	}

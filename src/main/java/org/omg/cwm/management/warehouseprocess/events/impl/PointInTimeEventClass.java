@@ -167,11 +167,13 @@ public class PointInTimeEventClass extends RefClass implements java.io.Serializa
 	public static final int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
+		synchronized (PointInTimeEventClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("___description",new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+		}
 		}
 
 	}

@@ -672,6 +672,7 @@ implements	Serializable, IMMRInstance,org.omg.cwm.management.warehouseprocess.ev
      * unchanged. Both refSetValue and refGetValue call this before looking a name up.
      */
     public void initFeatureConstants() {
+        synchronized (RecurringPointInTimeEvent.class) {
         if (___mapFeatureId==null){
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -693,6 +694,7 @@ implements	Serializable, IMMRInstance,org.omg.cwm.management.warehouseprocess.ev
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
   	    

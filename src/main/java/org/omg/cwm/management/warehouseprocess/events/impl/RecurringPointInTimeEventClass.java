@@ -208,12 +208,14 @@ ___checkSingleton();
 	public void initFeatureConstants() {
 			// The map is created once, on first use, and shared by every instance of the class.
 			// Its three keys are the only feature names that refSetValue and refGetValue accept.
+			synchronized (RecurringPointInTimeEventClass.class) {
 			if (___mapFeatureId == null) {
 				___mapFeatureId = new HashMap();
 				___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 				___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 				___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
+			}
 	}
 	/** <p>This method sets a feature of an MMR object.<br>
 	* The following preconditions must be fulfilled<br>

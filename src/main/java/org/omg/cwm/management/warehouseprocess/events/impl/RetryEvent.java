@@ -356,6 +356,7 @@ public class RetryEvent extends RefObject implements Serializable, IMMRInstance,
      * Fills the shared map only while it is still null, so later calls do nothing.
      */
     public void initFeatureConstants() {
+        synchronized (RetryEvent.class) {
         if ((___mapFeatureId == null) &&
             (___mapFeatureId == null)) {
             ___mapFeatureId = new HashMap();
@@ -374,6 +375,7 @@ public class RetryEvent extends RefObject implements Serializable, IMMRInstance,
             ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+        }
         }    
     }
     /**

@@ -214,12 +214,14 @@ org.omg.cwm.management.warehouseprocess.events.RetryEventClass {
 	 the name->id mapping they use.
     ********************************************************/
     public void initFeatureConstants() {
+        synchronized (RetryEventClass.class) {
         if(___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
         

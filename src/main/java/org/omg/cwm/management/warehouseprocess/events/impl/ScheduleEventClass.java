@@ -131,6 +131,7 @@ org.omg.cwm.management.warehouseprocess.events.ScheduleEventClass {
 	 the name->id mapping they use.
     ********************************************************/
     public void initFeatureConstants() {
+        synchronized (ScheduleEventClass.class) {
         if(___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             
@@ -138,6 +139,7 @@ org.omg.cwm.management.warehouseprocess.events.ScheduleEventClass {
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
             
+        }
         }
     }
     

@@ -132,6 +132,7 @@ org.omg.cwm.management.warehouseprocess.events.WarehouseEventClass {
 	 the name->id mapping they use.
     ********************************************************/
     public void initFeatureConstants() {
+        synchronized (WarehouseEventClass.class) {
         if(___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             
@@ -139,6 +140,7 @@ org.omg.cwm.management.warehouseprocess.events.WarehouseEventClass {
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
             
+        }
         }
     }
     
