@@ -75,6 +75,7 @@ public class BusinessDomainClass extends RefClass implements Serializable, IMMRI
     }
     
      public org.omg.cwm.analysis.businessnomenclature.BusinessDomain createBusinessDomain(String name,VisibilityKind visibility) {
+        assertConnectionOpen("createBusinessDomain");
         
         // Call check for singleton
         this.___checkSingleton();

@@ -53,11 +53,11 @@ public class GlossaryClass extends RefClass implements java.io.Serializable, IMM
 	}
 
 	/**
-	 * This overload makes no connection check of its own; ___createInstance makes it before
-	 * calling here.
+	 * This overload checks the connection itself, like the no-argument form.
 	 */
 	public org.omg.cwm.analysis.businessnomenclature.Glossary createGlossary(String name, VisibilityKind visibility,
 			String language) {
+		assertConnectionOpen("createGlossary");
 		___checkSingleton();
 		RefObject ro = new Glossary((get___Repository()), name, visibility, language);
 

@@ -52,9 +52,10 @@ public class NomenclatureClass extends RefClass implements Serializable,IMMRInst
   
   
   /**
-   * When this is reached from ___createInstance, the connection check has already run there.
+   * Checks the connection itself, like the no-argument form.
    */
   public org.omg.cwm.analysis.businessnomenclature.Nomenclature createNomenclature(String name,VisibilityKind visibility) {
+      this.assertConnectionOpen("createNomenclature");
       this.___checkSingleton();
     RefObject ro = new org.omg.cwm.analysis.businessnomenclature.impl.Nomenclature(this.get___Repository(),name,visibility);
     this.___addToRepository(ro);

@@ -49,10 +49,10 @@ public class TaxonomyClass extends RefClass implements Serializable, IMMRInstanc
    }
 
    /**
-    * Does not assert the connection itself. When reached via ___createInstance, that assertion has
-    * already run.
+    * Asserts the connection itself, like the no-argument form.
     */
    public org.omg.cwm.analysis.businessnomenclature.Taxonomy createTaxonomy(String name, VisibilityKind visibility) {
+      this.assertConnectionOpen("createTaxonomy");
       this.___checkSingleton();
       RefObject ro = new org.omg.cwm.analysis.businessnomenclature.impl.Taxonomy(this.get___Repository(), name, visibility);
       this.___addToRepository(ro);

@@ -56,6 +56,7 @@ public class TermClass extends RefClass implements Serializable, IMMRInstance, I
      */
     public org.omg.cwm.analysis.businessnomenclature.Term createTerm(String name,
             VisibilityKind visibility, String definition, String example, String usage) {
+        assertConnectionOpen("createTerm");
         ___checkSingleton();
         RefObject object = new Term(get___Repository(), name, visibility, definition, example, usage);
         ___addToRepository(object);

@@ -55,6 +55,7 @@ public class AssociationRulesSettingsClass extends RefClass implements Serializa
     }
 
     public org.omg.cwm.analysis.datamining.AssociationRulesSettings createAssociationRulesSettings(String name, VisibilityKind visibility, boolean isAbstract, String function, String algorithm, float minimumSupport, float minimumConfidence) {
+        assertConnectionOpen("createAssociationRulesSettings");
         ___checkSingleton();
         RefObject ro = new AssociationRulesSettings(get___Repository(), name, visibility, isAbstract, function, algorithm, minimumSupport, minimumConfidence);
         ___addToRepository(ro);

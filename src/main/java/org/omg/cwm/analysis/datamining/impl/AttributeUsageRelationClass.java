@@ -65,11 +65,12 @@ public org.omg.cwm.analysis.datamining.AttributeUsageRelation createAttributeUsa
 
             }
 /**
- * Arguments are passed straight to the instance constructor; this overload makes no connection
- * check of its own, and ___createInstance makes one before calling it.
+ * Arguments are passed straight to the instance constructor; this overload checks the
+ * connection itself, like the no-argument form.
  */
 public org.omg.cwm.analysis.datamining.AttributeUsageRelation createAttributeUsageRelation(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, org.omg.cwm.analysis.datamining.AttributeUsage usageType, boolean includeInApplyResult, float weight, boolean suppressNormalization) 
                 {
+               assertConnectionOpen("createAttributeUsageRelation");
                
                ___checkSingleton();
 

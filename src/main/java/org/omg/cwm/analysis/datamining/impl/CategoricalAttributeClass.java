@@ -65,11 +65,12 @@ public org.omg.cwm.analysis.datamining.CategoricalAttribute createCategoricalAtt
 
             }
 /**
- * Arguments are passed straight to the instance constructor; this overload makes no connection
- * check of its own, and ___createInstance makes one before calling it.
+ * Arguments are passed straight to the instance constructor; this overload checks the
+ * connection itself, like the no-argument form.
  */
 public org.omg.cwm.analysis.datamining.CategoricalAttribute createCategoricalAttribute(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, org.omg.cwm.objectmodel.core.ScopeKind ownerScope, org.omg.cwm.objectmodel.core.ChangeableKind changeability, org.omg.cwm.objectmodel.core.Multiplicity multiplicity, org.omg.cwm.objectmodel.core.OrderingKind ordering, org.omg.cwm.objectmodel.core.ScopeKind targetScope, org.omg.cwm.objectmodel.core.Expression initialValue) 
                 {
+               assertConnectionOpen("createCategoricalAttribute");
                
                ___checkSingleton();
 

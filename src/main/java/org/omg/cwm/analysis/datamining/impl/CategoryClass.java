@@ -42,7 +42,7 @@ public class  CategoryClass
 	}
 
 	/**
-	 * There is no connection check here, unlike the no-argument form. The values go through the
+	 * The connection is checked here, like in the no-argument form. The values go through the
 	 * all-attributes constructor, so no state change is recorded and owned parts get the new
 	 * instance as composite.
 	 */
@@ -52,7 +52,7 @@ public class  CategoryClass
 			org.omg.cwm.analysis.datamining.CategoryProperty property,
 			java.lang.Object value)
 	{
-		/* No connection status check in this method. */
+		assertConnectionOpen("createCategory");
 		___checkSingleton();
 		javax.jmi.reflect.RefObject ro = new org.omg.cwm.analysis.datamining.impl.Category(get___Repository(),
 		 name,visibility,displayValue,property,value);

@@ -49,6 +49,7 @@ public class ClassificationSettingsClass extends RefClass implements Serializabl
 	}
 
 	public org.omg.cwm.analysis.datamining.ClassificationSettings createClassificationSettings(String _name,VisibilityKind _visibility,boolean _isAbstract,String _function,String _algorithm,String _confidenceAttributeName,String _predictedAttributeName,String _costFunction) {
+		assertConnectionOpen("createClassificationSettings");
 		___checkSingleton();
 
 		RefObject ro = new org.omg.cwm.analysis.datamining.impl.ClassificationSettings(this.get___Repository(),_name,_visibility,_isAbstract,_function,_algorithm,_confidenceAttributeName,_predictedAttributeName,_costFunction);

@@ -64,11 +64,11 @@ public class ClusteringSettingsClass extends RefClass implements java.io.Seriali
 
 
     /**
-     * This overload does not check the connection. ___createInstance checks it before calling
-     * here.
+     * This overload checks the connection itself, like the no-argument form.
      */
     public org.omg.cwm.analysis.datamining.ClusteringSettings createClusteringSettings(String name, VisibilityKind visibility, boolean isAbstract, String function, String algorithm, int maxNumberOfClusters, String clusterIdAttributeName)
     {
+        assertConnectionOpen("createClusteringSettings");
         ___checkSingleton();
         RefObject ro =
             new org.omg.cwm.analysis.datamining.impl.ClusteringSettings(this.get___Repository(), name, visibility, isAbstract, function, algorithm, maxNumberOfClusters, clusterIdAttributeName);

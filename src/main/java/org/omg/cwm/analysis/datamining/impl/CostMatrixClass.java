@@ -49,6 +49,7 @@ public class CostMatrixClass extends RefClass implements Serializable, com.sap.i
 	}
 
 	public org.omg.cwm.analysis.datamining.CostMatrix createCostMatrix(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isAbstract) {
+		assertConnectionOpen("createCostMatrix");
 		___checkSingleton();
 		javax.jmi.reflect.RefObject ro=(javax.jmi.reflect.RefObject)(new org.omg.cwm.analysis.datamining.impl.CostMatrix(get___Repository(), name, visibility, isAbstract));
 		___addToRepository(ro);

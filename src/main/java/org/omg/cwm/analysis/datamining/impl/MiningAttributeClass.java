@@ -62,8 +62,7 @@ public class MiningAttributeClass extends 			RefClass
 	}
 
 	/**
-	 * This overload does not assert an open connection itself. ___createInstance asserts it before
-	 * delegating here.
+	 * This overload asserts an open connection itself, like the no-argument form.
 	 */
 	public org.omg.cwm.analysis.datamining.MiningAttribute createMiningAttribute(String name,
 		org.omg.cwm.objectmodel.core.VisibilityKind visibility,
@@ -74,6 +73,7 @@ public class MiningAttributeClass extends 			RefClass
 		org.omg.cwm.objectmodel.core.ScopeKind targetScope,
 		org.omg.cwm.objectmodel.core.Expression initialValue)
 	{
+		assertConnectionOpen("createMiningAttribute");
 		___checkSingleton();
 
 		RefObject ro = new MiningAttribute(get___Repository(), name,

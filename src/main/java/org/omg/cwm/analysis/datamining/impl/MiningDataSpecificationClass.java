@@ -44,6 +44,7 @@ public class MiningDataSpecificationClass extends RefClass implements java.io.Se
 
 	public org.omg.cwm.analysis.datamining.MiningDataSpecification createMiningDataSpecification(
 			java.lang.String name, VisibilityKind visibility, boolean isAbstract) {
+		assertConnectionOpen("createMiningDataSpecification");
 		___checkSingleton();
 		RefObject ro = new MiningDataSpecification(get___Repository(), name, visibility, isAbstract);
 		___addToRepository(ro);

@@ -85,6 +85,7 @@ public class MiningSettingsClass extends RefClass
         java.lang.String __function,
         java.lang.String __algorithm )
     {
+        assertConnectionOpen("createMiningSettings");
         // Arguments are passed through as given. A null name, visibility, function or algorithm
         // reaches the constructor as null.
         ___checkSingleton();

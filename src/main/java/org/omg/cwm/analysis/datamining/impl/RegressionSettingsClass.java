@@ -56,6 +56,7 @@ public class RegressionSettingsClass extends RefClass implements Serializable, I
     }
     
     public org.omg.cwm.analysis.datamining.RegressionSettings createRegressionSettings( java.lang.String name,  org.omg.cwm.objectmodel.core.VisibilityKind visibility,  boolean isAbstract,  java.lang.String function,  java.lang.String algorithm,  java.lang.String confidenceAttributeName,  java.lang.String predictedAttributeName,  java.lang.String costFunction) {
+        assertConnectionOpen("createRegressionSettings");
         ___checkSingleton();
         RefObject ro = new RegressionSettings(get___Repository(), name, visibility, isAbstract, function, algorithm, confidenceAttributeName, predictedAttributeName, costFunction);
         ___addToRepository(ro);

@@ -60,6 +60,7 @@ public class StatisticsSettingsClass extends RefClass implements Serializable, I
        java.lang.String function, 
        java.lang.String algorithm)
    {
+		this.assertConnectionOpen("createStatisticsSettings");
 
 		___checkSingleton();
     	

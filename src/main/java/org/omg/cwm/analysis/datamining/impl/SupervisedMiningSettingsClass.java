@@ -38,6 +38,7 @@ static final long serialVersionUID = -917332031 ;
    * Arguments are forwarded in the same order that ___createInstance unpacks them.
    */
   public org.omg.cwm.analysis.datamining.SupervisedMiningSettings createSupervisedMiningSettings( String name , org.omg.cwm.objectmodel.core.VisibilityKind visibility , boolean isAbstract , String function , String algorithm , String confidenceAttributeName , String predictedAttributeName , String costFunction ) {
+    this.assertConnectionOpen("createSupervisedMiningSettings");
     ___checkSingleton();
 		RefObject ro = new org.omg.cwm.analysis.datamining.impl.SupervisedMiningSettings( get___Repository() , name , visibility , isAbstract , function , algorithm , confidenceAttributeName , predictedAttributeName , costFunction );
 		___addToRepository(ro);

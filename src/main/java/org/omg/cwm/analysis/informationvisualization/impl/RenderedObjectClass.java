@@ -57,6 +57,7 @@ public class RenderedObjectClass
      * reflective argument list in ___createInstance uses the same order.
      */
     public org.omg.cwm.analysis.informationvisualization.RenderedObject createRenderedObject(String name, VisibilityKind visibility, boolean isAbstract, ExpressionNode formula, String action, String fileName, String type, String url) {
+        assertConnectionOpen("createRenderedObject");
 
         // check if the metaobject is singleton
         ___checkSingleton();

@@ -56,6 +56,7 @@ public class RenderedObjectSetClass extends RefClass implements Serializable, IM
   }
 
   public org.omg.cwm.analysis.informationvisualization.RenderedObjectSet createRenderedObjectSet(String name, VisibilityKind visibility) {
+    assertConnectionOpen("createRenderedObjectSet");
     ___checkSingleton();
     RefObject ro = (RefObject) new RenderedObjectSet(get___Repository(), name, visibility);
     ___addToRepository(ro);

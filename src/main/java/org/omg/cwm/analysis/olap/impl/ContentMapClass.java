@@ -49,6 +49,7 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.ip.mmr.mof
 
 	public org.omg.cwm.analysis.olap.ContentMap createContentMap(java.lang.String name,org.omg.cwm.objectmodel.core.VisibilityKind visibility,org.omg.cwm.objectmodel.core.ProcedureExpression function,java.lang.String functionDescription,boolean isPrimary)
 	{
+		assertConnectionOpen("createContentMap");
 
 		___checkSingleton();
 

@@ -55,6 +55,7 @@ public class CubeDimensionAssociationClass
       org.omg.cwm.objectmodel.core.VisibilityKind visibility,
       boolean isAbstract)
   {
+    assertConnectionOpen("createCubeDimensionAssociation");
     ___checkSingleton();
     RefObject ro = new CubeDimensionAssociation(get___Repository(), name, visibility, isAbstract);
     ___addToRepository(ro);

@@ -65,6 +65,7 @@ public class DeploymentGroupClass
       java.lang.String name,
       org.omg.cwm.objectmodel.core.VisibilityKind visibility)
    {
+      assertConnectionOpen("createDeploymentGroup");
       ___checkSingleton();
 
       RefObject ro = (RefObject) new DeploymentGroup(get___Repository(), name, visibility);

@@ -51,10 +51,10 @@ public class DimensionDeploymentClass extends RefClass implements Serializable,I
    return (org.omg.cwm.analysis.olap.DimensionDeployment) ro;
 }
 /**
- * Unlike the no-argument form, this one does not check the connection itself. ___createInstance
- * checks it before delegating here.
+ * Like the no-argument form, this one checks the connection itself.
  */
 public org.omg.cwm.analysis.olap.DimensionDeployment createDimensionDeployment(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isAbstract) {
+   assertConnectionOpen("createDimensionDeployment");
    ___checkSingleton();
    RefObject ro = new org.omg.cwm.analysis.olap.impl.DimensionDeployment(get___Repository(), name, visibility, isAbstract);
 

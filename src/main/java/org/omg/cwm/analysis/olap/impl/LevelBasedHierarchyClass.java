@@ -39,6 +39,7 @@ public class LevelBasedHierarchyClass  extends com.sap.ip.mmr.mof14.generic.RefC
     }
 
     public org.omg.cwm.analysis.olap.LevelBasedHierarchy createLevelBasedHierarchy(java.lang.String name , org.omg.cwm.objectmodel.core.VisibilityKind visibility , boolean isAbstract){
+        assertConnectionOpen("createLevelBasedHierarchy");
         this.___checkSingleton();
 
         RefObject ro = new org.omg.cwm.analysis.olap.impl.LevelBasedHierarchy(get___Repository(), name, visibility, isAbstract);

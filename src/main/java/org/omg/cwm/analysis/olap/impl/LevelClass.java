@@ -38,6 +38,7 @@ public class LevelClass  extends com.sap.ip.mmr.mof14.generic.RefClass
     }
 
     public org.omg.cwm.analysis.olap.Level createLevel(java.lang.String name , org.omg.cwm.objectmodel.core.VisibilityKind visibility , boolean isAbstract){
+        assertConnectionOpen("createLevel");
         this.___checkSingleton();
 
         RefObject ro = new org.omg.cwm.analysis.olap.impl.Level(get___Repository(), name, visibility, isAbstract);

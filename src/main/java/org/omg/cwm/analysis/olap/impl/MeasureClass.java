@@ -80,6 +80,7 @@ public class MeasureClass
     Expression                                    initialValue
   ) 
 	{
+    assertConnectionOpen("createMeasure");
     ___checkSingleton();
     RefObject	ro;
     ro = new Measure(

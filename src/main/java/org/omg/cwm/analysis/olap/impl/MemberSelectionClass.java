@@ -43,6 +43,7 @@ implements java.io.Serializable, IMMRInstance, IRefClass, org.omg.cwm.analysis.o
     }
 
     public org.omg.cwm.analysis.olap.MemberSelection createMemberSelection(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isAbstract) {
+        assertConnectionOpen("createMemberSelection");
         ___checkSingleton();
         // Arguments go straight to the instance constructor; null name and visibility are
         // accepted.

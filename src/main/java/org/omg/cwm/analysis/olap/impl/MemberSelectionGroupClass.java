@@ -68,6 +68,7 @@ public class MemberSelectionGroupClass extends RefClass implements Serializable,
      * repository-instance visibility as a composite part.
      */
     public org.omg.cwm.analysis.olap.MemberSelectionGroup createMemberSelectionGroup(String name, VisibilityKind visibility, boolean isAbstract) {
+        assertConnectionOpen("createMemberSelectionGroup");
         ___checkSingleton();
         RefObject ro = new MemberSelectionGroup(get___Repository(), name, visibility, isAbstract);
         ___addToRepository(ro);

@@ -34,6 +34,7 @@ public class SchemaClass extends RefClass implements java.io.Serializable, com.s
 	 * Creates a Schema with the given name and visibility; null for either is passed on unchanged.
 	 */
 	public org.omg.cwm.analysis.olap.Schema createSchema(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility) {
+		assertConnectionOpen("createSchema");
 		___checkSingleton();
 		javax.jmi.reflect.RefObject ro = new org.omg.cwm.analysis.olap.impl.Schema(get___Repository(),name,visibility);
 		___addToRepository(ro);

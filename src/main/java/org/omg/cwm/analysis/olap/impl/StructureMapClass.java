@@ -66,6 +66,7 @@ public org.omg.cwm.analysis.olap.StructureMap createStructureMap()
 
 public org.omg.cwm.analysis.olap.StructureMap createStructureMap(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, org.omg.cwm.objectmodel.core.ProcedureExpression function, String functionDescription, boolean isPrimary)
 {
+  assertConnectionOpen("createStructureMap");
   //singleton check
   ___checkSingleton();
 

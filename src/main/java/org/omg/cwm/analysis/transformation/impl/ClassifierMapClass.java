@@ -77,6 +77,7 @@ public class ClassifierMapClass
                                                                VisibilityKind visibility, 
                                                                ProcedureExpression function, 
                                                                String functionDescription) {
+    assertConnectionOpen("createClassifierMap");
     // check singleton
     ___checkSingleton();
     

@@ -61,6 +61,7 @@ public class DataObjectSetClass
 									       String name,
 
 									       VisibilityKind visibility) {
+    assertConnectionOpen("createDataObjectSet");
     ___checkSingleton();	
     RefObject ro = new DataObjectSet(
 				     get___Repository(),

@@ -58,6 +58,7 @@ public class StepPrecedenceClass extends RefClass
 
   public org.omg.cwm.analysis.transformation.StepPrecedence createStepPrecedence(String name, VisibilityKind visibility, String kind)
   {
+    assertConnectionOpen("createStepPrecedence");
     ___checkSingleton();
     RefObject ro = new StepPrecedence(get___Repository(), name, visibility, kind);
     ___addToRepository(ro);

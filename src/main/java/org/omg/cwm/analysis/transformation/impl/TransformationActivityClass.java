@@ -64,6 +64,7 @@ public class TransformationActivityClass
     * typed setters.
     */
    public org.omg.cwm.analysis.transformation.TransformationActivity createTransformationActivity(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isAbstract, java.lang.String creationDate) {
+      assertConnectionOpen("createTransformationActivity");
       ___checkSingleton();
       javax.jmi.reflect.RefObject ro = new org.omg.cwm.analysis.transformation.impl.TransformationActivity(get___Repository(), name, visibility, isAbstract, creationDate);
       ___addToRepository(ro);

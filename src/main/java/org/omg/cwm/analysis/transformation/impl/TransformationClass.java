@@ -58,6 +58,7 @@ public class TransformationClass extends RefClass implements Serializable, IMMRI
     }
 
     public org.omg.cwm.analysis.transformation.Transformation createTransformation(String name, VisibilityKind visibility, org.omg.cwm.objectmodel.core.ProcedureExpression function, String functionDescription, boolean isPrimary) {
+        assertConnectionOpen("createTransformation");
 
         ___checkSingleton();
 

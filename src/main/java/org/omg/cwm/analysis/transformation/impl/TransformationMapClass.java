@@ -81,6 +81,7 @@ public class TransformationMapClass
     // ----------------------------
     
     public org.omg.cwm.analysis.transformation.TransformationMap createTransformationMap(String name, VisibilityKind visibility, ProcedureExpression function, String functionDescription, boolean isPrimary) {
+        assertConnectionOpen("createTransformationMap");
         
         ___checkSingleton();
             

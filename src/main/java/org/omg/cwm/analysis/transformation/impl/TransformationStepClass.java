@@ -63,6 +63,7 @@ public class TransformationStepClass extends RefClass implements Serializable, I
 				String   _name, 
 						VisibilityKind   _visibility )
 	{
+		this.assertConnectionOpen("createTransformationStep");
 		___checkSingleton();
 
 		org.omg.cwm.analysis.transformation.TransformationStep ro = 

@@ -37,6 +37,7 @@ public class TransformationTaskClass
      * constructor.
      */
     public org.omg.cwm.analysis.transformation.TransformationTask  createTransformationTask(final java.lang.String name, final org.omg.cwm.objectmodel.core.VisibilityKind visibility, final boolean isAbstract) {
+        assertConnectionOpen("createTransformationTask");
         ___checkSingleton();
         javax.jmi.reflect.RefObject ro = new TransformationTask(get___Repository(), name, visibility, isAbstract);
         ___addToRepository(ro);

@@ -84,6 +84,7 @@ public class TransformationTreeClass
      * Creates an instance of TransformationTree with the given attribute values.
      */
     public org.omg.cwm.analysis.transformation.TransformationTree createTransformationTree(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, org.omg.cwm.objectmodel.core.ProcedureExpression function, String functionDescription, boolean isPrimary, org.omg.cwm.analysis.transformation.TreeType type, org.omg.cwm.foundation.expressions.ExpressionNode body) {
+		assertConnectionOpen("createTransformationTree");
 		___checkSingleton();
 		
 		TransformationTree ro = null;

@@ -67,6 +67,7 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.foundation.busines
 	public org.omg.cwm.foundation.businessinformation.Contact
 		createContact( String name_, VisibilityKind visibility_ )
 		{
+			assertConnectionOpen("createContact");
 			// Check singleton constraint
 			___checkSingleton();
         

@@ -69,6 +69,7 @@ public class DescriptionClass
     public org.omg.cwm.foundation.businessinformation.Description createDescription(
         String name, VisibilityKind visibility, String body, String language, String type)
     {
+        assertConnectionOpen("createDescription");
         ___checkSingleton();
         RefObject ro = new Description(
                 get___Repository(),

@@ -61,6 +61,7 @@ public class EmailClass extends RefClass implements java.io.Serializable, IMMRIn
 	}
 
 	public org.omg.cwm.foundation.businessinformation.Email createEmail(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, java.lang.String emailAddress, java.lang.String emailType) {
+		assertConnectionOpen("createEmail");
 		// check if instances are allowed to be created
 		___checkSingleton();
 

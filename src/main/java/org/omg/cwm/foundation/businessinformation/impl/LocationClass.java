@@ -52,10 +52,11 @@ public class LocationClass extends RefClass implements java.io.Serializable,IMMR
     return (org.omg.cwm.foundation.businessinformation.Location) ro;
   }
   /**
-   * makes no connection check of its own; the path through ___createInstance has already made it
+   * checks the connection itself, like the no-argument form
    */
   public org.omg.cwm.foundation.businessinformation.Location createLocation(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, java.lang.String locationType, java.lang.String address, java.lang.String city, java.lang.String postCode, java.lang.String area, java.lang.String country)
   {
+    assertConnectionOpen("createLocation");
     ___checkSingleton();
     RefObject ro = (RefObject) new Location(get___Repository(),name,visibility,locationType,address,city,postCode,area,country);
     ___addToRepository(ro);

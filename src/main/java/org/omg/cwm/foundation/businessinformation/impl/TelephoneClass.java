@@ -80,6 +80,7 @@ public class TelephoneClass
             String phoneNumber,
             String phoneType)
     {
+        assertConnectionOpen("createTelephone");
         ___checkSingleton();
 
         RefObject ro = new Telephone(get___Repository(),name,visibility,phoneNumber,phoneType);

@@ -66,6 +66,7 @@ public class EnumerationClass extends RefClass
 	 */
 	public org.omg.cwm.foundation.datatypes.Enumeration createEnumeration(
 		java.lang.String name, VisibilityKind visibility, boolean isAbstract, boolean isOrdered) {
+	assertConnectionOpen("createEnumeration");
 	
 		
 		// check the singleton constraint

@@ -45,11 +45,12 @@ public class TypeAliasClass
         return (org.omg.cwm.foundation.datatypes.TypeAlias)ro;
     }
     /**
-     * Unlike the no-argument form, this one does not itself check that the connection is open.
+     * Like the no-argument form, this one checks that the connection is open.
      */
     public org.omg.cwm.foundation.datatypes.TypeAlias createTypeAlias(
     String name, VisibilityKind visibility, boolean isAbstract)
     {
+        assertConnectionOpen("createTypeAlias");
         ___checkSingleton();
         RefObject ro = new org.omg.cwm.foundation.datatypes.impl.TypeAlias(get___Repository(), name, visibility, isAbstract);
         ___addToRepository(ro);

@@ -57,6 +57,7 @@ public org.omg.cwm.foundation.datatypes.Union createUnion() {
  * Values reach the constructor unchanged, so a null name or visibility is kept.
  */
 public org.omg.cwm.foundation.datatypes.Union createUnion (String name_, VisibilityKind visibility_, boolean isAbstract_) {
+    assertConnectionOpen("createUnion");
     ___checkSingleton();
     final RefObject ro = new Union(get___Repository()
                                                                             , name_, visibility_, isAbstract_);

@@ -63,6 +63,7 @@ public class UnionMemberClass
 
    public org.omg.cwm.foundation.datatypes.UnionMember createUnionMember( String name, VisibilityKind visibility, ScopeKind ownerScope, ChangeableKind changeability, Multiplicity multiplicity, OrderingKind ordering, ScopeKind targetScope, Expression initialValue, Expression memberCase, boolean isDefault )
    {
+      assertConnectionOpen("createUnionMember");
       ___checkSingleton();
 	  RefObject ro = new org.omg.cwm.foundation.datatypes.impl.UnionMember(get___Repository(), name, visibility, ownerScope, changeability, multiplicity, ordering, targetScope, initialValue, memberCase, isDefault);
       ___addToRepository(ro);

@@ -55,9 +55,10 @@ public class ElementNodeClass extends RefClass implements Serializable,
 	}
 
 	/**
-	 * Unlike the no-argument variant, this one does not assert an open connection first.
+	 * Like the no-argument variant, this one asserts an open connection first.
 	 */
 	public org.omg.cwm.foundation.expressions.ElementNode createElementNode(Expression expression) {
+		assertConnectionOpen("createElementNode");
 		___checkSingleton();
 
 		RefObject ro = null;

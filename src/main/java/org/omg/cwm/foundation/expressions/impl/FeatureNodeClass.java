@@ -60,6 +60,7 @@ public class FeatureNodeClass extends RefClass implements Serializable,
 		
 	
 	public org.omg.cwm.foundation.expressions.FeatureNode createFeatureNode(Expression expression) {
+			assertConnectionOpen("createFeatureNode");
 			___checkSingleton();
 			RefObject ro =
 				new FeatureNode(get___Repository(), expression);

@@ -63,6 +63,7 @@ public class IndexClass extends RefClass implements Serializable, IMMRInstance, 
 	 * Method for instance creation
 	 */
 	public org.omg.cwm.foundation.keysindexes.Index createIndex(String name, VisibilityKind visibility, boolean isPartitioning, boolean isSorted, boolean isUnique) {
+		assertConnectionOpen("createIndex");
 		___checkSingleton();
 		RefObject ro = new Index(get___Repository(), name, visibility, isPartitioning, isSorted, isUnique);
 		___addToRepository(ro);

@@ -46,6 +46,7 @@ public class IndexedFeatureClass extends RefClass
 		return (org.omg.cwm.foundation.keysindexes.IndexedFeature)ro;
 	}
     public org.omg.cwm.foundation.keysindexes.IndexedFeature createIndexedFeature(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, Boolean isAscending) {
+		assertConnectionOpen("createIndexedFeature");
 		___checkSingleton();
     	// The constructor makes an IMMRInstance visibility owned by the new feature.
     	RefObject ro = new IndexedFeature(get___Repository(), name, visibility, isAscending);

@@ -48,6 +48,7 @@ public class KeyRelationshipClass extends RefClass implements Serializable, com.
     org.omg.cwm.objectmodel.core.VisibilityKind visibility
   )
   {
+    assertConnectionOpen("createKeyRelationship");
     ___checkSingleton();
 
     javax.jmi.reflect.RefObject ro = new KeyRelationship(get___Repository(),

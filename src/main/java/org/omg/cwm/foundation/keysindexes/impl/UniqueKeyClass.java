@@ -35,6 +35,7 @@ public class UniqueKeyClass extends com.sap.ip.mmr.mof14.generic.RefClass implem
 
 	/** Factory method for creating UniqueKey-elements with initial values */
 	public org.omg.cwm.foundation.keysindexes.UniqueKey createUniqueKey(String name, VisibilityKind visibility) {
+		assertConnectionOpen("createUniqueKey");
 		___checkSingleton();
 		RefObject ro = new org.omg.cwm.foundation.keysindexes.impl.UniqueKey(get___Repository(), name, visibility);
 		___addToRepository(ro);

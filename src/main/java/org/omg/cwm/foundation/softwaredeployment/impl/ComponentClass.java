@@ -50,6 +50,7 @@ public class ComponentClass extends RefClass implements Serializable,
 
 	public org.omg.cwm.foundation.softwaredeployment.Component createComponent(
 			String name, VisibilityKind visibility, boolean isAbstract) {
+		assertConnectionOpen("createComponent");
 		___checkSingleton();
 		RefObject ro = new Component(get___Repository(), name, visibility,
 				isAbstract);

@@ -50,8 +50,7 @@ public class DeployedComponentClass
     return (org.omg.cwm.foundation.softwaredeployment.DeployedComponent) ro;
   }
   /**
-   * This form has no connection assert of its own. ___createInstance asserts the connection before
-   * it calls in here.
+   * This form asserts the connection itself, like the no-argument form.
    */
   public org.omg.cwm.foundation.softwaredeployment.DeployedComponent createDeployedComponent
 (
@@ -60,6 +59,7 @@ public class DeployedComponentClass
    String pathname
   )
   {
+    assertConnectionOpen("createDeployedComponent");
     ___checkSingleton();
     RefObject ro = new DeployedComponent(get___Repository(),
       name,

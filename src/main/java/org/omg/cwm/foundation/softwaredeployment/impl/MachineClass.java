@@ -71,6 +71,7 @@ public class MachineClass
                                                   java.util.List hostName,
                                                   String machineId)
 	{
+		assertConnectionOpen("createMachine");
 		// Checks
 		___checkSingleton();
 		// Create the new object and assign the parameter values

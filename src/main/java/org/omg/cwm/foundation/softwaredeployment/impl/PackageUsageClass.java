@@ -80,6 +80,7 @@ public class PackageUsageClass extends RefClass implements Serializable, IMMRIns
    */
   public org.omg.cwm.foundation.softwaredeployment.PackageUsage createPackageUsage(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, java.lang.String kind, java.lang.String packageAlias)
   {
+    assertConnectionOpen("createPackageUsage");
     ___checkSingleton();
     
     RefObject ro = new PackageUsage(get___Repository(), name, visibility, kind, packageAlias);

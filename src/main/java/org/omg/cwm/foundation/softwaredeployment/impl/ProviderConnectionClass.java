@@ -53,6 +53,7 @@ public class ProviderConnectionClass extends RefClass implements Serializable,  
 
 	public org.omg.cwm.foundation.softwaredeployment.ProviderConnection createProviderConnection(String name, VisibilityKind visibility, boolean isReadOnly)
 	{
+		assertConnectionOpen("createProviderConnection");
 		___checkSingleton();
 		RefObject ro = new ProviderConnection(get___Repository(), name, visibility, isReadOnly);
                 ___addToRepository(ro);

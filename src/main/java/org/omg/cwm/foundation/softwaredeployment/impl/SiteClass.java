@@ -67,6 +67,7 @@ public class SiteClass
                                                                    String area, 
                                                                    String country)
   {
+    assertConnectionOpen("createSite");
     ___checkSingleton();
     RefObject ro = new Site(get___Repository(),
                             name, 

@@ -73,6 +73,7 @@ public class SoftwareSystemClass extends RefClass implements Serializable, IMMRI
         String supplier,
         String version
     ) {
+        assertConnectionOpen("createSoftwareSystem");
         ___checkSingleton();
         RefObject ro = new SoftwareSystem(
             get___Repository(),

@@ -68,6 +68,7 @@ public class TypeMappingClass extends RefClass
     VisibilityKind visibility, 
     boolean isBestMatch, 
     boolean isLossy    ) {
+    assertConnectionOpen("createTypeMapping");
     ___checkSingleton();
     RefObject ro = new org.omg.cwm.foundation.typemapping.impl.TypeMapping(
       get___Repository(),

@@ -59,9 +59,9 @@ public class ChangeRequestClass extends RefClass implements Serializable, IMMRIn
   
   public org.omg.cwm.management.warehouseoperation.ChangeRequest createChangeRequest(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, java.lang.String changeDescription, java.lang.String changeReason, java.lang.String status, boolean completed, java.lang.String requestDate, java.lang.String completionDate)
 {
+  assertConnectionOpen("createChangeRequest");
   
-        // Unlike the no-argument factory, this overload does no open-connection check of its own;
-        // ___createInstance checks before reaching it.
+        // Like the no-argument factory, this overload checks the connection itself.
         ___checkSingleton();
     
     RefObject changeRequest = new org.omg.cwm.management.warehouseoperation.impl.ChangeRequest(get___Repository(), name, visibility, changeDescription, changeReason, status, completed, requestDate, completionDate );

@@ -57,6 +57,7 @@ public class MeasurementClass extends RefClass implements Serializable, IMMRInst
   public org.omg.cwm.management.warehouseoperation.Measurement createMeasurement(java.lang.String name, VisibilityKind visibility,
       float value, java.lang.String unit, java.lang.String type, java.lang.String creationDate, 
       java.lang.String effectiveDate) {
+    assertConnectionOpen("createMeasurement");
     ___checkSingleton();
     RefObject ro = new Measurement(get___Repository(), name, visibility, value, unit, type, creationDate, effectiveDate);
     ___addToRepository(ro);

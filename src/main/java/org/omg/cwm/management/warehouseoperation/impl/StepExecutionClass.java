@@ -79,6 +79,7 @@ public class StepExecutionClass extends RefClass implements java.io.Serializable
 	public org.omg.cwm.management.warehouseoperation.StepExecution createStepExecution(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, String startDate, 
 		String endDate, boolean inProgress, java.lang.Boolean successful, org.omg.cwm.objectmodel.core.Expression status)
 	{
+		assertConnectionOpen( "createStepExecution" );
 
 		
 		

@@ -55,6 +55,7 @@ public class TransformationExecutionClass extends RefClass
    }
 
    public org.omg.cwm.management.warehouseoperation.TransformationExecution createTransformationExecution (String name, VisibilityKind visibility, String startDate, String endDate, boolean inProgress, Boolean successful, org.omg.cwm.objectmodel.core.Expression status) {
+      assertConnectionOpen("createTransformationExecution");
       ___checkSingleton();
 
       RefObject ro = new TransformationExecution(get___Repository(), name, visibility, startDate, endDate, inProgress, successful, status);

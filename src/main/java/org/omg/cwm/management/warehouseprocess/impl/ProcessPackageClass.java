@@ -67,6 +67,7 @@ public class ProcessPackageClass extends RefClass implements
 
     public org.omg.cwm.management.warehouseprocess.ProcessPackage createProcessPackage(
       java.lang.String p_name, org.omg.cwm.objectmodel.core.VisibilityKind p_visibility ) {
+        assertConnectionOpen("createProcessPackage");
 
 
         ___checkSingleton();

@@ -49,6 +49,7 @@ public class WarehouseActivityClass extends com.sap.ip.mmr.mof14.generic.RefClas
     */
     public org.omg.cwm.management.warehouseprocess.WarehouseActivity createWarehouseActivity(String name,
             org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean staticDefinition, boolean isSequential) {
+        assertConnectionOpen("createWarehouseActivity");
         // Builds the activity with its four initial attribute values and registers it with the
         // same repository as this factory.
         ___checkSingleton();

@@ -48,6 +48,7 @@ public class WarehouseStepClass
 		org.omg.cwm.objectmodel.core.VisibilityKind a_visibility,
 		boolean a_staticDefinition,
 		boolean a_isSequential) {
+		assertConnectionOpen("createWarehouseStep");
 		___checkSingleton();
 		RefObject oReturn =
 			new WarehouseStep(get___Repository(), a_name, a_visibility, a_staticDefinition, a_isSequential);

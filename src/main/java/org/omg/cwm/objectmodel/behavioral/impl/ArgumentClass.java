@@ -66,10 +66,10 @@ RefClass
     }
     
     /**
-     * There is no connection check here. The ___createInstance path has already made one before
-     * calling this.
+     * The connection is checked here, like in the no-argument form.
      */
     public org.omg.cwm.objectmodel.behavioral.Argument createArgument(String name, VisibilityKind visibility, Expression value) {
+        assertConnectionOpen("createArgument");
         
     
         ___checkSingleton();

@@ -38,6 +38,7 @@ public class CallActionClass extends com.sap.ip.mmr.mof14.generic.RefClass imple
     * creates an instance with the given values
     */
     public org.omg.cwm.objectmodel.behavioral.CallAction createCallAction(String name,org.omg.cwm.objectmodel.core.VisibilityKind visibility){
+        assertConnectionOpen("createCallAction");
         //singleton
         this.___checkSingleton(  );
         javax.jmi.reflect.RefObject ro = new org.omg.cwm.objectmodel.behavioral.impl.CallAction( get___Repository(),name,visibility );

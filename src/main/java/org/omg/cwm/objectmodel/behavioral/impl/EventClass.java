@@ -44,10 +44,10 @@ public class EventClass extends RefClass implements java.io.Serializable,com.sap
 	}
 
 	/**
-	 * This form has no connection check of its own; ___createInstance performs one before calling
-	 * it.
+	 * This form checks the connection itself, like the no-argument form.
 	 */
 	public org.omg.cwm.objectmodel.behavioral.Event createEvent(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility) {
+		assertConnectionOpen("createEvent");
 		___checkSingleton();
 		RefObject ro = new Event(get___Repository(), name, visibility);
 		

@@ -54,11 +54,11 @@ public org.omg.cwm.objectmodel.behavioral.Method createMethod()
 } 
 
 /**
- * There is no connection check in this overload; ___createInstance checks the connection before
- * calling it.
+ * This overload checks the connection itself, like the no-argument form.
  */
 public org.omg.cwm.objectmodel.behavioral.Method createMethod(String name,VisibilityKind visibility,ScopeKind ownerScope,boolean isQuery,ProcedureExpression body)
 {
+    assertConnectionOpen("createMethod");
     ___checkSingleton();
     RefObject ro=(RefObject)new Method(get___Repository(),name,visibility,ownerScope,isQuery,body);
     ___addToRepository(ro);

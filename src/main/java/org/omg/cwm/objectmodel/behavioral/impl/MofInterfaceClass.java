@@ -56,6 +56,7 @@ public class MofInterfaceClass
 			boolean __isAbstract
 		)
 	{
+		assertConnectionOpen("createMofInterface");
 		___checkSingleton();
 		RefObject ro = new MofInterface(
 			get___Repository(), __name, __visibility, __isAbstract);

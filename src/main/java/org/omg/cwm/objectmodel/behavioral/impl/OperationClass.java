@@ -58,6 +58,7 @@ public class OperationClass
 	  boolean isQuery_,
 	  boolean isAbstract_)
 	{
+		assertConnectionOpen("createOperation");
 		___checkSingleton();
 
 		RefObject operation = new Operation(get___Repository(), name_,

@@ -66,6 +66,7 @@ public class ParameterClass extends
    * takes them, and adds it to the repository.
    */
   public org.omg.cwm.objectmodel.behavioral.Parameter createParameter(String name, VisibilityKind visibility, Expression defaultValue, ParameterDirectionKind kind) {
+    assertConnectionOpen("createParameter");
     
     ___checkSingleton();
     RefObject ro = new Parameter(get___Repository(), name, visibility, defaultValue, kind);

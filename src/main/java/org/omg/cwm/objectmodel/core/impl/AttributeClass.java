@@ -70,6 +70,7 @@ public class AttributeClass extends RefClass
    */
   public org.omg.cwm.objectmodel.core.Attribute createAttribute( String name, VisibilityKind visibility, ScopeKind ownerScope, ChangeableKind changeability, org.omg.cwm.objectmodel.core.Multiplicity multiplicity, OrderingKind ordering, ScopeKind targetScope, org.omg.cwm.objectmodel.core.Expression initialValue )
   {
+      assertConnectionOpen ("createAttribute");
       ___checkSingleton();
       RefObject ro = new Attribute( (IRepository) get___Repository(),  name,  visibility,  ownerScope,  changeability,  multiplicity,  ordering,  targetScope,  initialValue);
       ___addToRepository(ro);

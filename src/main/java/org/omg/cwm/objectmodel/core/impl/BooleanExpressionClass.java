@@ -57,11 +57,12 @@ public class BooleanExpressionClass extends RefClass
   }
   
   /**
-   * Creates an expression from body and language and registers it. The reflective path checks the
-   * connection before delegating here.
+   * Creates an expression from body and language and registers it. It checks the connection
+   * itself, like the no-argument form.
    */
   public org.omg.cwm.objectmodel.core.BooleanExpression createBooleanExpression( String body, String language )
   {
+      assertConnectionOpen ("createBooleanExpression");
       ___checkSingleton();
       RefObject ro = new BooleanExpression( (IRepository) get___Repository(),  body,  language);
       ___addToRepository(ro);

@@ -38,6 +38,7 @@ public class ConstraintClass extends RefClass implements Serializable, com.sap.i
 
 	public org.omg.cwm.objectmodel.core.Constraint createConstraint(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, org.omg.cwm.objectmodel.core.BooleanExpression body)
 	{
+		assertConnectionOpen("createConstraint");
 		// Arguments go straight to the Constraint constructor, so the body is marked as owned
 		// without the ownership check of Constraint.setBody.
 		this.___checkSingleton();

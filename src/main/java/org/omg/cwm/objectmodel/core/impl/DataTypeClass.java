@@ -46,6 +46,7 @@ public class DataTypeClass extends com.sap.ip.mmr.mof14.generic.RefClass impleme
          * state or changed-attribute names.
          */
         public org.omg.cwm.objectmodel.core.DataType createDataType(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isAbstract) {
+		   assertConnectionOpen("createDataType");
 		   ___checkSingleton();
 		   javax.jmi.reflect.RefObject ro = new org.omg.cwm.objectmodel.core.impl.DataType(this.get___Repository(), name, visibility, isAbstract);
 		   this.___addToRepository(ro);

@@ -68,8 +68,8 @@ public class DependencyClass extends com.sap.ip.mmr.mof14.generic.RefClass imple
    *  @param kind value of the attribute kind
    */
   public org.omg.cwm.objectmodel.core.Dependency createDependency(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, java.lang.String kind) {
+      assertConnectionOpen("createDependency");
 
-      // Unlike the no-argument variant, no connection check runs before the singleton check.
       ___checkSingleton();
       
       RefObject ro = new Dependency(get___Repository(), name, visibility, kind);

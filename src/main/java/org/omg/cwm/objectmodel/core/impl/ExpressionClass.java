@@ -44,6 +44,7 @@ public class ExpressionClass extends RefClass implements java.io.Serializable, c
    * @generated
    */
   public org.omg.cwm.objectmodel.core.Expression createExpression(java.lang.String body, java.lang.String language) {
+    assertConnectionOpen("createExpression");
     ___checkSingleton();
     javax.jmi.reflect.RefObject ro = new org.omg.cwm.objectmodel.core.impl.Expression(get___Repository(), body, language);
     ___addToRepository(ro);

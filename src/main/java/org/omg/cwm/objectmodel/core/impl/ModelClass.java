@@ -100,6 +100,7 @@ public class ModelClass extends RefClass implements Serializable, IMMRInstance, 
 		String name,
 		VisibilityKind visibility)
 	{
+		assertConnectionOpen("createModel");
 		// name and visibility are passed on unchecked, so either may be null.
 		___checkSingleton();
 		RefObject ro =

@@ -60,6 +60,7 @@ public class MofClassClass
 	
 	public org.omg.cwm.objectmodel.core.MofClass createMofClass(String name, VisibilityKind visibility, boolean isAbstract)
 	{
+		assertConnectionOpen("createMofClass");
 		___checkSingleton();
 		RefObject ro = new MofClass( get___Repository() , name , visibility , isAbstract );
 		___addToRepository( ro );

@@ -48,6 +48,7 @@ public class MofPackageClass extends RefClass implements Serializable, IMMRInsta
   }
 
   public org.omg.cwm.objectmodel.core.MofPackage createMofPackage( String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility ) {
+  assertConnectionOpen("createMofPackage");
   ___checkSingleton();
     RefObject ro = new MofPackage(get___Repository(), name, visibility);
     ___addToRepository(ro);

@@ -51,6 +51,7 @@ public class MultiplicityRangeClass
 
     public org.omg.cwm.objectmodel.core.MultiplicityRange createMultiplicityRange( int lower, int upper   )
     {
+        assertConnectionOpen("createMultiplicityRange");
         ___checkSingleton();
         RefObject ro = new org.omg.cwm.objectmodel.core.impl.MultiplicityRange(get___Repository(), lower, upper);
         ___addToRepository(ro);

@@ -61,7 +61,8 @@ public class ProcedureExpressionClass extends RefClass
 
     public org.omg.cwm.objectmodel.core.ProcedureExpression createProcedureExpression(java.lang.String body, java.lang.String language)
     {
-        // No connection check of its own; ___createInstance checks before calling this.
+        assertConnectionOpen("createProcedureExpression");
+        // Checks the connection itself, like the no-argument form.
         ___checkSingleton();
         RefObject ro = new ProcedureExpression(get___Repository(), body, language);
 		___addToRepository(ro);

@@ -51,6 +51,7 @@ public class StereotypeClass extends RefClass
 
 	public org.omg.cwm.objectmodel.core.Stereotype createStereotype(String name, VisibilityKind visibility, 
 			String baseClass) {
+		assertConnectionOpen("createStereotype");
 
 		___checkSingleton();
 

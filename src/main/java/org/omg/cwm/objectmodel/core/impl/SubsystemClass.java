@@ -54,6 +54,7 @@ public class SubsystemClass extends RefClass implements Serializable, IMMRInstan
 	* Java Mapping (JMI) alternative to create a new instance of Subsystem.
 	*/
 	public org.omg.cwm.objectmodel.core.Subsystem createSubsystem(String name, VisibilityKind visibility, boolean isAbstract) {		
+		assertConnectionOpen("createSubsystem");
 		___checkSingleton();
 		// Arguments are passed through unchecked: name and visibility may be null.
 		RefObject ro = new Subsystem(get___Repository(), name, visibility, isAbstract);

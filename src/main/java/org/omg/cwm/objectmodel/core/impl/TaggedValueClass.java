@@ -63,10 +63,10 @@ public class TaggedValueClass   extends RefClass
     }
 
     /**
-     * Unlike the no-argument version, this one does no connection check itself. ___createInstance
-     * checks before calling it.
+     * Like the no-argument version, this one checks the connection itself.
      */
     public org.omg.cwm.objectmodel.core.TaggedValue createTaggedValue(String tag,String value) {
+    	assertConnectionOpen("createTaggedValue");
     	this.___checkSingleton();
     	// The field-setting constructor leaves the new object's state unchanged.
     	RefObject ro = new TaggedValue(get___Repository(), tag, value);

@@ -33,11 +33,12 @@ public class DataValueClass extends RefClass implements Serializable, IMMRInstan
      RefObject ro = new DataValue(get___Repository());
      ___addToRepository(ro);return (org.omg.cwm.objectmodel.instance.DataValue)ro; }
     /**
-     * Unlike the no-argument factory, this method performs no connection check of its own.
+     * Like the no-argument factory, this method checks the connection itself.
      */
     public org.omg.cwm.objectmodel.instance.DataValue createDataValue
                     (String __name, VisibilityKind __visibility, String __value)
-   { ___checkSingleton();
+   { assertConnectionOpen("createDataValue");
+     ___checkSingleton();
       RefObject ro = new DataValue(get___Repository(), __name, __visibility, __value);
       ___addToRepository(ro);return (org.omg.cwm.objectmodel.instance.DataValue)ro; }
 

@@ -51,10 +51,10 @@ public class ExtentClass extends RefClass implements Serializable,IMMRInstance ,
 
     
     /**
-     * Unlike the no-argument variant, this makes no connection check; ___createInstance checks
-     * before calling it. Name and visibility may be null.
+     * Like the no-argument variant, this checks the connection itself. Name and visibility may be null.
      */
     public org.omg.cwm.objectmodel.instance.Extent createExtent(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility) {
+        assertConnectionOpen("createExtent");
         this.___checkSingleton(); 
         RefObject ro=new Extent(this.get___Repository(),name,visibility);
         this.___addToRepository(ro);

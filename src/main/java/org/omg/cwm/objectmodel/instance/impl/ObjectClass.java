@@ -60,6 +60,7 @@ public class ObjectClass
 	public org.omg.cwm.objectmodel.instance.Object createObject(
 		String name,
 		VisibilityKind visibility) {
+		assertConnectionOpen("createObject");
 		___checkSingleton();
 		RefObject ro =
 			new org.omg.cwm.objectmodel.instance.impl.Object(

@@ -66,11 +66,11 @@ public class SlotClass extends RefClass implements Serializable, IMMRInstance, I
 		return (org.omg.cwm.objectmodel.instance.Slot)refObject;
 	}
 	/**
-	 * This overload does not assert the connection itself; ___createInstance asserts it before
-	 * delegating here.
+	 * This overload asserts the connection itself, like the no-argument form.
 	 */
 	public org.omg.cwm.objectmodel.instance.Slot createSlot(String name, VisibilityKind visibility) 
 	{
+		assertConnectionOpen("createSlot");
 		___checkSingleton();
 		RefObject refObject = new Slot( get___Repository(),  name, visibility);
 		___addToRepository( refObject);

@@ -47,6 +47,7 @@ public class AssociationClass extends RefClass implements Serializable, IMMRInst
 	
 	/** Creates instance with the given attribute values*/
 	public org.omg.cwm.objectmodel.relationships.Association createAssociation(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isAbstract) {
+		assertConnectionOpen("createAssociation");
 		___checkSingleton();
 		RefObject ro = (RefObject) new Association(get___Repository(),name, visibility, isAbstract);
 		___addToRepository(ro);

@@ -47,6 +47,7 @@ public class AssociationEndClass extends RefClass implements Serializable, IMMRI
 	
 	/** Creates instance with the given attribute values*/
 	public org.omg.cwm.objectmodel.relationships.AssociationEnd createAssociationEnd(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, org.omg.cwm.objectmodel.core.ScopeKind ownerScope, org.omg.cwm.objectmodel.core.ChangeableKind changeability, org.omg.cwm.objectmodel.core.Multiplicity multiplicity, org.omg.cwm.objectmodel.core.OrderingKind ordering, org.omg.cwm.objectmodel.core.ScopeKind targetScope, org.omg.cwm.objectmodel.relationships.AggregationKind aggregation, boolean isNavigable) {
+		assertConnectionOpen("createAssociationEnd");
 		___checkSingleton();
 		RefObject ro = (RefObject) new AssociationEnd(get___Repository(),name, visibility, ownerScope, changeability, multiplicity, ordering, targetScope, aggregation, isNavigable);
 		___addToRepository(ro);

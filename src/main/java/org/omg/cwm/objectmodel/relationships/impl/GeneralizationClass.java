@@ -62,6 +62,7 @@ public class GeneralizationClass extends RefClass implements Serializable, IMMRI
     * @param visibility the visibility
     */
    public org.omg.cwm.objectmodel.relationships.Generalization createGeneralization(String name, VisibilityKind visibility) {
+      assertConnectionOpen("createGeneralization");
       // This overload passes name and visibility straight to the Generalization constructor before
       // registering the new object.
       ___checkSingleton();

@@ -71,6 +71,7 @@ public class DimensionClass extends RefClass implements Serializable,
 
 
 	public org.omg.cwm.resource.multidimensional.Dimension createDimension(String name, VisibilityKind visibility, boolean isAbstract) {
+				assertConnectionOpen("createDimension");
 				
 		___checkSingleton();
 

@@ -65,6 +65,7 @@ public class DimensionedObjectClass extends RefClass
         OrderingKind ordering,
         ScopeKind targetScope,
         Expression initialValue) {
+        assertConnectionOpen("createDimensionedObject");
         ___checkSingleton();
         RefObject ro =
             new DimensionedObject(

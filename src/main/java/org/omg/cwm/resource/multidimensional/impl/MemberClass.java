@@ -41,6 +41,7 @@ public class MemberClass extends RefClass
 
     public org.omg.cwm.resource.multidimensional.Member createMember(java.lang.String name,
     VisibilityKind visibility) {
+         assertConnectionOpen("createMember");
          ___checkSingleton();
         	 javax.jmi.reflect.RefObject ro = new Member(get___Repository(), name, visibility);
 	 ___addToRepository(ro);

@@ -63,6 +63,7 @@ public  class MemberSetClass extends RefClass implements Serializable, IMMRInsta
 
 	// operation: createMemberSet
 	public org.omg.cwm.resource.multidimensional.MemberSet createMemberSet(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility) {
+		assertConnectionOpen("createMemberSet");
 		
 		this.___checkSingleton();
 		

@@ -41,6 +41,7 @@ public  class SchemaClass extends RefClass implements java.io.Serializable, com.
          *  
          */ 
         public org.omg.cwm.resource.multidimensional.Schema createSchema(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility) {
+            assertConnectionOpen("createSchema");
             ___checkSingleton();
             javax.jmi.reflect.RefObject ro = new Schema (get___Repository(),name,visibility);
             ___addToRepository(ro);

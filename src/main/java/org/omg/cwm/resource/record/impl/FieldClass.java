@@ -41,6 +41,7 @@ public  class FieldClass extends RefClass implements java.io.Serializable, com.s
          *  
          */ 
         public org.omg.cwm.resource.record.Field createField(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, org.omg.cwm.objectmodel.core.ScopeKind ownerScope, org.omg.cwm.objectmodel.core.ChangeableKind changeability, org.omg.cwm.objectmodel.core.Multiplicity multiplicity, org.omg.cwm.objectmodel.core.OrderingKind ordering, org.omg.cwm.objectmodel.core.ScopeKind targetScope, org.omg.cwm.objectmodel.core.Expression initialValue, java.lang.Integer length, java.lang.Integer precision, java.lang.Integer scale) {
+            assertConnectionOpen("createField");
             // The eleven arguments reach the Field constructor in the same order, and nulls are
             // passed along as they are.
             ___checkSingleton();

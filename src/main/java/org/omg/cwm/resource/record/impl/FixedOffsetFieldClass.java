@@ -65,6 +65,7 @@ public class FixedOffsetFieldClass extends RefClass implements java.io.Serializa
 	*/
 	public org.omg.cwm.resource.record.FixedOffsetField createFixedOffsetField(String name, VisibilityKind visibility, ScopeKind ownerScope, ChangeableKind changeability, Multiplicity multiplicity, OrderingKind ordering, ScopeKind targetScope, Expression initialValue, Integer length, Integer precision, Integer scale, int offset, int offsetUnitBits)
 	{
+		assertConnectionOpen("createFixedOffsetField");
 		___checkSingleton();
 		
 		RefObject ro =  new FixedOffsetField(get___Repository(), name, visibility, ownerScope, changeability, multiplicity, ordering, targetScope, initialValue, length, precision, scale, offset, offsetUnitBits);

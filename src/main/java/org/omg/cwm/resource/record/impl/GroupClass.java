@@ -53,6 +53,7 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.record.Gr
 
 	public org.omg.cwm.resource.record.Group createGroup(String name,VisibilityKind visibility,boolean isAbstract)
 	{
+		assertConnectionOpen("createGroup");
 		___checkSingleton();
 		RefObject ro = new Group(this.get___Repository(), name,visibility,isAbstract);
 		___addToRepository(ro);

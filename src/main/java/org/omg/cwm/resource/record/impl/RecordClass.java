@@ -37,6 +37,7 @@ public class RecordClass extends com.sap.ip.mmr.mof14.generic.RefClass   impleme
     * Uses the MOF constructor, so name and visibility are set without marking the record changed.
     */
    public org.omg.cwm.resource.record.Record createRecord(java.lang.String aName,org.omg.cwm.objectmodel.core.VisibilityKind aVisibility){
+     this.assertConnectionOpen("createRecord");
      
       ___checkSingleton();
      com.sap.ip.mmr.IRepository aRepo = this.get___Repository();

@@ -53,6 +53,7 @@ public class RecordDefClass
 		String fieldDelimiter,
 		boolean isFixedWidth,
 		String textDelimiter) {
+		assertConnectionOpen("createRecordDef");
 		___checkSingleton();
 
 		RefObject ro =

@@ -90,8 +90,8 @@ public class RecordFileClass extends RefClass implements Serializable, IMMRInsta
    */
   public org.omg.cwm.resource.record.RecordFile createRecordFile(String name, VisibilityKind visibility, boolean isSelfDescribing, Integer recordDelimiter, Integer skipRecords)
   {
+    assertConnectionOpen("createRecordFile");
 
-    // Unlike the no-argument factory, this overload does not check that the connection is open.
     ___checkSingleton();
 
     RefObject ro = new RecordFile(get___Repository(), name, visibility, isSelfDescribing, recordDelimiter, skipRecords);

@@ -49,8 +49,8 @@ public class RecordSetClass
    public org.omg.cwm.resource.record.RecordSet createRecordSet(String name,org.omg.cwm.objectmodel.core.VisibilityKind visibility)
 
     {        
+	assertConnectionOpen("createRecordSet");
 	
-		// Unlike the no-argument factory, this one does not assert the connection itself.
 		___checkSingleton();
 		javax.jmi.reflect.RefObject ro = new org.omg.cwm.resource.record.impl.RecordSet(get___Repository(),name,visibility);
 		___addToRepository(ro);        return (org.omg.cwm.resource.record.RecordSet)ro;

@@ -63,6 +63,7 @@ public class CheckConstraintClass extends RefClass implements java.io.Serializab
 			org.omg.cwm.objectmodel.core.VisibilityKind visibility,
 			org.omg.cwm.objectmodel.core.BooleanExpression body,
 			org.omg.cwm.resource.relational.enumerations.DeferrabilityType deferrability) {
+		assertConnectionOpen("createCheckConstraint");
 
 		___checkSingleton();
 

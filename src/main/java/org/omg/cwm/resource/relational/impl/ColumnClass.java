@@ -32,6 +32,7 @@ static final long serialVersionUID = 807023522L;
      * reproduces position by position.
      */
     public org.omg.cwm.resource.relational.Column createColumn(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, org.omg.cwm.objectmodel.core.ScopeKind ownerScope, org.omg.cwm.objectmodel.core.ChangeableKind changeability, org.omg.cwm.objectmodel.core.Multiplicity multiplicity, org.omg.cwm.objectmodel.core.OrderingKind ordering, org.omg.cwm.objectmodel.core.ScopeKind targetScope, org.omg.cwm.objectmodel.core.Expression initialValue, java.lang.Integer precision, java.lang.Integer scale, org.omg.cwm.resource.relational.enumerations.NullableType isNullable, java.lang.Integer length, java.lang.String collationName, java.lang.String characterSetName){
+        this.assertConnectionOpen("createColumn");
         ___checkSingleton();
         javax.jmi.reflect.RefObject ro = new Column(get___Repository(), name, visibility, ownerScope, changeability, multiplicity, ordering, targetScope, initialValue, precision, scale, isNullable, length, collationName, characterSetName);     
         ___addToRepository(ro);        

@@ -84,8 +84,8 @@ public class ColumnSetClass extends RefClass implements Serializable, IMMRInstan
      */
     public org.omg.cwm.resource.relational.ColumnSet createColumnSet(String name, VisibilityKind visibility,
             boolean isAbstract) {
-        // This overload does not assert an open connection itself. When it is reached through
-        // ___createInstance, that check has already run.
+        assertConnectionOpen("createColumnSet");
+        // This overload asserts an open connection itself, like the no-argument form.
         ___checkSingleton();
         RefObject columnSet = new ColumnSet(get___Repository(), name, visibility, isAbstract);
         ___addToRepository(columnSet);

@@ -54,6 +54,7 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.relationa
 	 * factory.
 	 */
 	public org.omg.cwm.resource.relational.ColumnValue createColumnValue(String name_, VisibilityKind visibility_, String value_){
+		assertConnectionOpen("createColumnValue");
 		___checkSingleton();
 		RefObject ro = (RefObject)new ColumnValue(this.get___Repository(), name_, visibility_, value_);
 		

@@ -77,6 +77,7 @@ public class ForeignKeyClass
       ReferentialRuleType updateRule,
       DeferrabilityType deferrability)
    {
+         this.assertConnectionOpen("createForeignKey");
          ___checkSingleton();
          RefObject ro = new ForeignKey(this.get___Repository(), name, visibility, deleteRule, updateRule, deferrability);
          ___addToRepository(ro);

@@ -53,6 +53,7 @@ public class NamedColumnSetClass extends RefClass implements Serializable,IMMRIn
   }
 
   public org.omg.cwm.resource.relational.NamedColumnSet createNamedColumnSet(String name, VisibilityKind visibility, boolean isAbstract) {
+    assertConnectionOpen("createNamedColumnSet");
     ___checkSingleton();
     RefObject ro = new org.omg.cwm.resource.relational.impl.NamedColumnSet(this.get___Repository(), name,visibility,isAbstract);
     ___addToRepository(ro);

@@ -60,6 +60,7 @@ public class PrimaryKeyClass extends RefClass implements Serializable, IMMRInsta
     VisibilityKind visibility,
     DeferrabilityType deferrability)
   {
+    assertConnectionOpen("createPrimaryKey");
     ___checkSingleton();
     RefObject ro = new PrimaryKey(get___Repository(), name, visibility, deferrability);
     ___addToRepository(ro);

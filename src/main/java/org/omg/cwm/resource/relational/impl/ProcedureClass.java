@@ -67,6 +67,7 @@ public class ProcedureClass extends RefClass implements java.io.Serializable, IM
 	}
 
 	public org.omg.cwm.resource.relational.Procedure createProcedure(String name, VisibilityKind visibility, ScopeKind ownerScope, boolean isQuery, ProcedureExpression body, ProcedureType type) {
+		assertConnectionOpen("createProcedure");
 
 		___checkSingleton();
 

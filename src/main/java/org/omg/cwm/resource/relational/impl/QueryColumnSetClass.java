@@ -63,6 +63,7 @@ public class QueryColumnSetClass extends RefClass
    */
   public org.omg.cwm.resource.relational.QueryColumnSet createQueryColumnSet(String name,VisibilityKind visibility,boolean isAbstract,QueryExpression query)
   {
+	assertConnectionOpen("createQueryColumnSet");
 	___checkSingleton();
     // The constructor makes this new instance the composite of query.
     RefObject ro = new org.omg.cwm.resource.relational.impl.QueryColumnSet(get___Repository(),name,visibility,isAbstract,query);

@@ -57,8 +57,8 @@ public class RowClass extends RefClass implements Serializable,IMMRInstance,IRef
  * Creates an instance of this class with specified values for attributes and associations.
  */
   public org.omg.cwm.resource.relational.Row createRow(String name,VisibilityKind visibility){
-    // No connection check in this overload; ___createInstance asserts the connection before
-    // reaching it.
+    assertConnectionOpen("createRow");
+    // This overload checks the connection itself, like the no-argument form.
     ___checkSingleton();
     RefObject ro=new Row(get___Repository(),name,visibility);
     ___addToRepository(ro);

@@ -46,6 +46,7 @@ public class RowSetClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
   public org.omg.cwm.resource.relational.RowSet createRowSet(java.lang.String name,
     org.omg.cwm.objectmodel.core.VisibilityKind visibility
   ) {
+    assertConnectionOpen ("createRowSet");
     ___checkSingleton();
     RefObject ro = new RowSet(get___Repository(), name, visibility);
     ___addToRepository(ro);

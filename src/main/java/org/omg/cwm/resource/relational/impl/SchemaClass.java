@@ -53,6 +53,7 @@ public class SchemaClass extends RefClass implements Serializable, IMMRInstance,
                 java.lang.String name,
         org.omg.cwm.objectmodel.core.VisibilityKind visibility)
          {
+        assertConnectionOpen("createSchema");
         ___checkSingleton();
 
         javax.jmi.reflect.RefObject ro = new Schema(get___Repository(),name,

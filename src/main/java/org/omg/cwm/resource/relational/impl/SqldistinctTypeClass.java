@@ -47,6 +47,7 @@ public class SqldistinctTypeClass extends RefClass implements Serializable, IMMR
   }
 
   public org.omg.cwm.resource.relational.SqldistinctType createSqldistinctType(java.lang.String name_0,org.omg.cwm.objectmodel.core.VisibilityKind visibility_1,boolean isRoot_2,java.lang.Integer typeNumber_3,java.lang.Integer dataLength_4,java.lang.Integer numericPrecision_5,java.lang.Integer numericScale_6) {
+    assertConnectionOpen("createSqldistinctType");
     ___checkSingleton();
     RefObject instance = new org.omg.cwm.resource.relational.impl.SqldistinctType(get___Repository(), name_0,visibility_1,isRoot_2,typeNumber_3,dataLength_4,numericPrecision_5,numericScale_6);
     ___addToRepository(instance);

@@ -50,6 +50,7 @@ public class SqlindexClass
      * does not call assertConnectionOpen itself.
      */
     public org.omg.cwm.resource.relational.Sqlindex createSqlindex(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isPartitioning, boolean isSorted, boolean isUnique, String filterCondition, boolean isNullable, boolean autoUpdate) {
+    assertConnectionOpen("createSqlindex");
     ___checkSingleton();
     final javax.jmi.reflect.RefObject ro =  new Sqlindex(get___Repository(), name, visibility, isPartitioning, isSorted, isUnique, filterCondition, isNullable, autoUpdate);
     ___addToRepository(ro);

@@ -70,6 +70,7 @@ public class SqlindexColumnClass extends RefClass implements Serializable, IMMRI
 	                                                                           VisibilityKind visibility, 
 																			   Boolean isAscending) 
     {
+        assertConnectionOpen("createSqlindexColumn");
         // Check if this is a singleton.
         ___checkSingleton();
         

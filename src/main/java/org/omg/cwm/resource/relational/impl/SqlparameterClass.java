@@ -56,6 +56,7 @@ public class SqlparameterClass extends RefClass implements java.io.Serializable,
 	 * adds it to the repository.
 	 */
 	public org.omg.cwm.resource.relational.Sqlparameter createSqlparameter(String name, VisibilityKind visibility, Expression defaultValue, ParameterDirectionKind kind) {
+		this.assertConnectionOpen("createSqlparameter");
 		this.___checkSingleton();
 		RefObject ro;
 		ro = new Sqlparameter(this.get___Repository(),name,visibility,defaultValue,kind);

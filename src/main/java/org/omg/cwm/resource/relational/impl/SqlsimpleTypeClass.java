@@ -77,6 +77,7 @@ public class SqlsimpleTypeClass extends RefClass implements java.io.Serializable
                Integer numericScale,
                Integer dateTimePrecision)
     {
+        assertConnectionOpen("createSqlsimpleType");
         ___checkSingleton();
 
         RefObject refobject = new SqlsimpleType ( get___Repository()

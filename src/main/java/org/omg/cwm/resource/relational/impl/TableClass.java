@@ -74,6 +74,7 @@ public class TableClass extends RefClass implements Serializable, IMMRInstance, 
      */
     public org.omg.cwm.resource.relational.Table createTable(String name, VisibilityKind visibility, boolean isAbstract, boolean isTemporary, String temporaryScope, boolean isSystem)
     {
+		assertConnectionOpen("createTable");
 		___checkSingleton();
 		RefObject ro = new org.omg.cwm.resource.relational.impl.Table(get___Repository(), name, visibility, isAbstract, isTemporary, temporaryScope, isSystem);
 		___addToRepository(ro);

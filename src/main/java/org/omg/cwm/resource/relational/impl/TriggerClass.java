@@ -89,6 +89,7 @@ public class TriggerClass extends RefClass implements Serializable,
                                                                final org.omg.cwm.resource.relational.enumerations.ConditionTimingType conditionTiming, 
                                                                final java.lang.String conditionReferenceNewTable, 
                                                                final java.lang.String conditionReferenceOldTable) {
+    assertConnectionOpen("createTrigger");
     ___checkSingleton();
 
     // make IRefObject

@@ -48,10 +48,10 @@ public class UniqueConstraintClass extends RefClass implements java.io.Serializa
     }
 
     /**
-     * This overload has no connection check of its own; ___createInstance performs one before
-     * calling it.
+     * This overload checks the connection itself, like the no-argument form.
      */
     public org.omg.cwm.resource.relational.UniqueConstraint createUniqueConstraint(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, org.omg.cwm.resource.relational.enumerations.DeferrabilityType deferrability){
+        this.assertConnectionOpen("createUniqueConstraint");
         this.___checkSingleton();
         RefObject ro = new  UniqueConstraint(get___Repository(), name, visibility, deferrability);
         ___addToRepository(ro);

@@ -47,6 +47,7 @@ public class ViewClass
 	                                      boolean checkOption,
 	                                      org.omg.cwm.foundation.datatypes.QueryExpression queryExpression)
 	{        
+		assertConnectionOpen("createView");
 		___checkSingleton();
 		javax.jmi.reflect.RefObject ro = new View(get___Repository(), name, visibility, isAbstract, isReadOnly, checkOption, queryExpression);     
 		___addToRepository(ro);        

@@ -51,6 +51,7 @@ public class AttributeClass
 	                                      org.omg.cwm.objectmodel.core.Expression initialValue,
 	                                      org.omg.cwm.resource.xml.AttributeDefault defaultKind)
 	{        
+		assertConnectionOpen("createAttribute");
 		___checkSingleton();
 		javax.jmi.reflect.RefObject ro = new Attribute(get___Repository(), name, visibility, ownerScope, changeability, multiplicity, ordering, targetScope, initialValue, defaultKind);     
 		___addToRepository(ro);        

@@ -71,6 +71,7 @@ public class ContentClass extends RefClass implements java.io.Serializable, IMMR
    * @return The newly created XmlMofObject.
     */
    public org.omg.cwm.resource.xml.Content createContent(java.lang.String initName,org.omg.cwm.objectmodel.core.VisibilityKind initVisibility,org.omg.cwm.resource.xml.ContentType initType,org.omg.cwm.resource.xml.OccurrenceType initOccurrence) {
+	  	assertConnectionOpen("createContent");
 	  	___checkSingleton();
 	    RefObject ro = new Content(get___Repository(),initName,initVisibility,initType,initOccurrence);
 	    ___addToRepository(ro);

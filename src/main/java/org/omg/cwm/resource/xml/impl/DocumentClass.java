@@ -79,10 +79,10 @@ public class DocumentClass extends RefClass implements Serializable, IMMRInstanc
       String name,
       VisibilityKind visibility
     ) {
+    	assertConnectionOpen("createDocument");
     	// Create a new Document
     	___checkSingleton();
-    	// Unlike the no-argument factory, this method does not check the connection itself.
-    	// ___createInstance checks it before calling here.
+    	// Like the no-argument factory, this method checks the connection itself.
     	javax.jmi.reflect.RefObject ro = (org.omg.cwm.resource.xml.Document)new Document(
     		get___Repository(), 
     		name, 

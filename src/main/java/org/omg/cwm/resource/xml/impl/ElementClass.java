@@ -89,6 +89,7 @@ public class ElementClass extends RefClass
    */
   public org.omg.cwm.resource.xml.Element createElement(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility)
   {
+    assertConnectionOpen("createElement");
     ___checkSingleton();
     RefObject instance = new org.omg.cwm.resource.xml.impl.Element( get___Repository(), name, visibility );
     ___addToRepository(instance);

@@ -51,6 +51,7 @@ public class ElementContentClass extends RefClass implements Serializable, IMMRI
     //
 
     public org.omg.cwm.resource.xml.ElementContent createElementContent(String name, VisibilityKind visibility, ContentType type, OccurrenceType occurrence, ElementOrderType order) {
+        assertConnectionOpen("createElementContent");
         ___checkSingleton();
         RefObject ro = new ElementContent(get___Repository(), name, visibility, type, occurrence, order);
         ___addToRepository(ro);

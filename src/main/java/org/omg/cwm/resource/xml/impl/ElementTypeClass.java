@@ -43,11 +43,12 @@ return (org.omg.cwm.resource.xml.ElementType) ro;}
 
 
 /**
- * Takes the three attribute values; unlike the no-arg version, it does not assert that the
+ * Takes the three attribute values; like the no-arg version, it asserts that the
  * connection is open.
  */
 public org.omg.cwm.resource.xml.ElementType createElementType(String name, VisibilityKind visibility, boolean isAbstract)
-{___checkSingleton();RefObject ro =  new ElementType(get___Repository(),name,visibility,isAbstract);
+{assertConnectionOpen("createElementType");
+___checkSingleton();RefObject ro =  new ElementType(get___Repository(),name,visibility,isAbstract);
 ___addToRepository(ro);
 return (org.omg.cwm.resource.xml.ElementType) ro;
 }

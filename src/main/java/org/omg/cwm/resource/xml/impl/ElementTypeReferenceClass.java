@@ -52,6 +52,7 @@ public class ElementTypeReferenceClass extends com.sap.ip.mmr.mof14.generic.RefC
 		org.omg.cwm.objectmodel.core.Expression initialValue, 
 		org.omg.cwm.resource.xml.OccurrenceType occurrence) 
 	{ 
+		                                                 assertConnectionOpen("createElementTypeReference");
 		                                                 
 		___checkSingleton();                                                    
 

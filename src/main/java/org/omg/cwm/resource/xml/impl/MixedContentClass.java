@@ -65,6 +65,7 @@ public class MixedContentClass
    */
   public org.omg.cwm.resource.xml.MixedContent createMixedContent(java.lang.String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, org.omg.cwm.resource.xml.ContentType type, org.omg.cwm.resource.xml.OccurrenceType occurrence)
   {
+    assertConnectionOpen("createMixedContent");
     ___checkSingleton();
     RefObject ro = new MixedContent(get___Repository(), name, visibility, type, occurrence);
     ___addToRepository(ro);

@@ -46,6 +46,7 @@ public class SchemaClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
     public org.omg.cwm.resource.xml.Schema createSchema(java.lang.String name,
             org.omg.cwm.objectmodel.core.VisibilityKind visibility, java.lang.String version,
             java.lang.String xmlNamespace) {
+        assertConnectionOpen("createSchema");
         ___checkSingleton();
 
         javax.jmi.reflect.RefObject ro = new Schema(this.get___Repository(), name, visibility,

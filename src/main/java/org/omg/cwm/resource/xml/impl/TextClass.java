@@ -64,6 +64,7 @@ public class TextClass extends RefClass implements Serializable, IMMRInstance, I
        * unchanged.
        */
       public org.omg.cwm.resource.xml.Text createText (String name, VisibilityKind visibility, ScopeKind ownerScope, ChangeableKind changeability, Multiplicity multiplicity, OrderingKind ordering, ScopeKind targetScope, Expression initialValue) {
+          assertConnectionOpen("createText");
           ___checkSingleton();
           RefObject ro = new Text(	get___Repository(), name, visibility, ownerScope, changeability, multiplicity, ordering, targetScope, initialValue	);
           ___addToRepository(ro);

@@ -77,6 +77,7 @@ public class CalendarDateClass extends RefClass
     */
    public org.omg.cwm.management.warehouseprocess.events.CalendarDate createCalendarDate(String name_, VisibilityKind visibility_, String specificDate_)
    {
+      assertConnectionOpen("createCalendarDate");
       // JMI singleton check
       ___checkSingleton();
       RefObject ro = new CalendarDate(get___Repository(), name_, visibility_, specificDate_);

@@ -53,6 +53,7 @@ public class CascadeEventClass extends RefClass implements Serializable, IMMRIns
         org.omg.cwm.objectmodel.core.VisibilityKind visibility,
         org.omg.cwm.objectmodel.core.BooleanExpression condition,
         org.omg.cwm.management.warehouseprocess.datatype.WaitRuleType waitRule) {
+        assertConnectionOpen("createCascadeEvent");
         // ___createInstance calls this variant when exactly four arguments are given. A null in
         // any position is passed through unchanged.
         ___checkSingleton();

@@ -64,6 +64,7 @@ implements Serializable,IMMRInstance,IRefClass,org.omg.cwm.management.warehousep
 	*@param visibility Attribute value for: visibility
 	*/
 	public org.omg.cwm.management.warehouseprocess.events.CustomCalendar createCustomCalendar(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility) {
+		assertConnectionOpen("createCustomCalendar");
 		___checkSingleton();
 		RefObject ro = new CustomCalendar(
 		get___Repository(), name, visibility);

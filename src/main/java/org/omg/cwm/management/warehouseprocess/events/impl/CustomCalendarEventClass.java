@@ -39,6 +39,7 @@ public class CustomCalendarEventClass extends RefClass
 
   public org.omg.cwm.management.warehouseprocess.events.CustomCalendarEvent createCustomCalendarEvent(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility)
   {
+    assertConnectionOpen("createCustomCalendarEvent");
     // The singleton check runs before construction, so nothing is built or added to the repository
     // if it throws.
     ___checkSingleton();

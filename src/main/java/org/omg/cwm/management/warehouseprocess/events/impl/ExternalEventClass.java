@@ -50,10 +50,10 @@ public class ExternalEventClass extends RefClass implements Serializable, IMMRIn
   }
   
   /**
-   * This overload does not check the connection itself. ___createInstance checks it before calling
-   * here.
+   * This overload checks the connection itself, like the no-argument form.
    */
   public org.omg.cwm.management.warehouseprocess.events.ExternalEvent createExternalEvent(String name, VisibilityKind visibility, String description) {
+    assertConnectionOpen("createExternalEvent");
 
     ___checkSingleton();
     RefObject ro = new ExternalEvent(get___Repository(),name,visibility,description);

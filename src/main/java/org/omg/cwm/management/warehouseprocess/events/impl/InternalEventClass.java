@@ -57,9 +57,10 @@ public org.omg.cwm.management.warehouseprocess.events.InternalEvent createIntern
     return (org.omg.cwm.management.warehouseprocess.events.InternalEvent) ro;
 }
 /**
- * Unlike the no-argument form, this method does not check the connection itself.
+ * Like the no-argument form, this method checks the connection itself.
  */
 public org.omg.cwm.management.warehouseprocess.events.InternalEvent createInternalEvent(String name, VisibilityKind visibility, BooleanExpression condition) {
+                assertConnectionOpen("createInternalEvent");
 
                 ___checkSingleton();
                 RefObject ro = new InternalEvent(get___Repository(), name, visibility, condition);

@@ -52,10 +52,10 @@ public class IntervalEventClass extends RefClass
     }
     
    /**
-    * This overload has no connection check of its own; ___createInstance performs one before
-    * calling it.
+    * This overload checks the connection itself, like the no-argument form.
     */
    public org.omg.cwm.management.warehouseprocess.events.IntervalEvent createIntervalEvent (String name, VisibilityKind visibility, float duration) {
+		assertConnectionOpen("createIntervalEvent");
 		___checkSingleton(); 		
 		RefObject ro = new IntervalEvent(get___Repository(), name, visibility, duration);
 		___addToRepository(ro);

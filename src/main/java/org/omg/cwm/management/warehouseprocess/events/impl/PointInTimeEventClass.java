@@ -49,10 +49,11 @@ public class PointInTimeEventClass extends RefClass implements java.io.Serializa
 
    /**
     * Name and visibility are set in the constructor, before the instance is added to the
-    * repository. This overload does no connection check of its own.
+    * repository. This overload checks the connection itself.
     */
    public org.omg.cwm.management.warehouseprocess.events.PointInTimeEvent createPointInTimeEvent(String name,org.omg.cwm.objectmodel.core.VisibilityKind visibility)
 	{
+		assertConnectionOpen("createPointInTimeEvent");
 		___checkSingleton();
 		RefObject ro = new PointInTimeEvent(get___Repository(), name, visibility);
 		___addToRepository(ro);

@@ -82,6 +82,7 @@ org.omg.cwm.management.warehouseprocess.events.RetryEventClass {
 	 Method must return RetryEvent; 
      ********************************************************/
     public org.omg.cwm.management.warehouseprocess.events.RetryEvent createRetryEvent(String name, VisibilityKind visibility, BooleanExpression condition, float waitDuration, int maxCount) {
+        assertConnectionOpen("createRetryEvent");
         // Values are passed to the new instance unchanged. waitDuration and maxCount are
         // primitives, so they cannot be null here.
         ___checkSingleton();
