@@ -20,6 +20,8 @@ import org.omg.cwm.objectmodel.core.VisibilityKindEnum;
 
 import com.sap.ip.mmr.IRepository;
 import com.sap.ip.mmr.Repository;
+import com.sap.ip.mmr.StateEnum;
+import com.sap.ip.mmr.mof14.generic.RefObject;
 
 public class BusinessInformationJobTest {
 
@@ -69,5 +71,15 @@ public class BusinessInformationJobTest {
         assertTrue(bi.getModelElementResponsibility().getResponsibleParty(table).contains(party));
         assertEquals("http://example.org/spec", document.getReference());
         assertSame(VisibilityKindEnum.VK_PUBLIC, document.getVisibility());
+    }
+
+    @Test
+    public void reflectiveWriteLeavesAReadOnlyContactAlone() {
+        BusinessInformationPackage bi = new org.omg.cwm.foundation.businessinformation.impl.BusinessInformationPackage(new Repository());
+        Contact contact = bi.getContact().createContact("on call", VisibilityKindEnum.VK_PUBLIC);
+        ((RefObject) contact).set___State(StateEnum.STATE_READ_ONLY);
+        contact.refSetValue("name", "changed");
+        assertEquals("on call", contact.getName());
+        assertSame(StateEnum.STATE_READ_ONLY, ((RefObject) contact).get___State());
     }
 }

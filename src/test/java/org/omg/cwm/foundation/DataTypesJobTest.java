@@ -107,9 +107,26 @@ public class DataTypesJobTest {
         } catch (InvalidCallException expected) {
         }
 
+        try {
+            dataTypes.getEnumerationLiterals().refQuery("literal", colour);
+            fail("an enumeration where a literal is given");
+        } catch (TypeMismatchException expected) {
+            assertSame(EnumerationLiteral.class, expected.getExpectedType());
+        }
+
         size.refDelete();
         assertFalse(dataTypes.getEnumerationLiteral().refAllOfClass().contains(red));
         assertFalse(dataTypes.getEnumeration().refAllOfClass().contains(size));
         assertEquals(Arrays.asList(colour), Arrays.asList(dataTypes.getEnumeration().refAllOfClass().toArray()));
+    }
+
+    @Test
+    public void unionMemberDiesWithItsExpressions() {
+        CorePackage core = dataTypes.getCore();
+        UnionMember member = dataTypes.getUnionMember().createUnionMember();
+        member.setInitialValue(core.getExpression().createExpression("0", "SQL"));
+        member.setMemberCase(core.getExpression().createExpression("1", "SQL"));
+        member.refDelete();
+        assertTrue(core.getExpression().refAllOfClass().isEmpty());
     }
 }
