@@ -757,76 +757,92 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
 		switch (featureId.intValue()) {
 			case ___FeatureID_name:
 				// The getter is called only to assert an open connection. The attribute cases then
-				// write the field directly: they skip the read-only check, the
-				// composition-violation check and the recording of the changed attribute name, but
-				// they do mark the instance changed.
+				// write the field directly: they skip the composition-violation check, but like the
+				// typed setters they ignore a read-only instance, mark the instance changed and
+				// record the changed attribute name.
 				getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// A value of the wrong type fails here with ClassCastException.
 				__name = (java.lang.String) value;
 				this.set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 				
 				break;
 			case ___FeatureID_visibility:
 				getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				}
 				this.set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 				
 				break;
 			case ___FeatureID_ownerScope:
 				getOwnerScope();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__ownerScope = (org.omg.cwm.objectmodel.core.ScopeKind) value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				}
 				this.set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("ownerScope");
 				
 				break;
 			case ___FeatureID_changeability:
 				getChangeability();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__changeability = (org.omg.cwm.objectmodel.core.ChangeableKind) value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				}
 				this.set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("changeability");
 				
 				break;
 			case ___FeatureID_multiplicity:
 				getMultiplicity();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__multiplicity = (org.omg.cwm.objectmodel.core.Multiplicity) value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				}
 				this.set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("multiplicity");
 				
 				break;
 			case ___FeatureID_ordering:
 				getOrdering();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__ordering = (org.omg.cwm.objectmodel.core.OrderingKind) value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				}
 				this.set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("ordering");
 				
 				break;
 			case ___FeatureID_targetScope:
 				getTargetScope();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__targetScope = (org.omg.cwm.objectmodel.core.ScopeKind) value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				}
 				this.set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("targetScope");
 				
 				break;
 			case ___FeatureID_initialValue:
 				getInitialValue();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__initialValue = (org.omg.cwm.objectmodel.core.Expression) value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				}
 				this.set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("initialValue");
 				
 				break;
 			case ___FeatureID_clientDependency:

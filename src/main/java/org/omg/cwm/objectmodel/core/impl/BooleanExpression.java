@@ -196,13 +196,17 @@ public class BooleanExpression extends RefObject       //the minimum requirement
                    // The result is discarded. The call only runs the getter's connection check
                    // before the field is written.
                    getBody();
+                   if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                    __body = (java.lang.String)value;      
                    set___State(StateEnum.STATE_CHANGED);
+                   add___AttributeNamesChanged("body");
                    break;
               case ___FeatureID_language:               
                    getLanguage();
+                   if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                    __language = (java.lang.String)value;      
                    set___State(StateEnum.STATE_CHANGED);
+                   add___AttributeNamesChanged("language");
                    break;
               case ___FeatureID____description:               
                    set___Description((java.lang.String)value);

@@ -282,14 +282,17 @@ public class Constraint extends RefObject implements Serializable, com.sap.ip.mm
 		switch ( featureId.intValue() ) {
 		    case ___FeatureID_name:
 		        // The getter's result is discarded; the call only runs its connection check before
-		        // the field is written. No read-only check applies, and no changed attribute name
-		        // is recorded.
+		        // the field is written. As in setName, a read-only instance is left alone, and the
+		        // changed attribute name is recorded.
 		        this.getName();
+		        if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()) ) break;
 		        this.__name = ( java.lang.String ) newValue;
 		    	this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+		    	add___AttributeNamesChanged("name");
 		        break;
 		    case ___FeatureID_visibility:
 		        this.getVisibility();
+		        if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()) ) break;
 		        this.__visibility = ( org.omg.cwm.objectmodel.core.VisibilityKind ) newValue;
 		        // A visibility that is a repository instance is marked as owned, without the
 		        // ownership check of setBody.
@@ -297,14 +300,17 @@ public class Constraint extends RefObject implements Serializable, com.sap.ip.mm
 		            ( ( com.sap.ip.mmr.IMMRInstance ) newValue ).set___ImmediateComposite( this );
 		        }
 		    	this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+		    	add___AttributeNamesChanged("visibility");
 		        break;
 		    case ___FeatureID_body:
 		        this.getBody();
+		        if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()) ) break;
 		        this.__body = ( org.omg.cwm.objectmodel.core.BooleanExpression ) newValue;
 		        if ( newValue instanceof com.sap.ip.mmr.IMMRInstance ) {
 		            ( ( com.sap.ip.mmr.IMMRInstance ) newValue ).set___ImmediateComposite( this );
 		        }
 		    	this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+		    	add___AttributeNamesChanged("body");
 		        break;
 		    case ___FeatureID_clientDependency:
 		            // Multi-valued features are appended to, not replaced. newValue must be a

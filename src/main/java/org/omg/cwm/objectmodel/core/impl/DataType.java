@@ -415,7 +415,7 @@ org.omg.cwm.objectmodel.core.VisibilityKind __visibility;
 
     /**
      * Reflective setter. A null name throws InvalidNameException and an unknown name throws
-     * InvalidCallException. Unlike the typed setters, it does not check read-only state or record
+     * InvalidCallException. As in the typed setters, it ignores a read-only instance and records
      * changed-attribute names.
      */
     public void refSetValue(String featureName, Object value) {
@@ -437,14 +437,17 @@ org.omg.cwm.objectmodel.core.VisibilityKind __visibility;
                 case ___FeatureID_name:
                      // the getter is called before the field is replaced
                      this.getName();
+                     if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                      this.__name = (String) value;
 				this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("name");
 				 
                      break;
                 
                 case ___FeatureID_visibility:
                      // the getter is called before the field is replaced
                      this.getVisibility();
+                     if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                      this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
                      
                      // A visibility that is a repository instance becomes composed by this object,
@@ -452,15 +455,18 @@ org.omg.cwm.objectmodel.core.VisibilityKind __visibility;
                      if (value instanceof com.sap.ip.mmr.IMMRInstance) ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
 				
 				this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("visibility");
 				
                      break;
                 
                 case ___FeatureID_isAbstract:
                      // the getter is called before the field is replaced
                      this.isAbstract();
+                     if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                      // A null value fails on unboxing, and a non-Boolean value fails on the cast.
                      this.__isAbstract = ((Boolean) value).booleanValue();
 				this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("isAbstract");
 				
                      break;
                 

@@ -416,24 +416,28 @@ public class Dependency extends RefObject implements Serializable, com.sap.ip.mm
       switch (featureId.intValue()) {
         case ___FeatureID_name:
           // The getter is called only for its connection check. The field is then written directly
-          // rather than through setName, so the read-only check and the changed-attribute record
-          // in setName do not apply here.
+          // rather than through setName, with the same read-only check and changed-attribute
+          // record as in setName.
           getName();
-          __name =  (String) value; set___State(StateEnum.STATE_CHANGED);
+          if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
+          __name =  (String) value; set___State(StateEnum.STATE_CHANGED); add___AttributeNamesChanged("name");
         break;
 
         case ___FeatureID_visibility:
           getVisibility();
+          if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
           __visibility = (VisibilityKind) value;
           // As in the value constructor, a visibility that is itself an MMR instance gets this
           // object as its immediate composite.
           if (value instanceof IMMRInstance) ((IMMRInstance)value).set___ImmediateComposite(this);
           set___State(StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("visibility");
         break;
 
         case ___FeatureID_kind:
           getKind();
-          __kind =  (String) value; set___State(StateEnum.STATE_CHANGED);
+          if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
+          __kind =  (String) value; set___State(StateEnum.STATE_CHANGED); add___AttributeNamesChanged("kind");
         break;
 
         case ___FeatureID_clientDependency:

@@ -173,19 +173,23 @@ implements Serializable,IMMRInstance, org.omg.cwm.objectmodel.core.Expression
 		{
 		case ___FeatureID_body:
 		{
-			// getBody() is called only for its connection check. The value is then written without
-			// setBody's read-only check and without recording the attribute name.
+			// getBody() is called only for its connection check. The value is then written with
+			// setBody's read-only check and recording of the attribute name.
 			getBody();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__body = (String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("body");
 
 		}
 		break;
 		case ___FeatureID_language:
 		{
 			getLanguage();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__language = (String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("language");
 
 		}
 		break;

@@ -428,17 +428,22 @@ public class Model extends RefObject implements Serializable, IMMRInstance, org.
 		{
 		case ___FeatureID_name:
 			// The returned value is discarded, so only the connection assertion inside getName
-			// runs. This path has no read-only check and records no changed-attribute name.
+			// runs. As in setName, a read-only instance is skipped and the changed-attribute name
+			// is recorded.
 			getName();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__name = (String)value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("name");
 			break;
 		case ___FeatureID_visibility:
 			getVisibility();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__visibility = (VisibilityKind)value;
 			if (value instanceof IMMRInstance) ((IMMRInstance)value).set___ImmediateComposite(this);
 
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("visibility");
 			break;
 		case ___FeatureID_clientDependency:
 			// Multi-valued features add to the current collection rather than replacing it. The

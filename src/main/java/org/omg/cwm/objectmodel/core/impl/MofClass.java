@@ -342,26 +342,32 @@ public class MofClass extends RefObject implements Serializable, IMMRInstance, o
 			// Attributes:
 			case ___FeatureID_name:
 				// The discarded call only asserts that the connection is open. The field is then
-				// written and STATE_CHANGED set directly, without the read-only check or change
+				// written and STATE_CHANGED set directly, with the read-only check and change
 				// recording of setName.
 				getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name=(java.lang.String)value;
 		        set___State(StateEnum.STATE_CHANGED);
+		        add___AttributeNamesChanged("name");
 			break;
 			case ___FeatureID_visibility:
 				getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility=(org.omg.cwm.objectmodel.core.VisibilityKind)value;
 		        if (value instanceof IMMRInstance) {
 				    ((IMMRInstance)value).set___ImmediateComposite(this);
 			    }
 		        set___State(StateEnum.STATE_CHANGED);
+		        add___AttributeNamesChanged("visibility");
 			break;
 			case ___FeatureID_isAbstract:
 				isAbstract();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// Unboxing: a null value throws NullPointerException and a non-Boolean value
 				// throws ClassCastException.
 				__isAbstract=(java.lang.Boolean)value;
 		        set___State(StateEnum.STATE_CHANGED);
+		        add___AttributeNamesChanged("isAbstract");
 			break;
 			// References:
 			case ___FeatureID_clientDependency:

@@ -163,13 +163,16 @@ public class MofPackage
         	{
 		        // The getter runs for its connection check; its result is discarded.
 		        getName();
+		        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__name = (String) value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
         	}
             break;
         case ___FeatureID_visibility:
         	{
 		        getVisibility();   
+		        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
         		this.__visibility = (VisibilityKind) value;
 
@@ -178,6 +181,7 @@ public class MofPackage
 		            ((IMMRInstance)value).set___ImmediateComposite(this);
 		        }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
         	}
             break;
         case ___FeatureID_clientDependency:

@@ -224,15 +224,19 @@ public class MultiplicityRange
 		switch (featureId.intValue()) {
 			case ___FeatureID_lower:
 			  	int lower = getLower();
+			  	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			   // The value must be an Integer. Another type throws ClassCastException, and null
 			   // throws NullPointerException when unboxed.
 			   __lower = ((Integer)value);
 			   set___State(StateEnum.STATE_CHANGED);
+			   add___AttributeNamesChanged("lower");
 			   break;
 		case ___FeatureID_upper:
 			  	int upper = getUpper();
+			  	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			  __upper = ((Integer)value);
 			   set___State(StateEnum.STATE_CHANGED);
+			   add___AttributeNamesChanged("upper");
 			   break;
 		
 		

@@ -216,20 +216,24 @@ public class ProcedureExpression extends RefObject
         {
             case 0: // body
             	{
-	            	// getBody() is called only for its connection check. Unlike setBody, this path
-	            	// does not look at the read-only state and does not record the attribute name.
+	            	// getBody() is called only for its connection check. As in setBody, this path
+	            	// skips a read-only instance and records the attribute name.
 	            	// A value that is not a String throws ClassCastException; null is stored as
 	            	// is.
 	            	getBody();
+	            	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 	            	__body = (String)value;
                 	set___State(StateEnum.STATE_CHANGED);
+                	add___AttributeNamesChanged("body");
             	}
             	break;
             case 1: // language
             	{
 	            	getLanguage();
+	            	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 	            	__language = (String)value;
                 	set___State(StateEnum.STATE_CHANGED);
+                	add___AttributeNamesChanged("language");
             	}
             	break;
             case 2: // ___description

@@ -311,27 +311,32 @@ public class Stereotype
             throw new InvalidCallException(featureName, null, "refSetValue()");
         }
         switch (featureId.intValue()) {
-            // Attribute cases here skip the read-only check and do not record the attribute name
-            // as changed, unlike setName, setVisibility and setBaseClass; they only mark the state
-            // as changed.
+            // Attribute cases here skip a read-only instance, mark the state as changed and record
+            // the attribute name as changed, like setName, setVisibility and setBaseClass.
             case 0 : // attribute name
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__name = (String) value;
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             case 1 : // attribute visibility
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __visibility = (VisibilityKind)value;
 
                 if (value instanceof IMMRInstance) {
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             case 2 : // attribute baseClass
                 getBaseClass();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__baseClass = (String) value;
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("baseClass");
                 break;
             case 3 : // reference clientDependency
                 // References are added to, not replaced. The value must be a Collection, and its

@@ -347,26 +347,32 @@ public class Subsystem extends RefObject implements Serializable, IMMRInstance, 
         }
         switch (featureId.intValue()) {
         	case ___FeatureID_name : 
-				// The getter is called only for its open-connection check. Unlike setName, this
-				// path neither skips read-only objects nor records the attribute name.
+				// The getter is called only for its open-connection check. Like setName, this
+				// path skips read-only objects and records the attribute name.
 				getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name = (String) value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 				break;
 			case ___FeatureID_visibility : 
 				getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility = (VisibilityKind) value;
 				if (value instanceof IMMRInstance) {
 				    ((IMMRInstance)value).set___ImmediateComposite(this);
 				}
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 				break;
 			case ___FeatureID_isAbstract : 
 				isAbstract();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// The value must be a Boolean. A null value fails with NullPointerException when
 				// it is unboxed.
 				__isAbstract = ((Boolean) value).booleanValue();
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("isAbstract");
 				break;
 			case ___FeatureID_clientDependency : 
 				// Multi-valued features add the given Collection to the existing links rather than

@@ -260,19 +260,23 @@ public class TaggedValue extends RefObject
 
         switch (index.intValue()) {
              case ___FeatureID_tag:
-                        // getTag is called only for its connection check. Unlike setTag, this path
-                        // ignores read-only state and records no changed attribute name. A
+                        // getTag is called only for its connection check. Like setTag, this path
+                        // skips a read-only instance and records the changed attribute name. A
                         // non-String value throws ClassCastException.
                         this.getTag();
+                        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                         __tag = (String) value;
                         set___State(StateEnum.STATE_CHANGED);
+                        this.add___AttributeNamesChanged("tag");
                         break;
              case ___FeatureID_value:
-                        // Same as for tag: no read-only check and no changed attribute name
+                        // Same as for tag: read-only check and changed attribute name
                         // recorded.
                         this.getValue();
+                        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                         __value = (String) value;
                         set___State(StateEnum.STATE_CHANGED);
+                        this.add___AttributeNamesChanged("value");
                         break;
              case ___FeatureID_modelElement:
                         setModelElement((ModelElement) value);
