@@ -437,8 +437,8 @@ RefObject
     
     /**
      * Reflective write by feature name. A null name throws InvalidNameException, and an unknown
-     * one throws InvalidCallException. Scalar cases write the field directly. They skip the
-     * read-only check of the typed setters and add no entry to the changed-attribute list.
+     * one throws InvalidCallException. Scalar cases write the field directly. Like the typed
+     * setters, they skip a read-only instance and add an entry to the changed-attribute list.
      */
     public void refSetValue(String featureName, Object value) {
         
@@ -463,15 +463,18 @@ RefObject
             case ___FeatureID_name:
                 // The getter is called only for its connection check. Its result is discarded.
                 getName();
+                if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 
                 this.__name  = (String) value;
                 
                 set___State (StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 
                                 
                 break;
                  case ___FeatureID_visibility:
                 getVisibility();
+                if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 
                 this.__visibility  = (VisibilityKind) value;
                 
@@ -479,11 +482,13 @@ RefObject
                     ((IMMRInstance)value).set___ImmediateComposite(this); 
                 
                 set___State (StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 
                                 
                 break;
                  case ___FeatureID_value:
                 getValue();
+                if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 
                 this.__value  = (Expression) value;
                 
@@ -491,6 +496,7 @@ RefObject
                     ((IMMRInstance)value).set___ImmediateComposite(this); 
                 
                 set___State (StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("value");
                 
                                 
                 break;

@@ -285,15 +285,19 @@ public class CallAction extends com.sap.ip.mmr.mof14.generic.RefObject implement
   	    
   	    				case ___FeatureID_name: 
 						getName(); //precondition
+						if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 						this.__name = (String) value;
 						set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+						add___AttributeNamesChanged("name");
 						break;
                         				case ___FeatureID_visibility: 
 						getVisibility(); //precondition
+						if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 						this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 						if (value instanceof com.sap.ip.mmr.IMMRInstance)
                         ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
 						set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+						add___AttributeNamesChanged("visibility");
 						break;
           	    	 					case ___FeatureID_clientDependency : 
         				getClientDependency().addAll((java.util.Collection) value);

@@ -251,21 +251,25 @@ public class Event extends RefObject implements java.io.Serializable,com.sap.ip.
 		switch (featureId.intValue()) {
 		case ___FeatureID_name:
 			{
-				// The result is discarded and only repeats the open-connection check. Unlike
-				// setName, this path has no read-only check and does not record "name" as changed.
+				// The result is discarded and only repeats the open-connection check. Like
+				// setName, this path skips a read-only instance and records "name" as changed.
 				getName();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name = (java.lang.String) value;
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 			}
 		break;
 		case ___FeatureID_visibility:
 			{
 				getVisibility();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 				// Same composite linking as the three-argument constructor.
 				if (value instanceof com.sap.ip.mmr.IMMRInstance)
 				((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 
 			}
 		break;

@@ -476,8 +476,8 @@ public class Method
     }
 
     /**
-     * Reflective write. Plain attributes are assigned directly, so unlike the public setters this
-     * path neither checks for read-only state nor records a changed attribute name. Unknown or
+     * Reflective write. Plain attributes are assigned directly; like the public setters this
+     * path checks for read-only state and records a changed attribute name. Unknown or
      * null names throw before anything changes.
      */
     public void refSetValue( final String featureName, final  Object value)
@@ -502,50 +502,60 @@ public class Method
             {
           	    // The getter is called only for its connection check; its result is discarded.
           	    getName(); // Assure read access
+          	    if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __name = (String)value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             }
             case ___FeatureID_visibility:
             {
           	    getVisibility(); // Assure read access
+          	    if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __visibility = (VisibilityKind)value;
         	    if (value instanceof IMMRInstance)
                 {
 		            ((IMMRInstance)value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             }
             case ___FeatureID_ownerScope:
             {
           	    getOwnerScope(); // Assure read access
+          	    if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __ownerScope = (ScopeKind)value;
         	    if (value instanceof IMMRInstance)
                 {
 		            ((IMMRInstance)value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("ownerScope");
                 break;
             }
             case ___FeatureID_isQuery:
             {
           	    isQuery(); // Assure read access
+          	    if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // A null value or a value that is not a Boolean throws here, before the state
                 // changes.
                 __isQuery = ((Boolean)value).booleanValue();
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("isQuery");
                 break;
             }
             case ___FeatureID_body:
             {
           	    getBody(); // Assure read access
+          	    if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __body = (ProcedureExpression)value;
     	        if (value instanceof IMMRInstance)
                 {
     	            ((IMMRInstance)value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("body");
                 break;
             }
             case ___FeatureID_clientDependency:

@@ -276,25 +276,31 @@ public void refSetValue(String featureName, Object value)
  switch (featureId.intValue())
  {
   case ___FeatureID_name:
-    // Unlike setName, this path writes even in read-only state and records no changed attribute
+    // Like setName, this path does not write in read-only state and records the changed attribute
     // name. The same holds for visibility and isAbstract.
     getName(); // now we have the old value of the name attribute
+    if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
     this.__name = (String)value;
     this.set___State(StateEnum.STATE_CHANGED);
+    add___AttributeNamesChanged("name");
     break;
   case ___FeatureID_visibility:
     getVisibility(); // now we have the old value of the visibility attribute
+    if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
     this.__visibility = (VisibilityKind)value;
     if(value instanceof IMMRInstance)
     {((IMMRInstance)value).set___ImmediateComposite(this);}
     this.set___State(StateEnum.STATE_CHANGED);
+    add___AttributeNamesChanged("visibility");
     break;
   case ___FeatureID_isAbstract:
     isAbstract(); // now we have the old value of the isAbstract attribute
+    if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
     // The value must be a non-null Boolean, because a null throws NullPointerException on
     // unboxing.
     this.__isAbstract = ((Boolean)value).booleanValue();
     this.set___State(StateEnum.STATE_CHANGED);
+    add___AttributeNamesChanged("isAbstract");
     break;
   case ___FeatureID_clientDependency:
     // Multi-valued features add the given collection to the existing links rather than replacing

@@ -384,11 +384,14 @@ public class Operation extends RefObject implements Serializable, IMMRInstance, 
         switch (featureId.intValue()) {
             case 0:
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__name = (String) value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             case 1:
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
                 // Assigning a kind value that is an IMMRInstance also makes this operation its
                 // immediate composite, as the full constructor does.
@@ -396,25 +399,32 @@ public class Operation extends RefObject implements Serializable, IMMRInstance, 
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             case 2:
                 getOwnerScope();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__ownerScope = (org.omg.cwm.objectmodel.core.ScopeKind) value;
                 if (value instanceof IMMRInstance) {
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("ownerScope");
                 break;
             case 3:
                 isQuery();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // A null value fails on unboxing, and a non-Boolean value fails on the cast.
                 this.__isQuery = ((Boolean) value).booleanValue();
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("isQuery");
                 break;
             case 4:
                 isAbstract();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__isAbstract = ((Boolean) value).booleanValue();
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("isAbstract");
                 break;
             case 5:
                 // Adds to whatever links already exist; nothing already linked is removed, so this

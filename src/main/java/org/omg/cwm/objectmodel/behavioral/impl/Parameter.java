@@ -638,16 +638,19 @@ public class Parameter
 		}
 		switch (featureId.intValue()) {
 			case 0: {
-				// The getter is called only for its connection check. Unlike setName, this path
-				// does not test for read-only state or record the attribute name as changed.
+				// The getter is called only for its connection check. Like setName, this path
+				// tests for read-only state and records the attribute name as changed.
 				getName();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				__name = (String) value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 				break;
 			}
 			
 			case 1: {
 				getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				__visibility = (VisibilityKind) value;
 				// Non-null values that are repository instances get this parameter as their
 				// composite, as in the attribute constructor.
@@ -655,26 +658,31 @@ public class Parameter
 					((IMMRInstance)value).set___ImmediateComposite(this);
 				}
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 				break;
 			}
 			
 			case 2: {
 				getDefaultValue();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				__defaultValue = (Expression) value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance)value).set___ImmediateComposite(this);
 				}
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("defaultValue");
 				break;
 			}
 			
 			case 3: {
 				getKind();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				__kind = (ParameterDirectionKind) value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance)value).set___ImmediateComposite(this);
 				}
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("kind");
 				break;
 			}
 			
