@@ -211,8 +211,8 @@ public class DataValue extends RefObject implements Serializable, IMMRInstance, 
     
     /**
      * Reflective setter. A null name throws InvalidNameException, and an unknown name throws
-     * InvalidCallException. Unlike setName and the other attribute setters, this path ignores the
-     * read-only state and records no changed attribute names; it only sets the CHANGED state.
+     * InvalidCallException. Like setName and the other attribute setters, this path skips a
+     * read-only instance, sets the CHANGED state and records changed attribute names.
      */
     public void refSetValue(String featureName, java.lang.Object value) {
         assertConnectionOpen("refSetValue(...)");
@@ -228,11 +228,14 @@ public class DataValue extends RefObject implements Serializable, IMMRInstance, 
             case ___FeatureID_name:
                 // The return value is discarded; the call repeats the connection check.
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__name = ((String)value);
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             case ___FeatureID_visibility:
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__visibility = ((VisibilityKind)value);
                 // A visibility value that is itself a repository instance gets this DataValue as
                 // its immediate composite.
@@ -240,11 +243,14 @@ public class DataValue extends RefObject implements Serializable, IMMRInstance, 
                     ((IMMRInstance)value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             case ___FeatureID_value:
                 getValue();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__value = ((String)value);
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("value");
                 break;
             case ___FeatureID_clientDependency:
                 // The value must be a Collection. Its elements are added to the existing links

@@ -270,7 +270,7 @@ public class Extent extends RefObject implements Serializable,IMMRInstance , org
 
     /**
      * Reflective setter. A null name throws InvalidNameException, and an unknown name throws
-     * InvalidCallException. The name and visibility cases ignore read-only state and record no
+     * InvalidCallException. The name and visibility cases skip a read-only instance and record
      * changed attribute names. Multi-valued features append the given collection to the existing
      * links rather than replacing them.
      */
@@ -290,16 +290,20 @@ public class Extent extends RefObject implements Serializable,IMMRInstance , org
             switch (featureId.intValue()) {
                 case ___FeatureID_name: 
                     getName(); // asserts that the connection is open
+                    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                     this.__name=(String)value;                         
                     this.set___State(StateEnum.STATE_CHANGED);
+                    this.add___AttributeNamesChanged("name");
                     break;
                 case ___FeatureID_visibility: 
                     getVisibility(); // asserts that the connection is open
+                    if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                     this.__visibility=(VisibilityKind)value; 
                     // Same composite linking as the three-argument constructor.
                     if (value instanceof IMMRInstance)
                         ((IMMRInstance)value).set___ImmediateComposite(this);
                     this.set___State(StateEnum.STATE_CHANGED);
+                    this.add___AttributeNamesChanged("visibility");
                     break;
                 case ___FeatureID_clientDependency: 
                     // The value must be a Collection; its elements are added to the existing

@@ -324,19 +324,23 @@ if (visibility instanceof IMMRInstance) {
 		}
 		switch (featureId.intValue()) {
 			case ___FeatureID_name : 
-				// Called only for its connection check. Unlike setName, this path does no
-				// read-only check and records no changed attribute name.
+				// Called only for its connection check. Like setName, this path does a
+				// read-only check and records the changed attribute name.
 				getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name = (String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 				break;
 			case ___FeatureID_visibility : 
 				getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility = (VisibilityKind)value;
 					if (value instanceof IMMRInstance) {
 		 					 ((IMMRInstance)value).set___ImmediateComposite(this);
 		 			}
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("visibility");
 				break;
 			case ___FeatureID_clientDependency : 
 				// Multi-valued features append the given collection; existing links are kept.

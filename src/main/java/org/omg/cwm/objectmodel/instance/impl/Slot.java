@@ -505,22 +505,25 @@ public class Slot extends RefObject implements Serializable, IMMRInstance, org.o
 		{
 			case 0:
 				{
-						// Unlike setName, this path does not check the read-only state or record
+						// Like setName, this path checks the read-only state and records
 						// the changed attribute name; a value that is not a String throws
 						// ClassCastException.
 						this.getName();
+						if(StateEnum.STATE_READ_ONLY.equals( this.get___State() )) break;
 						/* name of type java.lang.String wrapping a primitive attribute */
 						__name = (String)value; 
 		
 						set___State( StateEnum.STATE_CHANGED);
+						add___AttributeNamesChanged("name");
 					}
 				break;
 			case 1:
 				{
-						// As for name, there is no read-only check; a value that is an
+						// As for name, there is a read-only check; a value that is an
 						// IMMRInstance gets this slot as its immediate composite, as in the
 						// constructor.
 						this.getVisibility();
+						if(StateEnum.STATE_READ_ONLY.equals( this.get___State() )) break;
 						// value is expected to be of type VisibilityKind
 						__visibility = (VisibilityKind)value; 
 		
@@ -528,6 +531,7 @@ public class Slot extends RefObject implements Serializable, IMMRInstance, org.o
 							((IMMRInstance)value).set___ImmediateComposite(this);
 		
 						set___State( StateEnum.STATE_CHANGED);
+						add___AttributeNamesChanged("visibility");
 					}
 				break;
 			case 2:
