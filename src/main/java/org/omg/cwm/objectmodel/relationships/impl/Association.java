@@ -242,26 +242,32 @@ implements java.io.Serializable,
   if (featureId != null) {
     switch(featureId.intValue()) {
       case ___FeatureID_name :
-            // Reflective writes skip the read-only check and the changed-attribute record that
-            // setName and the other setters apply; they only mark the state changed. The getter
+            // Reflective writes apply the read-only check and the changed-attribute record that
+            // setName and the other setters apply, and mark the state changed. The getter
             // call repeats the connection check.
             getName();
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             __name = (String)value;
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("name");
             break;
       case ___FeatureID_visibility :
             getVisibility();
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             __visibility = (VisibilityKind)value;
             if (value instanceof com.sap.ip.mmr.IMMRInstance) {
                	((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
             }
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("visibility");
             break;
       case ___FeatureID_isAbstract :
             isAbstract(); 
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             // The value must be a non-null Boolean; anything else fails the cast or the unboxing.
             __isAbstract = ((Boolean)value).booleanValue();
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("isAbstract");
             break;
       case ___FeatureID_clientDependency :
             // Multi-valued features are added to the existing links, not replaced. The value must

@@ -581,9 +581,9 @@ public class AssociationEnd extends RefObject implements Serializable
 
 	  public void refSetValue(String featureName, Object value)
       {
-          // This is the reflective setter. Unlike the typed setters, the plain attribute cases
-          // ignore the read-only state and do not record the changed attribute name; they only
-          // mark the instance changed. A null name throws InvalidNameException, and an unknown
+          // This is the reflective setter. As in the typed setters, the plain attribute cases
+          // skip a read-only instance, mark the instance changed and record the changed
+          // attribute name. A null name throws InvalidNameException, and an unknown
           // name throws InvalidCallException.
           assertConnectionOpen( "refSetValue(...)" );
 		  
@@ -602,14 +602,17 @@ public class AssociationEnd extends RefObject implements Serializable
 			 {
 				 // The getter's result is discarded; only its connection check has an effect.
 				 getName();
+				 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				 __name = (String)value;
                  set___State(StateEnum.STATE_CHANGED);
+                 add___AttributeNamesChanged( "name" );
 				 break;
 			 }
 			 
 			 case ___FeatureID_visibility:
 			 {
 				 getVisibility();
+				 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				 __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
 				 if (value instanceof IMMRInstance)
 				 {
@@ -617,12 +620,14 @@ public class AssociationEnd extends RefObject implements Serializable
 					 instance.set___ImmediateComposite(this);
 				 }
                  set___State(StateEnum.STATE_CHANGED);
+                 add___AttributeNamesChanged( "visibility" );
 				 break;
 			 }
 			 
 			 case ___FeatureID_ownerScope:
 			 {
 				 getOwnerScope();
+				 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				 __ownerScope = (org.omg.cwm.objectmodel.core.ScopeKind)value;
 				 if (value instanceof IMMRInstance)
 				 {
@@ -630,12 +635,14 @@ public class AssociationEnd extends RefObject implements Serializable
 					 instance.set___ImmediateComposite(this);
 				 }
                  set___State(StateEnum.STATE_CHANGED);
+                 add___AttributeNamesChanged( "ownerScope" );
 				 break;
 			 }
 			 
 			 case ___FeatureID_changeability:
 			 {
 				 getChangeability();
+				 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				 __changeability = (org.omg.cwm.objectmodel.core.ChangeableKind)value;
 				 if (value instanceof IMMRInstance)
 				 {
@@ -643,12 +650,14 @@ public class AssociationEnd extends RefObject implements Serializable
 					 instance.set___ImmediateComposite(this);
 				 }
                  set___State(StateEnum.STATE_CHANGED);
+                 add___AttributeNamesChanged( "changeability" );
 				 break;
 			 }
 			 
 			 case ___FeatureID_multiplicity:
 			 {
 				 getMultiplicity();
+				 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				 // Ownership is set on an IMMRInstance value without the composition-violation
 				 // check of setMultiplicity. A null value clears the field, which refDelete relies
 				 // on.
@@ -659,12 +668,14 @@ public class AssociationEnd extends RefObject implements Serializable
 					 instance.set___ImmediateComposite(this);
 				 }
                  set___State(StateEnum.STATE_CHANGED);
+                 add___AttributeNamesChanged( "multiplicity" );
 				 break;
 			 }
 			 
 			 case ___FeatureID_ordering:
 			 {
 				 getOrdering();
+				 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				 __ordering = (org.omg.cwm.objectmodel.core.OrderingKind)value;
 				 if (value instanceof IMMRInstance)
 				 {
@@ -672,12 +683,14 @@ public class AssociationEnd extends RefObject implements Serializable
 					 instance.set___ImmediateComposite(this);
 				 }
                  set___State(StateEnum.STATE_CHANGED);
+                 add___AttributeNamesChanged( "ordering" );
 				 break;
 			 }
 			 
 			 case ___FeatureID_targetScope:
 			 {
 				 getTargetScope();
+				 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				 __targetScope = (org.omg.cwm.objectmodel.core.ScopeKind)value;
 				 if (value instanceof IMMRInstance)
 				 {
@@ -685,12 +698,14 @@ public class AssociationEnd extends RefObject implements Serializable
 					 instance.set___ImmediateComposite(this);
 				 }
                  set___State(StateEnum.STATE_CHANGED);
+                 add___AttributeNamesChanged( "targetScope" );
 				 break;
 			 }
 			 
 			 case ___FeatureID_aggregation:
 			 {
 				 getAggregation();
+				 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				 __aggregation = (org.omg.cwm.objectmodel.relationships.AggregationKind)value;
 				 if (value instanceof IMMRInstance)
 				 {
@@ -698,15 +713,18 @@ public class AssociationEnd extends RefObject implements Serializable
 					 instance.set___ImmediateComposite(this);
 				 }
                  set___State(StateEnum.STATE_CHANGED);
+                 add___AttributeNamesChanged( "aggregation" );
 				 break;
 			 }
 			 
 			 case ___FeatureID_isNavigable:
 			 {
 				 isNavigable();
+				 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				 // The value must be a Boolean; null fails when unboxed.
 				 __isNavigable = (Boolean)value;
                  set___State(StateEnum.STATE_CHANGED);
+                 add___AttributeNamesChanged( "isNavigable" );
 				 break;
 			 }
 			 

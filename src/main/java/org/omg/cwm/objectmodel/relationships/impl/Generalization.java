@@ -374,17 +374,21 @@ public class Generalization extends RefObject implements Serializable, IMMRInsta
          case ___FeatureID_name:
             // Called only so that the connection assertion runs; the result is discarded.
             getName();
+            if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             this.__name = (String) value;
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("name");
             break;
          case ___FeatureID_visibility:
             getVisibility();
+            if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             this.__visibility = (VisibilityKind) value;
          // As in the constructor, a visibility that is a repository instance becomes a composite
          // part of this object.
          if (value instanceof IMMRInstance)
             ((IMMRInstance) value).set___ImmediateComposite(this);
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("visibility");
             break;
          case ___FeatureID_clientDependency:
             // Multi-valued features are added to, not replaced, so links already present stay. The
