@@ -254,7 +254,7 @@ public class FeatureSlot
         if (!(queryObject instanceof org.omg.cwm.objectmodel.instance.Slot))
         {
             throw new TypeMismatchException(
-                StructuralFeature.class, queryObject, queryObject.refMetaObject());
+                org.omg.cwm.objectmodel.instance.Slot.class, queryObject, queryObject.refMetaObject());
         }
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -254,7 +254,7 @@ public class InstanceClassifier
         if (!(queryObject instanceof Classifier))
         {
             throw new TypeMismatchException(
-                Instance.class, queryObject, queryObject.refMetaObject());
+                Classifier.class, queryObject, queryObject.refMetaObject());
         }
         setAssociationEnds();
         // A Classifier from the second end goes in and the linked Instance objects come back.
