@@ -865,73 +865,95 @@ public void refSetValue(String p_Key, java.lang.Object p_Value) {
 	int id = ((Integer) featureId).intValue();
 	switch (id )
 	{
-		// Attribute cases assign the field directly. They skip the read-only return, the
-		// composition check and the changed-attribute list that the named setters apply, but they
-		// still mark the state changed.
+		// Attribute cases assign the field directly. As in the named setters, a read-only object
+		// ignores the write, and the state is marked changed with the attribute name recorded; the
+		// composition check of the named setters is skipped.
 		case ___FeatureID_name :
 			// The getter result is discarded; the call only repeats the connection check.
 			getName();
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__name  = (String) p_Value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("name");
 			break;
 		case ___FeatureID_visibility :
 			getVisibility();
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__visibility  = (VisibilityKind) p_Value;
 			// Any value that is an instance gets this object as its immediate composite, with no
 			// check for an existing owner.
 			if(p_Value instanceof IMMRInstance) ((IMMRInstance) p_Value).set___ImmediateComposite((IMMRInstance) this);
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("visibility");
 			break;
 		case ___FeatureID_ownerScope :
 			getOwnerScope();
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__ownerScope  = (ScopeKind) p_Value;
 			if(p_Value instanceof IMMRInstance) ((IMMRInstance) p_Value).set___ImmediateComposite((IMMRInstance) this);
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("ownerScope");
 			break;
 		case ___FeatureID_changeability :
 			getChangeability();
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__changeability  = (ChangeableKind) p_Value;
 			if(p_Value instanceof IMMRInstance) ((IMMRInstance) p_Value).set___ImmediateComposite((IMMRInstance) this);
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("changeability");
 			break;
 		case ___FeatureID_multiplicity :
 			getMultiplicity();
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__multiplicity  = (Multiplicity) p_Value;
 			if(p_Value instanceof IMMRInstance) ((IMMRInstance) p_Value).set___ImmediateComposite((IMMRInstance) this);
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("multiplicity");
 			break;
 		case ___FeatureID_ordering :
 			getOrdering();
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__ordering  = (OrderingKind) p_Value;
 			if(p_Value instanceof IMMRInstance) ((IMMRInstance) p_Value).set___ImmediateComposite((IMMRInstance) this);
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("ordering");
 			break;
 		case ___FeatureID_targetScope :
 			getTargetScope();
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__targetScope  = (ScopeKind) p_Value;
 			if(p_Value instanceof IMMRInstance) ((IMMRInstance) p_Value).set___ImmediateComposite((IMMRInstance) this);
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("targetScope");
 			break;
 		case ___FeatureID_initialValue :
 			getInitialValue();
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__initialValue  = (Expression) p_Value;
 			if(p_Value instanceof IMMRInstance) ((IMMRInstance) p_Value).set___ImmediateComposite((IMMRInstance) this);
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("initialValue");
 			break;
 		case ___FeatureID_length :
 			getLength();
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__length  = (Integer) p_Value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("length");
 			break;
 		case ___FeatureID_precision :
 			getPrecision();
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__precision  = (Integer) p_Value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("precision");
 			break;
 		case ___FeatureID_scale :
 			getScale();
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__scale  = (Integer) p_Value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("scale");
 			break;
 		// Multi-valued ends append the given collection to the list returned by the getter;
 		// existing links are kept, not replaced.

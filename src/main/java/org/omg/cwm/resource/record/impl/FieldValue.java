@@ -461,26 +461,32 @@ public class FieldValue
         switch(featureId.intValue())
         {
             case ___FeatureID_name:
-                // Called only for its connection check, and its result is discarded. The write
-                // below bypasses the read-only check and does not add "name" to the
-                // changed-attribute list, unlike setName.
+                // Called only for its connection check, and its result is discarded. As in
+                // setName, a read-only object ignores the write, and "name" is added to the
+                // changed-attribute list.
                 getName();
+                if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __name = (String)value;
                 this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged("name");
                 break;
             case ___FeatureID_visibility:
                 getVisibility();
+                if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // A value of the wrong type fails here with ClassCastException, before any state
                 // change.
                 __visibility = (VisibilityKind)value;
                 if (value instanceof IMMRInstance)
          	        ((IMMRInstance)value).set___ImmediateComposite(this);
                 this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged("visibility");
                 break;
             case ___FeatureID_value:
                 getValue();
+                if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __value = (String)value;
                 this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged("value");
                 break;
             case ___FeatureID_clientDependency:
                 // Multi-valued features are extended, not replaced: the given collection is added

@@ -783,15 +783,18 @@ public class FixedOffsetField
 
   switch (featureId.intValue()) {
     case ___FeatureID_name:
-      // The result is discarded. The call only repeats the connection check. This path does not
-      // check read-only state and does not record the attribute name, unlike setName.
+      // The result is discarded. The call only repeats the connection check. As in setName, a
+      // read-only object ignores the write and the attribute name is recorded.
       getName();
+      if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
        __name = (String) value;
        set___State(StateEnum.STATE_CHANGED);
+       add___AttributeNamesChanged("name");
 
      break;
     case ___FeatureID_visibility:
       getVisibility();
+      if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
        __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 	// Here a composite value is assigned without the one-owner check that setVisibility-style
@@ -801,10 +804,12 @@ public class FixedOffsetField
 	}
 
 	set___State(StateEnum.STATE_CHANGED);
+	add___AttributeNamesChanged("visibility");
 
      break;
     case ___FeatureID_ownerScope:
       getOwnerScope();
+      if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
        __ownerScope = (org.omg.cwm.objectmodel.core.ScopeKind) value;
 	if (value instanceof IMMRInstance) {
@@ -812,10 +817,12 @@ public class FixedOffsetField
 	}
 
 	set___State(StateEnum.STATE_CHANGED);
+	add___AttributeNamesChanged("ownerScope");
 
      break;
     case ___FeatureID_changeability:
       getChangeability();
+      if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
        __changeability = (org.omg.cwm.objectmodel.core.ChangeableKind) value;
 	if (value instanceof IMMRInstance) {
@@ -823,10 +830,12 @@ public class FixedOffsetField
 	}
 
 	set___State(StateEnum.STATE_CHANGED);
+	add___AttributeNamesChanged("changeability");
 
      break;
     case ___FeatureID_multiplicity:
       getMultiplicity();
+      if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
        __multiplicity = (org.omg.cwm.objectmodel.core.Multiplicity) value;
 	// Here multiplicity is assigned without the CompositionViolationException check that
@@ -836,10 +845,12 @@ public class FixedOffsetField
 	}
 
 	set___State(StateEnum.STATE_CHANGED);
+	add___AttributeNamesChanged("multiplicity");
 
      break;
     case ___FeatureID_ordering:
       getOrdering();
+      if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
        __ordering = (org.omg.cwm.objectmodel.core.OrderingKind) value;
 	if (value instanceof IMMRInstance) {
@@ -847,10 +858,12 @@ public class FixedOffsetField
 	}
 
 	set___State(StateEnum.STATE_CHANGED);
+	add___AttributeNamesChanged("ordering");
 
      break;
     case ___FeatureID_targetScope:
       getTargetScope();
+      if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
        __targetScope = (org.omg.cwm.objectmodel.core.ScopeKind) value;
 	if (value instanceof IMMRInstance) {
@@ -858,10 +871,12 @@ public class FixedOffsetField
 	}
 
 	set___State(StateEnum.STATE_CHANGED);
+	add___AttributeNamesChanged("targetScope");
 
      break;
     case ___FeatureID_initialValue:
       getInitialValue();
+      if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
        __initialValue = (org.omg.cwm.objectmodel.core.Expression) value;
 	if (value instanceof IMMRInstance) {
@@ -869,39 +884,50 @@ public class FixedOffsetField
 	}
 
 	set___State(StateEnum.STATE_CHANGED);
+	add___AttributeNamesChanged("initialValue");
 
      break;
     case ___FeatureID_length:
       getLength();
+      if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
        __length = (Integer) value;
        set___State(StateEnum.STATE_CHANGED);
+       add___AttributeNamesChanged("length");
 
      break;
     case ___FeatureID_precision:
       getPrecision();
+      if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
        __precision = (Integer) value;
        set___State(StateEnum.STATE_CHANGED);
+       add___AttributeNamesChanged("precision");
 
      break;
     case ___FeatureID_scale:
       getScale();
+      if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
        __scale = (Integer) value;
        set___State(StateEnum.STATE_CHANGED);
+       add___AttributeNamesChanged("scale");
 
      break;
     case ___FeatureID_offset:
       getOffset();
+      if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
        // The value must be an Integer. A null value throws NullPointerException, and any other
        // type throws ClassCastException.
        __offset = ((Integer) value).intValue();
        set___State(StateEnum.STATE_CHANGED);
+       add___AttributeNamesChanged("offset");
 
      break;
     case ___FeatureID_offsetUnitBits:
       getOffsetUnitBits();
+      if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
        // The same rule applies as for offset: a non-null Integer is required.
        __offsetUnitBits = ((Integer) value).intValue();
        set___State(StateEnum.STATE_CHANGED);
+       add___AttributeNamesChanged("offsetUnitBits");
 
      break;
     case ___FeatureID_clientDependency:
@@ -1110,8 +1136,8 @@ public class FixedOffsetField
     // in the list then has its links removed.
     ro = (javax.jmi.reflect.RefObject) this.refGetValue("multiplicity");
  if (ro != null) list.add(ro);
- // The value is null, so no composite is assigned. The call only clears the field and marks this
- // instance changed.
+ // The value is null, so no composite is assigned. The call only clears the field, marks this
+ // instance changed and records the attribute name.
  this.refSetValue("multiplicity",null);
  // This instance is in the list only so its links get removed. The loop skips calling refDelete on
  // it, which would start this method again.

@@ -61,8 +61,8 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.record.Group
 			return;
 
 		__name = newValue;
-		// Marks the instance changed and records the attribute name. Constructors, ___copy and
-		// refSetValue set fields directly and record no attribute name.
+		// Marks the instance changed and records the attribute name, as refSetValue does.
+		// Constructors and ___copy set fields directly and record no attribute name.
 		set___State(StateEnum.STATE_CHANGED);    
 		this.add___AttributeNamesChanged("name");
 	}
@@ -321,21 +321,27 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.record.Group
 		{	           
 			case 0:   		  
 				getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name = (String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("name");
 				break;
 			case 1:   		  
 				getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility = (VisibilityKind)value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				}
 				set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("visibility");
 				break;
 			case 2:   		  
 				isAbstract();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__isAbstract = ((Boolean)value).booleanValue();
 				set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("isAbstract");
 				break;
 			// Multi-valued features add the given links to the existing ones; nothing already
 			// linked is removed.

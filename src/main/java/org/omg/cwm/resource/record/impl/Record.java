@@ -332,16 +332,19 @@ public class Record extends com.sap.ip.mmr.mof14.generic.RefObject   implements 
 
         // The result is discarded. The call only repeats the connection check.
         this.getName();
-        // Unlike setName, this reflective path does not check for read-only state and does not add
+        if( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals (get___State())) break;
+        // As in setName, this reflective path ignores the write in read-only state and adds
         // "name" to the changed attributes. A value that is not a String throws
         // ClassCastException.
         __name = (java.lang.String)newValue;
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        this.add___AttributeNamesChanged("name");
         break;
      }
    case  ___FeatureID_visibility : {
 
         this.getVisibility();
+        if( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals (get___State())) break;
         // Like the MOF constructor, a visibility that is a repository instance becomes owned by
         // this record.
         __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)newValue;
@@ -349,6 +352,7 @@ public class Record extends com.sap.ip.mmr.mof14.generic.RefObject   implements 
            ((com.sap.ip.mmr.IMMRInstance) newValue).set___ImmediateComposite(this);
         }
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        this.add___AttributeNamesChanged("visibility");
         break;
      }
    case  ___FeatureID_clientDependency : {

@@ -499,53 +499,65 @@ public class RecordDef extends com.sap.ip.mmr.mof14.generic.RefObject
       throw new InvalidCallException(featureName, null, "refSetValue()");     
     }
 
-    // Attribute cases here write the field even in the read-only state and record no changed
-    // attribute name, unlike the public setters; they still mark the instance as changed.
+    // As in the public setters, attribute cases here ignore the write in the read-only state,
+    // and they mark the instance as changed and record the changed attribute name.
     switch (featureId.intValue())
     {
       case ___FeatureID_name:
         // The getter result is discarded; only its connection check runs before the field is
         // written.
         getName();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__name = (java.lang.String) value;
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("name");
         break;
 
       case ___FeatureID_visibility:
         getVisibility();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
         if(value instanceof com.sap.ip.mmr.IMMRInstance)
         {
             ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("visibility");
       	break;
 
       case ___FeatureID_isAbstract: 
         isAbstract();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         // The Boolean cast is unboxed into a primitive, so a null value throws
         // NullPointerException and a non-Boolean value throws ClassCastException.
         this.__isAbstract = (java.lang.Boolean) value;
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("isAbstract");
         break;
       	
       case ___FeatureID_fieldDelimiter:
         getFieldDelimiter();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__fieldDelimiter = (java.lang.String) value;
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("fieldDelimiter");
         break;
 
       case ___FeatureID_isFixedWidth: 
         isFixedWidth();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         // Same unboxing as isAbstract: the value must be a non-null Boolean.
         this.__isFixedWidth = (java.lang.Boolean) value;
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("isFixedWidth");
         break;
       	
       case ___FeatureID_textDelimiter:
         getTextDelimiter();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__textDelimiter = (java.lang.String) value;
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("textDelimiter");
         break;
 
       // Multi-valued ends are appended to with addAll, never replaced. In the read-only state the

@@ -347,9 +347,9 @@ public class RecordFile extends RefObject implements Serializable, IMMRInstance,
 	}
 	
 	/**
-	 * Writes a feature by its name. Unlike the typed setters, the attribute cases here do not
-	 * check the read-only state and do not record the attribute name as changed; they only mark
-	 * the object as changed.
+	 * Writes a feature by its name. As in the typed setters, the attribute cases here ignore the
+	 * write in the read-only state, and they mark the object as changed and record the attribute
+	 * name as changed.
 	 */
 	public void refSetValue(String featureName, Object value){
 		
@@ -366,40 +366,50 @@ public class RecordFile extends RefObject implements Serializable, IMMRInstance,
 				case ___FeatureID_name:
 				
 						getName();
+						if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 						__name=(java.lang.String)value;
 						set___State(StateEnum.STATE_CHANGED);
+						add___AttributeNamesChanged("name");
 						break;
 					
 				case ___FeatureID_visibility:
 				
 						getVisibility();
+						if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 						__visibility=(VisibilityKind)value;
 						if(value instanceof IMMRInstance) {
 							((IMMRInstance)value).set___ImmediateComposite(this);
 						}
 						set___State(StateEnum.STATE_CHANGED);
+						add___AttributeNamesChanged("visibility");
 						break;
 					
 				case ___FeatureID_isSelfDescribing:
 				
 						isSelfDescribing();
+						if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 						// A null value fails on unboxing, because the field is a primitive.
 						__isSelfDescribing=((Boolean)value).booleanValue();
 						set___State(StateEnum.STATE_CHANGED);
+						add___AttributeNamesChanged("isSelfDescribing");
 						break;
 					
 				case ___FeatureID_recordDelimiter:
 				
 						getRecordDelimiter();
+						if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 						__recordDelimiter=(java.lang.Integer)value;
 						set___State(StateEnum.STATE_CHANGED);
+						add___AttributeNamesChanged("recordDelimiter");
 						break;
 					
 				case ___FeatureID_skipRecords:
 				
 						getSkipRecords();
+						if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 						__skipRecords=(java.lang.Integer)value;
 						set___State(StateEnum.STATE_CHANGED);
+						add___AttributeNamesChanged("skipRecords");
 						break;
 					
 				// Association features add the given elements to the existing links rather than

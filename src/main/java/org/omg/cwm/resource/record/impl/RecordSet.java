@@ -433,22 +433,26 @@ public class RecordSet
         {
       	case ___FeatureID_name: 
       	{
-   		 	// Called only for its connection check; the result is discarded. Unlike setName, this
-   		 	// path neither checks read-only state nor records the attribute as changed.
+   		 	// Called only for its connection check; the result is discarded. As in setName, this
+   		 	// path checks read-only state and records the attribute as changed.
    		 	getName();
+   		 	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
    		 	__name = (String) value;
             set___State(StateEnum.STATE_CHANGED);
+            this.add___AttributeNamesChanged("name");
  			break;
        	}
       	case ___FeatureID_visibility: 
       	{
    		 	getVisibility();
+   		 	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
    		 	__visibility = (VisibilityKind) value;
 			// A repository-instance value gets this object as its immediate composite, as in the
 			// three-argument constructor.
 			if (value instanceof com.sap.ip.mmr.IMMRInstance)
    		 	((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
             set___State(StateEnum.STATE_CHANGED);
+            this.add___AttributeNamesChanged("visibility");
  			break;
        	}
       	case ___FeatureID_clientDependency: 
