@@ -355,15 +355,18 @@ public class Catalog extends RefObject
     if (featureId==null) throw new InvalidCallException(featureName, null, "refSetValue()");
     switch(featureId.intValue()){
       case ___FeatureID_name: {
-        // The getter's result is discarded. Unlike setName, this path does not check the read-only
-        // state and records no changed attribute name.
+        // The getter's result is discarded. As in setName, this path checks the read-only state
+        // and records the changed attribute name.
         getName();
+        if ( StateEnum.STATE_READ_ONLY.equals( get___State() ) ) break;
         __name= (String)value;
         set___State( StateEnum.STATE_CHANGED );
+        add___AttributeNamesChanged("name");
         break;
       }
       case ___FeatureID_visibility: {
         getVisibility();
+        if ( StateEnum.STATE_READ_ONLY.equals( get___State() ) ) break;
         __visibility= (org.omg.cwm.objectmodel.core.VisibilityKind)value;
     // As in the constructor, a visibility that is an MMR instance gets this Catalog as its
     // immediate composite.
@@ -371,18 +374,23 @@ public class Catalog extends RefObject
       ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
     }
         set___State( StateEnum.STATE_CHANGED );
+        add___AttributeNamesChanged("visibility");
         break;
       }
       case ___FeatureID_defaultCharacterSetName: {
         getDefaultCharacterSetName();
+        if ( StateEnum.STATE_READ_ONLY.equals( get___State() ) ) break;
         __defaultCharacterSetName= (String)value;
         set___State( StateEnum.STATE_CHANGED );
+        add___AttributeNamesChanged("defaultCharacterSetName");
         break;
       }
       case ___FeatureID_defaultCollationName: {
         getDefaultCollationName();
+        if ( StateEnum.STATE_READ_ONLY.equals( get___State() ) ) break;
         __defaultCollationName= (String)value;
         set___State( StateEnum.STATE_CHANGED );
+        add___AttributeNamesChanged("defaultCollationName");
         break;
       }
       case ___FeatureID_clientDependency: {

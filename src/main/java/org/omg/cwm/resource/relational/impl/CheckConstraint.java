@@ -411,39 +411,47 @@ public class CheckConstraint extends RefObject implements java.io.Serializable, 
 
 		switch (featureId.intValue()) {
 
-		// Unlike the typed setters, these cases skip the read-only guard, the changed-attribute
-		// record and, for body, the composition check.
+		// As in the typed setters, these cases keep the read-only guard and the changed-attribute
+		// record, but for body they skip the composition check.
 		case ___FeatureID_name: {
 			getName();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__name = (String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("name");
 			break;
 		}
 		case ___FeatureID_visibility: {
 			getVisibility();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__visibility = (VisibilityKind) value;
 			if (value instanceof IMMRInstance) {
 				((IMMRInstance) value).set___ImmediateComposite(this);
 			}
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("visibility");
 			break;
 		}
 		case ___FeatureID_body: {
 			getBody();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__body = (BooleanExpression) value;
 			if (value instanceof IMMRInstance) {
 				((IMMRInstance) value).set___ImmediateComposite(this);
 			}
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("body");
 			break;
 		}
 		case ___FeatureID_deferrability: {
 			getDeferrability();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__deferrability = (DeferrabilityType) value;
 			if (value instanceof IMMRInstance) {
 				((IMMRInstance) value).set___ImmediateComposite(this);
 			}
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("deferrability");
 			break;
 		}
 		// Multi-valued features take a Collection, and its elements are added to the existing

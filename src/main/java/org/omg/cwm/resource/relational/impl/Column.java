@@ -1195,16 +1195,19 @@ public class Column
         switch (featureId.intValue()) {
         case ___FeatureID_name:{
             getName();
-            // Unlike setName, the reflective path assigns the value even in read-only state and
-            // does not add the name to the changed attributes. A value of the wrong type fails
-            // with ClassCastException from the cast.
+            if(StateEnum.STATE_READ_ONLY.equals(get___State())) return;
+            // As in setName, the reflective path ignores the value in read-only state and adds
+            // the name to the changed attributes. A value of the wrong type fails with
+            // ClassCastException from the cast.
             __name = (String)value;
             set___State(
                 StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("name");
             return;
         }
         case ___FeatureID_visibility:{
             getVisibility();
+            if(StateEnum.STATE_READ_ONLY.equals(get___State())) return;
             __visibility = (VisibilityKind)value;
             // A null value is stored as null and gets no composite, because instanceof is false
             // for null.
@@ -1213,30 +1216,36 @@ public class Column
             }
             set___State(
                 StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("visibility");
             return;
         }
         case ___FeatureID_ownerScope:{
             getOwnerScope();
+            if(StateEnum.STATE_READ_ONLY.equals(get___State())) return;
             __ownerScope = (ScopeKind)value;
             if (value instanceof IMMRInstance) {
                ((IMMRInstance)value).set___ImmediateComposite(this);
             }
             set___State(
                 StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("ownerScope");
             return;
         }
         case ___FeatureID_changeability:{
             getChangeability();
+            if(StateEnum.STATE_READ_ONLY.equals(get___State())) return;
             __changeability = (ChangeableKind)value;
             if (value instanceof IMMRInstance) {
                ((IMMRInstance)value).set___ImmediateComposite(this);
             }
             set___State(
                 StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("changeability");
             return;
         }
         case ___FeatureID_multiplicity:{
             getMultiplicity();
+            if(StateEnum.STATE_READ_ONLY.equals(get___State())) return;
             // Here multiplicity is assigned without the CompositionViolationException check that
             // setMultiplicity makes; a value that is an IMMRInstance simply gets this object as
             // its composite.
@@ -1246,81 +1255,100 @@ public class Column
             }
             set___State(
                 StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("multiplicity");
             return;
         }
         case ___FeatureID_ordering:{
             getOrdering();
+            if(StateEnum.STATE_READ_ONLY.equals(get___State())) return;
             __ordering = (OrderingKind)value;
             if (value instanceof IMMRInstance) {
                ((IMMRInstance)value).set___ImmediateComposite(this);
             }
             set___State(
                 StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("ordering");
             return;
         }
         case ___FeatureID_targetScope:{
             getTargetScope();
+            if(StateEnum.STATE_READ_ONLY.equals(get___State())) return;
             __targetScope = (ScopeKind)value;
             if (value instanceof IMMRInstance) {
                ((IMMRInstance)value).set___ImmediateComposite(this);
             }
             set___State(
                 StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("targetScope");
             return;
         }
         case ___FeatureID_initialValue:{
             getInitialValue();
+            if(StateEnum.STATE_READ_ONLY.equals(get___State())) return;
             __initialValue = (Expression)value;
             if (value instanceof IMMRInstance) {
                ((IMMRInstance)value).set___ImmediateComposite(this);
             }
             set___State(
                 StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("initialValue");
             return;
         }
         case ___FeatureID_precision:{
             getPrecision();
+            if(StateEnum.STATE_READ_ONLY.equals(get___State())) return;
             __precision = (Integer)value;
             set___State(
                 StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("precision");
             return;
         }
         case ___FeatureID_scale:{
             getScale();
+            if(StateEnum.STATE_READ_ONLY.equals(get___State())) return;
             __scale = (Integer)value;
             set___State(
                 StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("scale");
             return;
         }
         case ___FeatureID_isNullable:{
             getIsNullable();
+            if(StateEnum.STATE_READ_ONLY.equals(get___State())) return;
             __isNullable = (NullableType)value;
             if (value instanceof IMMRInstance) {
                ((IMMRInstance)value).set___ImmediateComposite(this);
             }
             set___State(
                 StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("isNullable");
             return;
         }
         case ___FeatureID_length:{
             getLength();
+            if(StateEnum.STATE_READ_ONLY.equals(get___State())) return;
             __length = (Integer)value;
             set___State(
                 StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("length");
             return;
         }
         case ___FeatureID_collationName:{
             getCollationName();
+            if(StateEnum.STATE_READ_ONLY.equals(get___State())) return;
             __collationName = (String)value;
             set___State(
                 StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("collationName");
             return;
         }
         case ___FeatureID_characterSetName:{
             getCharacterSetName();
+            if(StateEnum.STATE_READ_ONLY.equals(get___State())) return;
             __characterSetName = (String)value;
             set___State(
                 StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("characterSetName");
             return;
         }
         // Multi-valued ends are only added to: the given collection is appended to the list the
@@ -1582,8 +1610,8 @@ public class Column
         ro = (javax.jmi.reflect.RefObject)refGetValue("multiplicity");
         if (ro != null)
           list.add(ro);
-        // Going through refSetValue rather than setMultiplicity assigns null even when the object
-        // is read-only, and it does not run the composition check.
+        // Going through refSetValue rather than setMultiplicity assigns null without running the
+        // composition check; a read-only object keeps its value.
         refSetValue(
             "multiplicity",
             null);

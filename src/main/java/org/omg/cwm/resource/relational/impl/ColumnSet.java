@@ -388,27 +388,33 @@ public class ColumnSet
 		case ___FeatureID_name:
 
 			getName();
-            // The field is written directly. There is no read-only check and no changed-attribute
-            // entry, unlike setName.
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
+            // The field is written directly, with the read-only check and the changed-attribute
+            // entry of setName.
             __name = (java.lang.String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("name");
 			break;
 
 		case ___FeatureID_visibility:
 
 			getVisibility();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 			if(value instanceof IMMRInstance)
 			{ ((IMMRInstance)value).set___ImmediateComposite(this); }
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("visibility");
 			break;
 
 		case ___FeatureID_isAbstract:
 
 			isAbstract();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             // value must be a Boolean. A null value throws NullPointerException on unboxing.
             __isAbstract = ((Boolean)value).booleanValue();
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("isAbstract");
 			break;
 
 		case ___FeatureID_clientDependency:

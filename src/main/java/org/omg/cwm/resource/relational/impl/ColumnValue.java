@@ -63,8 +63,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 		}
 		__name = n;
 		// Marking the state and recording the attribute name together lets the repository see
-		// which attribute changed. The reflective refSetValue path sets the state but records no
-		// attribute name.
+		// which attribute changed. The reflective refSetValue path does both as well.
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("name");
 	}
@@ -304,8 +303,8 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 	
 	/**
 	 * A null name throws InvalidNameException, and an unknown name throws InvalidCallException.
-	 * The attribute cases write the field directly, skipping the read-only guard and the
-	 * per-attribute change record.
+	 * The attribute cases write the field directly, with the read-only guard and the
+	 * per-attribute change record of the typed setters.
 	 */
 	public void refSetValue(String name, Object value)
 	{
@@ -326,22 +325,28 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 				// The result is discarded; the call has an effect only through its connection
 				// check.
 				getName();
+				if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name = (String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 				break;
 			
 			case ___FeatureID_visibility :
 				getVisibility();
+				if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility = (VisibilityKind)value;
 				// Same ownership rule as the full constructor.
 				if(value instanceof IMMRInstance) ((IMMRInstance)value).set___ImmediateComposite(this);
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 				break;
 			
 			case ___FeatureID_value :
 				getValue();
+				if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__value = (String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("value");
 				break;
 			
 			case ___FeatureID_clientDependency :

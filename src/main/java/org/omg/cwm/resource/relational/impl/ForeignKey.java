@@ -397,9 +397,8 @@ public class ForeignKey extends RefObject implements java.io.Serializable, com.s
 
    /**
     * Reflective setter. A null name throws InvalidNameException, and a name missing from the
-    * feature map throws InvalidCallException. Unlike the typed setters, the attribute cases here
-    * write the field directly: they skip the read-only check and do not call
-    * add___AttributeNamesChanged, so only the state changes.
+    * feature map throws InvalidCallException. As in the typed setters, the attribute cases here
+    * skip a read-only object and call add___AttributeNamesChanged along with the state change.
     */
    public void refSetValue( String featureName, Object value) {
       assertConnectionOpen("refSetValue(...)");
@@ -411,40 +410,50 @@ public class ForeignKey extends RefObject implements java.io.Serializable, com.s
       switch (featureId.intValue()) {
         case ___FeatureID_name: {
           getName();  // checks that the connection is open
+          if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals( get___State()) ) break;
           __name = ( String) value;
           set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("name");
           break;
         }
         case ___FeatureID_visibility: {
           getVisibility();  // checks that the connection is open
+          if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals( get___State()) ) break;
           __visibility = ( org.omg.cwm.objectmodel.core.VisibilityKind) value;
           if ( value instanceof com.sap.ip.mmr.IMMRInstance)
           ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite( this);
           set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("visibility");
           break;
         }
         case ___FeatureID_deleteRule: {
           getDeleteRule();  // checks that the connection is open
+          if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals( get___State()) ) break;
           __deleteRule = ( org.omg.cwm.resource.relational.enumerations.ReferentialRuleType) value;
           if ( value instanceof com.sap.ip.mmr.IMMRInstance)
           ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite( this);
           set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("deleteRule");
           break;
         }
         case ___FeatureID_updateRule: {
           getUpdateRule();  // checks that the connection is open
+          if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals( get___State()) ) break;
           __updateRule = ( org.omg.cwm.resource.relational.enumerations.ReferentialRuleType) value;
           if ( value instanceof com.sap.ip.mmr.IMMRInstance)
           ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite( this);
           set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("updateRule");
           break;
         }
         case ___FeatureID_deferrability: {
           getDeferrability();  // checks that the connection is open
+          if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals( get___State()) ) break;
           __deferrability = ( org.omg.cwm.resource.relational.enumerations.DeferrabilityType) value;
           if ( value instanceof com.sap.ip.mmr.IMMRInstance)
           ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite( this);
           set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("deferrability");
           break;
         }
         // The many-valued ends add the given collection to the current list rather than replacing

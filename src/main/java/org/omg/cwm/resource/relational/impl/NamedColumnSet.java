@@ -318,7 +318,7 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
   }
 
   /**
-   * Attribute cases write fields directly, skipping the read-only check and the attribute-name
+   * Attribute cases write fields directly, with the read-only check and the attribute-name
    * record that the setters do. The discarded getter calls only assert that the connection is
    * open. Multi-valued cases add to the existing links instead of replacing them.
    */
@@ -336,23 +336,29 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
     switch (featureId.intValue()) {
       case 0:
         this.getName();
+        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         this.__name = (String)value;
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("name");
         break;
       case 1:
         this.getVisibility();
+        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         this.__visibility = (VisibilityKind)value;
         if (value instanceof IMMRInstance){
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("visibility");
         break;
       case 2:
         this.isAbstract();
+        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         // A null value throws NullPointerException on unboxing; a non-Boolean throws
         // ClassCastException.
         this.__isAbstract = ((Boolean)value).booleanValue();
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("isAbstract");
         break;
       case 3:
         this.getClientDependency().addAll((Collection)value);

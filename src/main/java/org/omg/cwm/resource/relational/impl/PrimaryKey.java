@@ -358,8 +358,9 @@ public class PrimaryKey extends RefObject implements Serializable, IMMRInstance,
   }
 
   /**
-   * Reflective setter. Attribute cases write the field directly, so they bypass the read-only
-   * check and record no changed attribute name. The getter's result is discarded.
+   * Reflective setter. Attribute cases write the field directly, after the same read-only
+   * check as the typed setters, and record the changed attribute name. The getter's result is
+   * discarded.
    */
   public void refSetValue(
     java.lang.String featureName,
@@ -375,28 +376,34 @@ public class PrimaryKey extends RefObject implements Serializable, IMMRInstance,
       case ___FeatureID_name :
       {
         getName();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __name = (java.lang.String)value;
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("name");
         break;
       }
       case ___FeatureID_visibility :
       {
         getVisibility();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
         if (value instanceof IMMRInstance) {
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("visibility");
         break;
       }
       case ___FeatureID_deferrability :
       {
         getDeferrability();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __deferrability = (org.omg.cwm.resource.relational.enumerations.DeferrabilityType)value;
         if (value instanceof IMMRInstance) {
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("deferrability");
         break;
       }
       case ___FeatureID_clientDependency :

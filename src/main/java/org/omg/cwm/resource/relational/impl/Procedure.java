@@ -532,43 +532,55 @@ public class Procedure
       switch (featureId) {
     	case ___FeatureID_name:
     	this.getName();
+    	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
     	this.__name = (String) value;
     	this.set___State(StateEnum.STATE_CHANGED);
+    	add___AttributeNamesChanged("name");
     	break;
     	case ___FeatureID_visibility:
     	this.getVisibility();
+    	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
     	this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
     	if (value instanceof IMMRInstance)
     	   ((IMMRInstance) value).set___ImmediateComposite(this);
     	this.set___State(StateEnum.STATE_CHANGED);
+    	add___AttributeNamesChanged("visibility");
     	break;
     	case ___FeatureID_ownerScope:
     	this.getOwnerScope();
+    	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
     	this.__ownerScope = (org.omg.cwm.objectmodel.core.ScopeKind) value;
     	if (value instanceof IMMRInstance)
     	   ((IMMRInstance) value).set___ImmediateComposite(this);
     	this.set___State(StateEnum.STATE_CHANGED);
+    	add___AttributeNamesChanged("ownerScope");
     	break;
     	case ___FeatureID_isQuery:
     	this.isQuery();
+    	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
     	// The value must be a Boolean. A null value fails on unboxing, and any other type fails
     	// the cast.
     	this.__isQuery = ((Boolean) value).booleanValue();
     	this.set___State(StateEnum.STATE_CHANGED);
+    	add___AttributeNamesChanged("isQuery");
     	break;
     	case ___FeatureID_body:
     	this.getBody();
+    	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
     	this.__body = (org.omg.cwm.objectmodel.core.ProcedureExpression) value;
     	if (value instanceof IMMRInstance)
     	   ((IMMRInstance) value).set___ImmediateComposite(this);
     	this.set___State(StateEnum.STATE_CHANGED);
+    	add___AttributeNamesChanged("body");
     	break;
     	case ___FeatureID_type:
     	this.getType();
+    	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
     	this.__type = (org.omg.cwm.resource.relational.enumerations.ProcedureType) value;
     	if (value instanceof IMMRInstance)
     	   ((IMMRInstance) value).set___ImmediateComposite(this);
     	this.set___State(StateEnum.STATE_CHANGED);
+    	add___AttributeNamesChanged("type");
     	break;
     	case ___FeatureID_clientDependency:
     	// Multi-valued features are extended with addAll, not replaced, so existing links are

@@ -428,7 +428,7 @@ public class QueryColumnSet extends RefObject
   }
 
   /**
-   * Reflective setter. Unlike the typed setters, it has no read-only check and records no
+   * Reflective setter. As in the typed setters, it has a read-only check and records the
    * changed-attribute name. For multi-valued features it adds to the existing links instead of
    * replacing them. A value of the wrong type fails at the cast.
    */
@@ -453,10 +453,12 @@ public class QueryColumnSet extends RefObject
          * old value not needed
          */
         getName();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         // The getter's result is discarded; the call only repeats the getter's connection check
         // before the write.
         __name = (String)value;
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("name");
         break;
       }
       case ___FeatureID_visibility:
@@ -465,6 +467,7 @@ public class QueryColumnSet extends RefObject
          * old value not needed
          */
         getVisibility();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __visibility = (VisibilityKind)value;
         if (value instanceof IMMRInstance)
         {
@@ -472,6 +475,7 @@ public class QueryColumnSet extends RefObject
         }
         
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("visibility");
         break;
       }
       case ___FeatureID_isAbstract:
@@ -480,9 +484,11 @@ public class QueryColumnSet extends RefObject
          * old value not needed
          */
         isAbstract();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         // The value must be a non-null Boolean, or unboxing fails.
         __isAbstract = ((Boolean)value).booleanValue();
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("isAbstract");
         break;
       }
       case ___FeatureID_query:
@@ -491,6 +497,7 @@ public class QueryColumnSet extends RefObject
          * old value not needed
          */
         getQuery();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __query = (QueryExpression)value;
         // Unlike setQuery, no check is made here that the query already belongs to another
         // composite.
@@ -500,6 +507,7 @@ public class QueryColumnSet extends RefObject
         }
         
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("query");
         break;
       }
       case ___FeatureID_clientDependency:

@@ -361,15 +361,18 @@ public class Row extends RefObject implements java.io.Serializable,IMMRInstance,
       switch (featureId.intValue()) {
         
         case ___FeatureID_name:
-          // Result is discarded. Unlike setName, this path neither checks read-only state nor
-          // records "name" as changed.
+          // Result is discarded. As in setName, this path checks read-only state and records
+          // "name" as changed.
           getName();
+          if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
           __name=(String) value;
 
           set___State(StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("name");
           break;
         case ___FeatureID_visibility:
           getVisibility();
+          if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
           
           __visibility=(VisibilityKind) value;
           // Ownership is handed to this row just as in the constructor.
@@ -377,6 +380,7 @@ public class Row extends RefObject implements java.io.Serializable,IMMRInstance,
             ((IMMRInstance)value).set___ImmediateComposite(this);
           }
           set___State(StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("visibility");
           break;
         case ___FeatureID_clientDependency:
           // Multi-valued ends expect a Collection whose elements are added to the existing links,

@@ -349,13 +349,16 @@ public String get__visibility(){
         
             case ___FeatureID_name:
                 this.getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 
                 this.__name = (java.lang.String) value;
                 
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             case ___FeatureID_visibility:
                 this.getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 
                 this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
                 if (value instanceof IMMRInstance) {
@@ -363,6 +366,7 @@ public String get__visibility(){
                 }
                 
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             case ___FeatureID_clientDependency:
                 this.getClientDependency().addAll((java.util.Collection) value);

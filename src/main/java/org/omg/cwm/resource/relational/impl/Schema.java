@@ -289,7 +289,7 @@ public class Schema extends RefObject implements Serializable, IMMRInstance, org
 
     /**
      * A null name throws InvalidNameException, and an unknown name throws InvalidCallException.
-     * Unlike the typed setters, name and visibility are written with no read-only check and no
+     * As in the typed setters, name and visibility are written with a read-only check and a
      * changed-attribute record. Multi-valued features add to the existing links rather than
      * replacing them.
      */
@@ -305,8 +305,8 @@ public class Schema extends RefObject implements Serializable, IMMRInstance, org
             throw new InvalidCallException(featureName, null, "refSetValue()");
         }
         switch (featureId.intValue()) {
-            case ___FeatureID_name: getName(); __name = (String) value; set___State(StateEnum.STATE_CHANGED); break;
-            case ___FeatureID_visibility: getVisibility(); __visibility = (VisibilityKind) value; if (value instanceof IMMRInstance) { ((IMMRInstance) value).set___ImmediateComposite(this); } set___State(StateEnum.STATE_CHANGED); break;
+            case ___FeatureID_name: getName(); if (StateEnum.STATE_READ_ONLY.equals(get___State())) break; __name = (String) value; set___State(StateEnum.STATE_CHANGED); add___AttributeNamesChanged("name"); break;
+            case ___FeatureID_visibility: getVisibility(); if (StateEnum.STATE_READ_ONLY.equals(get___State())) break; __visibility = (VisibilityKind) value; if (value instanceof IMMRInstance) { ((IMMRInstance) value).set___ImmediateComposite(this); } set___State(StateEnum.STATE_CHANGED); add___AttributeNamesChanged("visibility"); break;
             case ___FeatureID_clientDependency: getClientDependency().addAll((Collection) value); break;
             case ___FeatureID_constraint: getConstraint().addAll((Collection) value); break;
             case ___FeatureID_importer: getImporter().addAll((Collection) value); break;

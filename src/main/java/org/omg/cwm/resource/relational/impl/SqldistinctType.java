@@ -522,44 +522,58 @@ public class SqldistinctType extends RefObject implements Serializable, IMMRInst
 		{
 			case ___FeatureID_name:
 			getName(); //precondition check
+			if(com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__name = (String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("name");
 			break;
 			case ___FeatureID_visibility:
 			getVisibility(); //precondition check
+			if(com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 			if (value instanceof IMMRInstance)
 			{
 				((IMMRInstance) value).set___ImmediateComposite(this);
 			}
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("visibility");
 			break;
 			case ___FeatureID_isAbstract:
 			isAbstract(); //precondition check
+			if(com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			// Unboxing a null value here throws NullPointerException, because the field is a
 			// primitive boolean.
 			__isAbstract = (Boolean) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("isAbstract");
 			break;
 			case ___FeatureID_typeNumber:
 			getTypeNumber(); //precondition check
+			if(com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__typeNumber = (Integer) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("typeNumber");
 			break;
 			case ___FeatureID_length:
 			getLength(); //precondition check
+			if(com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__length = (Integer) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("length");
 			break;
 			case ___FeatureID_precision:
 			getPrecision(); //precondition check
+			if(com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__precision = (Integer) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("precision");
 			break;
 			case ___FeatureID_scale:
 			getScale(); //precondition check
+			if(com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__scale = (Integer) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("scale");
 			break;
 			case ___FeatureID_clientDependency:
 			getClientDependency().addAll((Collection) value);

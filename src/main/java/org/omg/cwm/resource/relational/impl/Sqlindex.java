@@ -461,7 +461,7 @@ public class Sqlindex extends RefObject implements Serializable, IMMRInstance, o
 
     /**
      * Reflective setter keyed by feature name. Scalar cases write the field directly and mark the
-     * state changed. Unlike the typed setters, they check no read-only state and record no
+     * state changed. As in the typed setters, they check the read-only state and record the
      * attribute name.
      */
     @Override
@@ -480,48 +480,64 @@ public class Sqlindex extends RefObject implements Serializable, IMMRInstance, o
 	    case ___FeatureID_name:
 		// The getter is called only for its connection check; its result is discarded.
 		this.getName();
+		if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 		this.__name = (java.lang.String) value;
 		this.set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("name");
 		break;
 	    case ___FeatureID_visibility:
 		this.getVisibility();
+		if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 		this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 		if (value instanceof IMMRInstance) {
 		    ((IMMRInstance) value).set___ImmediateComposite(this);
 		}
 		this.set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("visibility");
 		break;
 	    case ___FeatureID_isPartitioning:
 		this.isPartitioning();
+		if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 		// The value must be a non-null Boolean; null causes a NullPointerException, and any other
 		// type a ClassCastException.
 		this.__isPartitioning = ((java.lang.Boolean) value).booleanValue();
 		this.set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("isPartitioning");
 		break;
 	    case ___FeatureID_isSorted:
 		this.isSorted();
+		if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 		this.__isSorted = ((java.lang.Boolean) value).booleanValue();
 		this.set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("isSorted");
 		break;
 	    case ___FeatureID_isUnique:
 		this.isUnique();
+		if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 		this.__isUnique = ((java.lang.Boolean) value).booleanValue();
 		this.set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("isUnique");
 		break;
 	    case ___FeatureID_filterCondition:
 		this.getFilterCondition();
+		if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 		this.__filterCondition = (java.lang.String) value;
 		this.set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("filterCondition");
 		break;
 	    case ___FeatureID_isNullable:
 		this.isNullable();
+		if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 		this.__isNullable = ((java.lang.Boolean) value).booleanValue();
 		this.set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("isNullable");
 		break;
 	    case ___FeatureID_autoUpdate:
 		this.isAutoUpdate();
+		if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 		this.__autoUpdate = ((java.lang.Boolean) value).booleanValue();
 		this.set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("autoUpdate");
 		break;
 	    case ___FeatureID_clientDependency:
 		// Multi-valued features are added to: links already present stay, and nothing is replaced.

@@ -347,26 +347,32 @@ public class SqlindexColumn
     switch (id.intValue()) {
       case ___FeatureID_name: {
       // The getter's result is discarded. The call only runs its connection check before the field
-      // is written. Unlike setName, this path does not skip read-only instances and does not
-      // record the changed attribute name.
+      // is written. As in setName, this path skips read-only instances and records the changed
+      // attribute name.
       getName();
+      if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
       __name =(java.lang.String)value;
       set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+      add___AttributeNamesChanged("name");
       break;
       }
       case ___FeatureID_visibility: {
       getVisibility();
+      if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
       __visibility =(org.omg.cwm.objectmodel.core.VisibilityKind)value;
       if (value instanceof com.sap.ip.mmr.IMMRInstance) {
         ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
       }
       set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+      add___AttributeNamesChanged("visibility");
       break;
       }
       case ___FeatureID_isAscending: {
       isAscending();
+      if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
       __isAscending =(java.lang.Boolean)value;
       set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+      add___AttributeNamesChanged("isAscending");
       break;
       }
       case ___FeatureID_clientDependency: {

@@ -444,9 +444,9 @@ public class Sqlparameter
    
    /**
     * Reflective setter. A null name throws InvalidNameException, and a name missing from the
-    * feature map throws InvalidCallException. Unlike setName and the other typed attribute
-    * setters, the attribute cases here do not skip read-only instances and do not record changed
-    * attribute names. Multi-valued features add to the current links rather than replacing them.
+    * feature map throws InvalidCallException. As in setName and the other typed attribute
+    * setters, the attribute cases here skip read-only instances and record changed attribute
+    * names. Multi-valued features add to the current links rather than replacing them.
     */
    public void refSetValue(java.lang.String featureName, java.lang.Object value) {
 	  assertConnectionOpen("refSetValue(...)");
@@ -464,44 +464,52 @@ public class Sqlparameter
 			 {
 			 // The result is discarded; the call only runs the getter's connection check.
 			 getName(); 
+			 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			  __name = (String)value;
 			  set___State(StateEnum.STATE_CHANGED);
+			  add___AttributeNamesChanged("name");
 			 
 			 break;
 			 }
 		 case ___FeatureID_visibility:
 			 {
 			 getVisibility(); 
+			 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			  __visibility = (VisibilityKind)value;
 			  if (value instanceof IMMRInstance) {
 				 ((IMMRInstance)value).set___ImmediateComposite(this);
 				}
 				
 			 set___State(StateEnum.STATE_CHANGED);
+			 add___AttributeNamesChanged("visibility");
 			 
 			 break;
 			 }
 		 case ___FeatureID_defaultValue:
 			 {
 			 getDefaultValue(); 
+			 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			  __defaultValue = (org.omg.cwm.objectmodel.core.Expression)value;
 			  if (value instanceof IMMRInstance) {
 				 ((IMMRInstance)value).set___ImmediateComposite(this);
 				}
 				
 			 set___State(StateEnum.STATE_CHANGED);
+			 add___AttributeNamesChanged("defaultValue");
 			 
 			 break;
 			 }
 		 case ___FeatureID_kind:
 			 {
 			 getKind(); 
+			 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			  __kind = (org.omg.cwm.objectmodel.behavioral.ParameterDirectionKind)value;
 			  if (value instanceof IMMRInstance) {
 				 ((IMMRInstance)value).set___ImmediateComposite(this);
 				}
 				
 			 set___State(StateEnum.STATE_CHANGED);
+			 add___AttributeNamesChanged("kind");
 			 
 			 break;
 			 }

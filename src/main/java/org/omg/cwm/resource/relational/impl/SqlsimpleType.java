@@ -552,56 +552,76 @@ public class SqlsimpleType extends RefObject implements Serializable, IMMRInstan
 			// The getter's result is discarded. The call only repeats the open-connection check
 			// before the field is written.
 			this.getName();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			this.__name = (String)value;
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("name");
 			break;
 		case ___FeatureID_visibility:
 			this.getVisibility();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			this.__visibility = (VisibilityKind)value;
 			if (value instanceof IMMRInstance) {
 			    ((IMMRInstance)value).set___ImmediateComposite(this);
 			}
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("visibility");
 			break;
 		case ___FeatureID_isAbstract:
 			this.isAbstract();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			this.__isAbstract = ((Boolean)value).booleanValue();
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("isAbstract");
 			break;
 		case ___FeatureID_typeNumber:
 			this.getTypeNumber();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			this.__typeNumber = ((Integer)value);
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("typeNumber");
 			break;
 		case ___FeatureID_characterMaximumLength:
 			this.getCharacterMaximumLength();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			this.__characterMaximumLength = ((Integer)value);
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("characterMaximumLength");
 			break;
 		case ___FeatureID_characterOctetLength:
 			this.getCharacterOctetLength();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			this.__characterOctetLength = ((Integer)value);
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("characterOctetLength");
 			break;
 		case ___FeatureID_numericPrecision:
 			this.getNumericPrecision();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			this.__numericPrecision = ((Integer)value);
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("numericPrecision");
 			break;
 		case ___FeatureID_numericPrecisionRadix:
 			this.getNumericPrecisionRadix();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			this.__numericPrecisionRadix = ((Integer)value);
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("numericPrecisionRadix");
 			break;
 		case ___FeatureID_numericScale:
 			this.getNumericScale();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			this.__numericScale = ((Integer)value);
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("numericScale");
 			break;
 		case ___FeatureID_dateTimePrecision:
 			this.getDateTimePrecision();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			this.__dateTimePrecision = ((Integer)value);
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("dateTimePrecision");
 			break;
 		case ___FeatureID_clientDependency:
 			// Collection-valued features are extended with addAll, so entries already linked are

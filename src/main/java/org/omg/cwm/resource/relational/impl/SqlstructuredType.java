@@ -293,8 +293,8 @@ public class SqlstructuredType extends com.sap.ip.mmr.mof14.generic.RefObject im
 
   /**
    * Throws InvalidNameException for a null name and InvalidCallException for a name not in the
-   * feature map. Unlike the typed setters, this path has no read-only check and does not record
-   * the changed attribute name. Association features append to the existing links through addAll
+   * feature map. As in the typed setters, this path has a read-only check and records the
+   * changed attribute name. Association features append to the existing links through addAll
    * instead of replacing them.
    */
   public void refSetValue(String featureName, Object value) {
@@ -315,11 +315,14 @@ public class SqlstructuredType extends com.sap.ip.mmr.mof14.generic.RefObject im
         // The getter's result is discarded; the call only runs the getter's connection check
         // before the field is written.
         getName();
+        if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__name = (String) value;
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("name");
         break;
       case ___FeatureID_visibility:
         getVisibility();
+        if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         // A visibility that is a repository instance becomes owned by this object, the same way
         // the full constructor handles it.
         this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
@@ -327,18 +330,23 @@ public class SqlstructuredType extends com.sap.ip.mmr.mof14.generic.RefObject im
           ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("visibility");
         break;
       case ___FeatureID_isAbstract:
         isAbstract();
+        if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         // A null value or a non-Boolean value fails here with an unboxing or cast exception,
         // because the field is a primitive.
         this.__isAbstract = ((Boolean)value).booleanValue();
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("isAbstract");
         break;
       case ___FeatureID_typeNumber:
         getTypeNumber();
+        if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__typeNumber = (Integer) value;
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("typeNumber");
         break;
       /* Associations */
       case ___FeatureID_importer:

@@ -522,45 +522,57 @@ public class Table extends RefObject implements Serializable, IMMRInstance, org.
 		// Depending on feature id: Set value
 		switch ( featureId.intValue())  {
 		case ___FeatureID_name :
-			// The getter's result is discarded; only its connection check runs. Unlike setName,
-			// this path neither skips read-only instances nor records the attribute name as
-			// changed. It only marks the whole instance changed.
+			// The getter's result is discarded; only its connection check runs. As in setName,
+			// this path skips read-only instances, marks the whole instance changed and records
+			// the attribute name as changed.
 			getName(); 
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__name = (String)value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("name");
 			break;
 
 		case ___FeatureID_visibility :
 			getVisibility(); 
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
 			if (value instanceof IMMRInstance) ((IMMRInstance) value).set___ImmediateComposite(this);
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("visibility");
 			break;
 
 		case ___FeatureID_isAbstract :
 			isAbstract(); 
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			// A value that is not a Boolean throws ClassCastException, and a null value throws
 			// NullPointerException on unboxing.
 			__isAbstract = ((Boolean)value).booleanValue();
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("isAbstract");
 			break;
 
 		case ___FeatureID_isTemporary :
 			isTemporary(); 
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__isTemporary = ((Boolean)value).booleanValue();
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("isTemporary");
 			break;
 
 		case ___FeatureID_temporaryScope :
 			getTemporaryScope(); 
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__temporaryScope = (String)value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("temporaryScope");
 			break;
 
 		case ___FeatureID_isSystem :
 			isSystem(); 
+			if(StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__isSystem = ((Boolean)value).booleanValue();
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("isSystem");
 			break;
 
 		case ___FeatureID_clientDependency :

@@ -564,70 +564,88 @@ public class Trigger extends RefObject implements Serializable, IMMRInstance, or
         // Every attribute case follows this pattern and then assigns the field directly. A value
         // of the wrong type fails the cast with ClassCastException.
         getName();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__name = (String) value;
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("name");
         break;
 
       case ___FeatureID_visibility:
         getVisibility();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__visibility = (VisibilityKind) value;
         if (value instanceof IMMRInstance)
           ((IMMRInstance) value).set___ImmediateComposite(this);
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("visibility");
         break;
 
       case ___FeatureID_eventManipulation:
         getEventManipulation();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__eventManipulation = (EventManipulationType) value;
         if (value instanceof IMMRInstance)
           ((IMMRInstance) value).set___ImmediateComposite(this);
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("eventManipulation");
         break;
 
       case ___FeatureID_actionCondition:
         getActionCondition();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__actionCondition = (BooleanExpression) value;
         // No CompositionViolationException check is made on this path, unlike setActionCondition;
         // an IMMRInstance value is simply claimed by this trigger.
         if (value instanceof IMMRInstance)
           ((IMMRInstance) value).set___ImmediateComposite(this);
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("actionCondition");
         break;
 
       case ___FeatureID_actionStatement:
         getActionStatement();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__actionStatement = (ProcedureExpression) value;
         if (value instanceof IMMRInstance)
           ((IMMRInstance) value).set___ImmediateComposite(this);
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("actionStatement");
         break;
 
       case ___FeatureID_actionOrientation:
         getActionOrientation();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__actionOrientation = (ActionOrientationType) value;
         if (value instanceof IMMRInstance)
           ((IMMRInstance) value).set___ImmediateComposite(this);
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("actionOrientation");
         break;
 
       case ___FeatureID_conditionTiming:
         getConditionTiming();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__conditionTiming = (ConditionTimingType) value;
         if (value instanceof IMMRInstance)
           ((IMMRInstance) value).set___ImmediateComposite(this);
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("conditionTiming");
         break;
 
       case ___FeatureID_conditionReferenceNewTable:
         getConditionReferenceNewTable();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__conditionReferenceNewTable = (String) value;
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("conditionReferenceNewTable");
         break;
 
       case ___FeatureID_conditionReferenceOldTable:
         getConditionReferenceOldTable();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__conditionReferenceOldTable = (String) value;
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("conditionReferenceOldTable");
         break;
 
       case ___FeatureID_clientDependency:

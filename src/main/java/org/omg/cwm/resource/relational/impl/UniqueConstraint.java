@@ -319,24 +319,30 @@ public class UniqueConstraint extends RefObject implements java.io.Serializable,
             case ___FeatureID_name:
                 // The result is unused; the call only repeats the connection check.
                 this.getName();
-                // Unlike setName, this path writes whatever the state is and records no changed
-                // attribute name.
+                if(StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
+                // As in setName, this path ignores the write in read-only state and records the
+                // changed attribute name.
                 __name = (String)value;
                 this.set___State(StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged("name");
                 break;
             case ___FeatureID_visibility:
                 this.getVisibility();
+                if(StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                 __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
                 if(value instanceof IMMRInstance)
                     ((IMMRInstance)value).set___ImmediateComposite(this);
                 this.set___State(StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged("visibility");
                 break;
             case ___FeatureID_deferrability:
                 this.getDeferrability();
+                if(StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                 __deferrability = (org.omg.cwm.resource.relational.enumerations.DeferrabilityType)value;
                 if(value instanceof IMMRInstance)
                     ((IMMRInstance)value).set___ImmediateComposite(this);
                 this.set___State(StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged("deferrability");
                 break;
             case ___FeatureID_clientDependency:
                 // Multi-valued features append the given elements to the current links rather than

@@ -864,12 +864,14 @@ public class View extends RefObject implements java.io.Serializable, com.sap.ip.
 				String valueCheckedType = (String)value;
 			
 				// The getter is called only for its connection check and its result is discarded.
-				// This path sets the state to STATE_CHANGED but does not add the name to the
-				// changed attribute names.
+				// As in setName, a read-only view ignores the write; otherwise this path sets the
+				// state to STATE_CHANGED and adds the name to the changed attribute names.
 				getName();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name = valueCheckedType;
 				// set new state
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("name");
 			
 				break;
 			}
@@ -880,6 +882,7 @@ public class View extends RefObject implements java.io.Serializable, com.sap.ip.
 				org.omg.cwm.objectmodel.core.VisibilityKind valueCheckedType = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
 			
 				getVisibility();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility = valueCheckedType;
 				// set composite
 				if (value instanceof IMMRInstance) {
@@ -887,6 +890,7 @@ public class View extends RefObject implements java.io.Serializable, com.sap.ip.
 				}
 				// set new state
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("visibility");
 			
 				break;
 			}
@@ -897,11 +901,13 @@ public class View extends RefObject implements java.io.Serializable, com.sap.ip.
 				Boolean valueCheckedType = (Boolean)value;
 			
 				isAbstract();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// A null value throws NullPointerException here. A value that is not a Boolean
 				// throws ClassCastException at the cast above.
 				__isAbstract = valueCheckedType.booleanValue();
 				// set new state
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("isAbstract");
 			
 				break;
 			}
@@ -912,9 +918,11 @@ public class View extends RefObject implements java.io.Serializable, com.sap.ip.
 				Boolean valueCheckedType = (Boolean)value;
 			
 				isReadOnly();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__isReadOnly = valueCheckedType.booleanValue();
 				// set new state
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("isReadOnly");
 			
 				break;
 			}
@@ -925,9 +933,11 @@ public class View extends RefObject implements java.io.Serializable, com.sap.ip.
 				Boolean valueCheckedType = (Boolean)value;
 			
 				isCheckOption();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__checkOption = valueCheckedType.booleanValue();
 				// set new state
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("checkOption");
 			
 				break;
 			}
@@ -938,6 +948,7 @@ public class View extends RefObject implements java.io.Serializable, com.sap.ip.
 				org.omg.cwm.foundation.datatypes.QueryExpression valueCheckedType = (org.omg.cwm.foundation.datatypes.QueryExpression)value;
 			
 				getQueryExpression();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__queryExpression = valueCheckedType;
 				// set composite
 				if (value instanceof IMMRInstance) {
@@ -945,6 +956,7 @@ public class View extends RefObject implements java.io.Serializable, com.sap.ip.
 				}
 				// set new state
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("queryExpression");
 			
 				break;
 			}
