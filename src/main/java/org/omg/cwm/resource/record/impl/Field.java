@@ -1190,9 +1190,15 @@ public void refDelete() {
 	 // that is about to be removed.
 	 refSetValue("multiplicity", null);
 
+	 ro = (javax.jmi.reflect.RefObject) refGetValue("initialValue");
+	 if(ro != null) {
+		list.add(ro);
+	 }
+	 refSetValue("initialValue", null);
 
-	// This object is added last, so the owned part is deleted and unlinked before this field's own
-	// links are removed.
+
+	// This object is added last, so the owned parts are deleted and unlinked before this field's
+	// own links are removed.
 	list.add(this);
 
 	//delete the links

@@ -1132,13 +1132,16 @@ public class FixedOffsetField
     java.util.List list = new ArrayList();
     Iterator i = null;
     javax.jmi.reflect.RefObject ro = null;
-    // The composite multiplicity is detached from this instance before the delete loop. Each item
-    // in the list then has its links removed.
+    // The composites multiplicity and initialValue are detached from this instance before the
+    // delete loop. Each item in the list then has its links removed.
     ro = (javax.jmi.reflect.RefObject) this.refGetValue("multiplicity");
  if (ro != null) list.add(ro);
  // The value is null, so no composite is assigned. The call only clears the field, marks this
  // instance changed and records the attribute name.
  this.refSetValue("multiplicity",null);
+ ro = (javax.jmi.reflect.RefObject) this.refGetValue("initialValue");
+ if (ro != null) list.add(ro);
+ this.refSetValue("initialValue",null);
  // This instance is in the list only so its links get removed. The loop skips calling refDelete on
  // it, which would start this method again.
  list.add(this);
