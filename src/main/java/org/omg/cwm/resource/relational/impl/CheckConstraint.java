@@ -622,11 +622,17 @@ public class CheckConstraint extends RefObject implements java.io.Serializable, 
 
 		((Repository) get___Repository()).setRefDeleteRunning(true);
 
-		// The list only ever holds this object, so the loop just removes this object's links. The
-		// inner refDelete branch is never taken.
+		// The list holds the body, if any, and then this object. The body is deleted and unlinked;
+		// this object's links are only removed here.
 		List list = new java.util.ArrayList();
 		java.util.Iterator i = null;
 		javax.jmi.reflect.RefObject ro = null;
+
+		ro = (javax.jmi.reflect.RefObject) refGetValue("body");
+		if (ro != null) {
+			list.add(ro);
+		}
+		refSetValue("body", null);
 
 		list.add(this);
 		i = list.iterator();

@@ -1615,9 +1615,15 @@ public class Column
         refSetValue(
             "multiplicity",
             null);
+        ro = (javax.jmi.reflect.RefObject)refGetValue("initialValue");
+        if (ro != null)
+          list.add(ro);
+        refSetValue(
+            "initialValue",
+            null);
 
-        // The list ends with this object, so the multiplicity, if there is one, is deleted and
-        // unlinked before this object's own links are removed.
+        // The list ends with this object, so the multiplicity and initial value, if there are any,
+        // are deleted and unlinked before this object's own links are removed.
         list.add(this);
         i = list.iterator();
         while(i.hasNext()) {
@@ -1635,7 +1641,7 @@ public class Column
             }
         }
 
-        // Removal from the class comes only after all links of this object and its part are gone.
+        // Removal from the class comes only after all links of this object and its parts are gone.
         RefClass rcl = this.refClass();
         ((IRefClass)rcl).deleteInstance(
             this);

@@ -732,10 +732,10 @@ public class Procedure
 	public void refDelete() {
 		//we need all elements of the composite tree for deletion.
 		((Repository) this.get___Repository()).setRefDeleteRunning(true);
-		// Deletes the composite tree. Parameters are collected first and this object is appended
-		// last, so the children are deleted and unlinked before this object's own links are
-		// removed and it leaves its class extent. The repository's delete-running flag is set for
-		// the whole pass and reset at the end.
+		// Deletes the composite tree. Parameters and the body are collected first and this object
+		// is appended last, so the children are deleted and unlinked before this object's own links
+		// are removed and it leaves its class extent. The repository's delete-running flag is set
+		// for the whole pass and reset at the end.
 		java.util.List list = new java.util.ArrayList();
 		java.util.Iterator i = null;
 		javax.jmi.reflect.RefObject ro = null;
@@ -749,6 +749,10 @@ public class Procedure
 			if (ro != null)
 				list.add(ro);
 		}
+		ro = (javax.jmi.reflect.RefObject) refGetValue("body");
+		if (ro != null)
+			list.add(ro);
+		refSetValue("body", null);
 
 		list.add(this); //delete the given ref object last
 		//delete each found item on its own:

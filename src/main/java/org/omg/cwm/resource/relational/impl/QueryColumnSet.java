@@ -741,6 +741,12 @@ public class QueryColumnSet extends RefObject
         list.add(ro);
       }
     }
+    ro = (javax.jmi.reflect.RefObject)refGetValue("query");
+    if (ro != null)
+    {
+      list.add(ro);
+    }
+    refSetValue("query", null);
     // This object goes last, so its own links are removed only after its children are handled.
     list.add(this);
     

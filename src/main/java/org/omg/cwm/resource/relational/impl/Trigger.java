@@ -839,8 +839,16 @@ public class Trigger extends RefObject implements Serializable, IMMRInstance, or
     List list = new ArrayList();
     Iterator i = null;
     javax.jmi.reflect.RefObject ro = null;
-    // The list holds only this trigger, so the loop just removes its links. Any other entry added
-    // to the list would be deleted first and then unlinked.
+    // The action condition and statement, if any, are deleted first and then unlinked. This
+    // trigger is added last, so the loop only removes its links.
+    ro = (javax.jmi.reflect.RefObject) refGetValue("actionCondition");
+    if (ro != null)
+      list.add(ro);
+    refSetValue("actionCondition", null);
+    ro = (javax.jmi.reflect.RefObject) refGetValue("actionStatement");
+    if (ro != null)
+      list.add(ro);
+    refSetValue("actionStatement", null);
     list.add(this);
     i = list.iterator();
     while (i.hasNext()) {

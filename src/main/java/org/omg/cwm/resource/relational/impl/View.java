@@ -1415,8 +1415,15 @@ public class View extends RefObject implements java.io.Serializable, com.sap.ip.
 			}
 		}
 
-		// This view goes last, so its own links are removed only after every owned element and
-		// feature has been deleted and unlinked.
+		// queryExpression
+		ro = (javax.jmi.reflect.RefObject) this.refGetValue("queryExpression");
+		if (ro != null) {
+			list.add(ro);
+		}
+		this.refSetValue("queryExpression", null);
+
+		// This view goes last, so its own links are removed only after every owned element,
+		// feature and query expression has been deleted and unlinked.
 		list.add(this);
 
 		//
