@@ -440,25 +440,31 @@ new String[]{"Multidimensional","Dimension"};
 		  switch (featureId) {
 			case ___FeatureID_name:
 	        	Object ___oldValue = getName();
+	        	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __name = (String)value;
 				 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				 add___AttributeNamesChanged("name");
 				  break;
 
 			case ___FeatureID_visibility:
 	        	Object ___oldValue1 = getVisibility();
+	        	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __visibility = (VisibilityKind)value;
 				 // As in the constructor, a visibility that is a repository instance gets this
 				 // dimension as its immediate composite.
 				 if (value instanceof IMMRInstance)
 	 			  	((IMMRInstance)value).set___ImmediateComposite(this);
 				 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				 add___AttributeNamesChanged("visibility");
 				  break;
 
 			case ___FeatureID_isAbstract:
 	        	Object ___oldValue2 = isAbstract();
+	        	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // The value must be a Boolean; null fails on unboxing with a NullPointerException.
                 __isAbstract = ((Boolean)value).booleanValue();
 				 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				 add___AttributeNamesChanged("isAbstract");
 				  break;
 
 			// For collection features the given values are added to the existing links with

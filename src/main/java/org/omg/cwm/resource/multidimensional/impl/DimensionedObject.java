@@ -65,8 +65,8 @@ public class DimensionedObject extends RefObject implements Serializable, IMMRIn
 			return;
 		}
 		__name = newValue;
-		// Both the state and the changed-name list are updated here. refSetValue updates only the
-		// state, and the string setters update neither.
+		// Both the state and the changed-name list are updated here, as in refSetValue. The
+		// string setters update neither.
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("name"); //$NON-NLS-1$
 	}
@@ -547,70 +547,86 @@ public class DimensionedObject extends RefObject implements Serializable, IMMRIn
 		if (featureId == null) {
 			throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
 		}
-		// The attribute cases write the field directly. Unlike the typed setters, they ignore
-		// read-only state, skip the composition check and do not record the attribute name as
-		// changed. The discarded getter calls only repeat the connection assertion.
+		// The attribute cases write the field directly. Unlike the typed setters, they skip the
+		// composition check; like them, they ignore a read-only object and record the attribute
+		// name as changed. The discarded getter calls only repeat the connection assertion.
 		switch (featureId.intValue()) {
 			case 	___FeatureID_name:
 					getName();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__name = (java.lang.String) value;
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("name"); //$NON-NLS-1$
 				break;
 			case 	___FeatureID_visibility:
 					getVisibility();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__visibility = (VisibilityKind) value;
 					if (value instanceof IMMRInstance) {
 					((IMMRInstance)value).set___ImmediateComposite(this);
 					}
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("visibility"); //$NON-NLS-1$
 				break;
 			case 	___FeatureID_ownerScope:
 					getOwnerScope();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__ownerScope = (ScopeKind) value;
 					if (value instanceof IMMRInstance) {
 					((IMMRInstance)value).set___ImmediateComposite(this);
 					}
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("ownerScope"); //$NON-NLS-1$
 				break;
 			case 	___FeatureID_changeability:
 					getChangeability();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__changeability = (ChangeableKind) value;
 					if (value instanceof IMMRInstance) {
 					((IMMRInstance)value).set___ImmediateComposite(this);
 					}
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("changeability"); //$NON-NLS-1$
 				break;
 			case 	___FeatureID_multiplicity:
 					getMultiplicity();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__multiplicity = (Multiplicity) value;
 					if (value instanceof IMMRInstance) {
 					((IMMRInstance)value).set___ImmediateComposite(this);
 					}
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("multiplicity"); //$NON-NLS-1$
 				break;
 			case 	___FeatureID_ordering:
 					getOrdering();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__ordering = (OrderingKind) value;
 					if (value instanceof IMMRInstance) {
 					((IMMRInstance)value).set___ImmediateComposite(this);
 					}
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("ordering"); //$NON-NLS-1$
 				break;
 			case 	___FeatureID_targetScope:
 					getTargetScope();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__targetScope = (ScopeKind) value;
 					if (value instanceof IMMRInstance) {
 					((IMMRInstance)value).set___ImmediateComposite(this);
 					}
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("targetScope"); //$NON-NLS-1$
 				break;
 			case 	___FeatureID_initialValue:
 					getInitialValue();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__initialValue = (Expression) value;
 					if (value instanceof IMMRInstance) {
 					((IMMRInstance)value).set___ImmediateComposite(this);
 					}
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("initialValue"); //$NON-NLS-1$
 				break;
 			case 	___FeatureID_clientDependency:
 					// Multi-valued features are added to the existing links, never replaced. On a

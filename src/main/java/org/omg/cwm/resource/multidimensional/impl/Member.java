@@ -293,13 +293,16 @@ public class Member extends RefObject
             {
                 // The result is discarded; the call is made only for its open-connection check.
                 getName();
+                if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__name = (String)value;
                 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             }
         case  ___FeatureID_visibility:
             {
                 getVisibility();
+                if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__visibility = (VisibilityKind)value;
                 // As in the constructor, this object becomes the immediate composite of the new
                 // visibility.
@@ -307,6 +310,7 @@ public class Member extends RefObject
                     ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
                 }
                 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             }
         case  ___FeatureID_clientDependency:

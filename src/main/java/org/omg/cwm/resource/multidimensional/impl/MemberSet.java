@@ -341,16 +341,20 @@ this.__visibility = visibility;if (this.__visibility instanceof IMMRInstance) ((
         	case (___FeatureID_name): {
         	    // Calling the getter runs its connection check before the field is overwritten.
         	    getName();
+        	    if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         	    this.__name = (java.lang.String) value;
         	    this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        	    this.add___AttributeNamesChanged("name");
         	    break;
         	}
         
         	case (___FeatureID_visibility): {
         	    getVisibility();
+        	    if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         	    this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
         	    if (value instanceof IMMRInstance) ((IMMRInstance) value).set___ImmediateComposite(this);
         	    this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        	    this.add___AttributeNamesChanged("visibility");
         	    break;
         	}
         	case (___FeatureID_clientDependency): {

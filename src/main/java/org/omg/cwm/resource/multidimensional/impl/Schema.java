@@ -311,19 +311,23 @@ public class Schema
           case ___FeatureID_name:
             // the getter checks that the connection is open
             getName();
-            // Writes the field directly and marks the instance changed. The read-only check of
-            // setName is not applied, and no changed-attribute name is recorded.
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
+            // Writes the field directly and marks the instance changed. As in setName, a read-only
+            // object is skipped and the changed-attribute name is recorded.
             __name = (String)value;
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("name");
             break;
                 case ___FeatureID_visibility:
             // the getter checks that the connection is open
             getVisibility();
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
             if(value instanceof com.sap.ip.mmr.IMMRInstance) {
               ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
             }
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("visibility");
             break;
                 case ___FeatureID_clientDependency:
             // Collection features are added to, not replaced. The elements of value are appended
