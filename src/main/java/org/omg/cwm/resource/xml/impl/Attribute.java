@@ -540,9 +540,9 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
 
     /**
      * Reflective setter. A null name gives InvalidNameException, and an unknown name gives
-     * InvalidCallException. Unlike the typed setters, the field cases write directly: there is no
-     * read-only check, no composition check and no entry in the changed-attribute list. Only the
-     * state is set to changed.
+     * InvalidCallException. Unlike the typed setters, the field cases write directly, with no
+     * composition check. As in the typed setters, a read-only object ignores the write, and the
+     * state is set to changed with the attribute name recorded.
      */
     public void refSetValue(String featureName, Object value){
         assertConnectionOpen("refSetValue(...)");
@@ -556,64 +556,82 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
         switch (featureId.intValue()) {
             case ___FeatureID_name:
               getName();
+              if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
               __name = (java.lang.String) value;
               set___State(StateEnum.STATE_CHANGED);
+              add___AttributeNamesChanged("name");
               break;
             case ___FeatureID_visibility:
               getVisibility();
+              if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
               __visibility = (VisibilityKind) value;
               if (value  instanceof IMMRInstance)
               ( (IMMRInstance) value).set___ImmediateComposite(this);
               set___State(StateEnum.STATE_CHANGED);
+              add___AttributeNamesChanged("visibility");
               break;
             case ___FeatureID_ownerScope:
               getOwnerScope();
+              if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
               __ownerScope = (ScopeKind) value;
               if (value  instanceof IMMRInstance)
               ( (IMMRInstance) value).set___ImmediateComposite(this);
               set___State(StateEnum.STATE_CHANGED);
+              add___AttributeNamesChanged("ownerScope");
               break;
             case ___FeatureID_changeability:
               getChangeability();
+              if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
               __changeability = (ChangeableKind) value;
               if (value  instanceof IMMRInstance)
               ( (IMMRInstance) value).set___ImmediateComposite(this);
               set___State(StateEnum.STATE_CHANGED);
+              add___AttributeNamesChanged("changeability");
               break;
             case ___FeatureID_multiplicity:
               getMultiplicity();
+              if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
               __multiplicity = (Multiplicity) value;
               if (value  instanceof IMMRInstance)
               ( (IMMRInstance) value).set___ImmediateComposite(this);
               set___State(StateEnum.STATE_CHANGED);
+              add___AttributeNamesChanged("multiplicity");
               break;
             case ___FeatureID_ordering:
               getOrdering();
+              if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
               __ordering = (OrderingKind) value;
               if (value  instanceof IMMRInstance)
               ( (IMMRInstance) value).set___ImmediateComposite(this);
               set___State(StateEnum.STATE_CHANGED);
+              add___AttributeNamesChanged("ordering");
               break;
             case ___FeatureID_targetScope:
               getTargetScope();
+              if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
               __targetScope = (ScopeKind) value;
               if (value  instanceof IMMRInstance)
               ( (IMMRInstance) value).set___ImmediateComposite(this);
               set___State(StateEnum.STATE_CHANGED);
+              add___AttributeNamesChanged("targetScope");
               break;
             case ___FeatureID_initialValue:
               getInitialValue();
+              if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
               __initialValue = (org.omg.cwm.objectmodel.core.Expression) value;
               if (value  instanceof IMMRInstance)
               ( (IMMRInstance) value).set___ImmediateComposite(this);
               set___State(StateEnum.STATE_CHANGED);
+              add___AttributeNamesChanged("initialValue");
               break;
             case ___FeatureID_defaultKind:
               getDefaultKind();
+              if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
               __defaultKind = (AttributeDefault) value;
               if (value  instanceof IMMRInstance)
               ( (IMMRInstance) value).set___ImmediateComposite(this);
               set___State(StateEnum.STATE_CHANGED);
+              add___AttributeNamesChanged("defaultKind");
               break;
             // Collection features are appended to the existing links with addAll, not replaced. A
             // null value here fails inside addAll.

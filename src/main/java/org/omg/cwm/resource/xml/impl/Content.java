@@ -509,14 +509,17 @@ public class Content extends RefObject implements java.io.Serializable, IMMRInst
 		switch (featureId.intValue()) {
 			case ___FeatureID_name : {
 	               this.getName();
-	               // Unlike setName, this assigns even in read-only state and does not record the
-	               // attribute name. A value of the wrong type fails with ClassCastException.
+	               if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
+	               // As in setName, a read-only object ignores the write and the attribute name is
+	               // recorded. A value of the wrong type fails with ClassCastException.
 	               this.__name = (java.lang.String) value;
 	               set___State(StateEnum.STATE_CHANGED);
+	               add___AttributeNamesChanged("name");
 				break;
 			}
 			case ___FeatureID_visibility : {
 	               this.getVisibility();
+	               if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// Same as the public setter except for the composite link. A value that is an
 				// IMMRInstance gets this object as its immediate composite.
 				this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
@@ -524,24 +527,29 @@ public class Content extends RefObject implements java.io.Serializable, IMMRInst
 		            ((IMMRInstance)value).set___ImmediateComposite(this);
 	            }
 	            set___State(StateEnum.STATE_CHANGED);
+	            add___AttributeNamesChanged("visibility");
 				break;
 			}
 			case ___FeatureID_type : {
 	               this.getType();
+	               if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__type = (org.omg.cwm.resource.xml.ContentType) value;
             	if (value instanceof IMMRInstance) {
 		            ((IMMRInstance)value).set___ImmediateComposite(this);
 	            }
 	            set___State(StateEnum.STATE_CHANGED);
+	            add___AttributeNamesChanged("type");
 				break;
 			}
 			case ___FeatureID_occurrence : {
 	               this.getOccurrence();
+	               if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__occurrence = (org.omg.cwm.resource.xml.OccurrenceType) value;
             	if (value instanceof IMMRInstance) {
 		            ((IMMRInstance)value).set___ImmediateComposite(this);
 	            }
 	            set___State(StateEnum.STATE_CHANGED);
+	            add___AttributeNamesChanged("occurrence");
 				break;
 			}
 			case ___FeatureID_clientDependency : {
@@ -559,8 +567,7 @@ public class Content extends RefObject implements java.io.Serializable, IMMRInst
 				break;
 			}
 			case ___FeatureID_namespace : {
-	               // Delegates to setNamespace, so for this feature read-only state does skip the
-	               // change.
+	               // Delegates to setNamespace, so read-only state skips the change here too.
 	               this.setNamespace((org.omg.cwm.objectmodel.core.Namespace) value);
 				break;
 			}

@@ -297,16 +297,20 @@ static final long serialVersionUID = 926364987L;
 		switch (featureId.intValue()) {
 		case ___FeatureID_name:
 		 getName();
-		 // Unlike setName, this path skips the read-only check and does not record the attribute
-		 // as changed.
+		 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
+		 // As in setName, this path skips a read-only object and records the attribute as
+		 // changed.
 		 __name = (String) value;
 		 set___State(StateEnum.STATE_CHANGED);
+		 add___AttributeNamesChanged("name");
 		 break;
 		case ___FeatureID_visibility:
 		 getVisibility();
+		 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 		 __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 		 if (value instanceof IMMRInstance) ((IMMRInstance) value).set___ImmediateComposite(this);
 		 set___State(StateEnum.STATE_CHANGED);
+		 add___AttributeNamesChanged("visibility");
 		 break;
 		case ___FeatureID_clientDependency:
 		 // Multi-valued features are appended to, not replaced, and the value must be a

@@ -264,9 +264,9 @@ public class Element extends com.sap.ip.mmr.mof14.generic.RefObject implements S
 	    
 		switch (featureId.intValue()) {
 			//--- BEGIN: Element ---
-			case ___FeatureID_name: {getName();__name = ( java.lang.String)value;set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);break;}
+			case ___FeatureID_name: {getName();if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;__name = ( java.lang.String)value;set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);add___AttributeNamesChanged("name");break;}
 
-			case ___FeatureID_visibility: {getVisibility();__visibility = ( org.omg.cwm.objectmodel.core.VisibilityKind)value;if(value instanceof IMMRInstance) ((IMMRInstance)value).set___ImmediateComposite(this);set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);break;}
+			case ___FeatureID_visibility: {getVisibility();if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;__visibility = ( org.omg.cwm.objectmodel.core.VisibilityKind)value;if(value instanceof IMMRInstance) ((IMMRInstance)value).set___ImmediateComposite(this);set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);add___AttributeNamesChanged("visibility");break;}
 
 			// For multi-valued references the value must be a Collection. It is appended to the
 			// existing links and does not replace them.

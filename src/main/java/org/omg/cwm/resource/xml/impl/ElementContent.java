@@ -495,53 +495,63 @@ public class ElementContent extends RefObject implements Serializable, IMMRInsta
 					
 				case ___FeatureID_name:                // = 0;
 					getName();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__name = ((String) value);
 					
 						set___State(StateEnum.STATE_CHANGED);
+						add___AttributeNamesChanged("name");
 					
 					break;
 					
 				case ___FeatureID_visibility:                // = 1;
 					getVisibility();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__visibility = ((VisibilityKind) value);
 					
 						if (value instanceof IMMRInstance) {
 							((IMMRInstance)value).set___ImmediateComposite(this);
 						}
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("visibility");
 					
 					break;
 					
 				case ___FeatureID_type:                // = 2;
 					getType();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__type = ((ContentType) value);
 					
 						if (value instanceof IMMRInstance) {
 							((IMMRInstance)value).set___ImmediateComposite(this);
 						}
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("type");
 					
 					break;
 					
 				case ___FeatureID_occurrence:                // = 3;
 					getOccurrence();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__occurrence = ((OccurrenceType) value);
 					
 						if (value instanceof IMMRInstance) {
 							((IMMRInstance)value).set___ImmediateComposite(this);
 						}
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("occurrence");
 					
 					break;
 					
 				case ___FeatureID_order:                // = 4;
 					getOrder();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__order = ((ElementOrderType) value);
 					
 						if (value instanceof IMMRInstance) {
 							((IMMRInstance)value).set___ImmediateComposite(this);
 						}
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("order");
 					
 					break;
 					

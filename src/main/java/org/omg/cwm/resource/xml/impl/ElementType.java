@@ -311,21 +311,27 @@ Integer featureId = (Integer) ___mapFeatureId.get(featureName);
 if (featureId == null)throw new InvalidCallException(featureName,null, "refSetValue()");
 switch(featureId.intValue())
 {case ___FeatureID_name:getName();
-// Assigns directly, so the read-only check and changed-name record of setName do not apply here.
+if (StateEnum.STATE_READ_ONLY.equals(get___State()))break;
+// Assigns directly, with the read-only check and changed-name record of setName.
 __name = (String) value;
 set___State (StateEnum.STATE_CHANGED);
+add___AttributeNamesChanged("name");
 break;
 case ___FeatureID_visibility:getVisibility();
+if (StateEnum.STATE_READ_ONLY.equals(get___State()))break;
 __visibility = (VisibilityKind) value;
 if (value instanceof IMMRInstance)
 {((IMMRInstance)value).set___ImmediateComposite(this);}
 set___State (StateEnum.STATE_CHANGED);
+add___AttributeNamesChanged("visibility");
 break;
 case ___FeatureID_isAbstract:isAbstract();
+if (StateEnum.STATE_READ_ONLY.equals(get___State()))break;
 // Unboxing means a null value throws NullPointerException, and a non-Boolean throws
 // ClassCastException.
 __isAbstract = (Boolean) value;
 set___State (StateEnum.STATE_CHANGED);
+add___AttributeNamesChanged("isAbstract");
 break;
 case ___FeatureID_clientDependency:getClientDependency().addAll((Collection)value);
 break;

@@ -695,8 +695,8 @@ public class ElementTypeReference extends RefObject implements Serializable, IMM
    /**
     * Reflective write keyed by feature name. A null name raises InvalidNameException, and a name
     * missing from the feature map raises InvalidCallException. Attribute cases write the field
-    * directly, so they skip the public setter's read-only check, composition check and
-    * changed-name list, but they still mark the state changed.
+    * directly, so they skip the public setter's composition check, but like it they ignore a
+    * read-only object, mark the state changed and record the changed name.
     */
    public void refSetValue(String attribute, Object value) {
 	   assertConnectionOpen("refSetValue(...)");
@@ -716,43 +716,52 @@ public class ElementTypeReference extends RefObject implements Serializable, IMM
    	   				// The getter result is discarded. The call only repeats the getter's
    	   				// connection check before the field is written.
    	   				getName();
+   	   				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
    					__name = (java.lang.String) value;
                		set___State(StateEnum.STATE_CHANGED);
+               		add___AttributeNamesChanged("name");
 
    					break;
    				}
    	   			case ___FeatureID_visibility: {
    	   				getVisibility();
+   	   				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
    	   				__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
    	            	if(value instanceof IMMRInstance) {
    	            	    ((IMMRInstance) value).set___ImmediateComposite(this);
    	            	};
                		set___State(StateEnum.STATE_CHANGED);
+               		add___AttributeNamesChanged("visibility");
 
    					break;
    				}
    	   			case ___FeatureID_ownerScope: {
    	   				getOwnerScope();
+   	   				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
    	   				__ownerScope = (org.omg.cwm.objectmodel.core.ScopeKind) value;
    	            	if(value instanceof IMMRInstance) {
    	            	    ((IMMRInstance) value).set___ImmediateComposite(this);
    	            	};
                		set___State(StateEnum.STATE_CHANGED);
+               		add___AttributeNamesChanged("ownerScope");
 
    					break;
    				}
    	   			case ___FeatureID_changeability: {
    	   				getChangeability();
+   	   				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
    	   				__changeability = (org.omg.cwm.objectmodel.core.ChangeableKind) value;
    	            	if(value instanceof IMMRInstance) {
    	            	    ((IMMRInstance) value).set___ImmediateComposite(this);
    	            	};
                		set___State(StateEnum.STATE_CHANGED);
+               		add___AttributeNamesChanged("changeability");
 
    					break;
    				}
    	   			case ___FeatureID_multiplicity: {
    	   				getMultiplicity();
+   	   				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
    	   				__multiplicity = (org.omg.cwm.objectmodel.core.Multiplicity) value;
    	            	// The value is claimed as composite without the CompositionViolationException
    	            	// check that setMultiplicity performs, so a part owned by another object is
@@ -761,31 +770,37 @@ public class ElementTypeReference extends RefObject implements Serializable, IMM
    	            	    ((IMMRInstance) value).set___ImmediateComposite(this);
    	            	};
                		set___State(StateEnum.STATE_CHANGED);
+               		add___AttributeNamesChanged("multiplicity");
 
    					break;
    				}
    	   			case ___FeatureID_ordering: {
    	   				getOrdering();
+   	   				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
    	   				__ordering = (org.omg.cwm.objectmodel.core.OrderingKind) value;
    	            	if(value instanceof IMMRInstance) {
    	            	    ((IMMRInstance) value).set___ImmediateComposite(this);
    	            	};
                		set___State(StateEnum.STATE_CHANGED);
+               		add___AttributeNamesChanged("ordering");
 
    					break;
    				}
    	   			case ___FeatureID_targetScope: {
    	   				getTargetScope();
+   	   				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
    	   				__targetScope = (org.omg.cwm.objectmodel.core.ScopeKind) value;
    	            	if(value instanceof IMMRInstance) {
    	            	    ((IMMRInstance) value).set___ImmediateComposite(this);
    	            	};
                		set___State(StateEnum.STATE_CHANGED);
+               		add___AttributeNamesChanged("targetScope");
 
    					break;
    				}
    	   			case ___FeatureID_initialValue: {
    	   				getInitialValue();
+   	   				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
    	   				// The value is claimed without the ownership check that setInitialValue
    	   				// performs.
    	   				__initialValue = (org.omg.cwm.objectmodel.core.Expression) value;
@@ -793,16 +808,19 @@ public class ElementTypeReference extends RefObject implements Serializable, IMM
    	            	    ((IMMRInstance) value).set___ImmediateComposite(this);
    	            	};
                		set___State(StateEnum.STATE_CHANGED);
+               		add___AttributeNamesChanged("initialValue");
 
    					break;
    				}
    	   			case ___FeatureID_occurrence: {
    	   				getOccurrence();
+   	   				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
    	   				__occurrence = (org.omg.cwm.resource.xml.OccurrenceType) value;
    	            	if(value instanceof IMMRInstance) {
    	            	    ((IMMRInstance) value).set___ImmediateComposite(this);
    	            	};
                		set___State(StateEnum.STATE_CHANGED);
+               		add___AttributeNamesChanged("occurrence");
 
    					break;
    				}

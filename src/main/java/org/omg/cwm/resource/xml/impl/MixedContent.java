@@ -465,39 +465,47 @@ public class MixedContent extends RefObject
                     // value stored in ___mapFeatureId. Renumbering one without the other two sends
                     // a feature name to the wrong field.
                     case 0:
-                        // The getter's result is discarded. The attribute field is then written
-                        // directly, with no read-only check and no entry in the changed-attribute
-                        // names, unlike setName.
+                        // The getter's result is discarded. As in setName, a read-only object
+                        // is skipped, and the attribute field is then written directly and its
+                        // name recorded as changed.
                         this.getName();
+                        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                         __name = (java.lang.String) value;
                         set___State(StateEnum.STATE_CHANGED);
+                        add___AttributeNamesChanged("name");
                         break;
                     case 1:
                         this.getVisibility();
+                        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                         __visibility = (VisibilityKind) value;
                         if (value instanceof IMMRInstance) {
                             ((IMMRInstance) value).
                                 set___ImmediateComposite(this);
                         }
                         set___State(StateEnum.STATE_CHANGED);
+                        add___AttributeNamesChanged("visibility");
                         break;
                     case 2:
                         this.getType();
+                        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                         __type = (ContentType) value;
                         if (value instanceof IMMRInstance) {
                             ((IMMRInstance) value).
                                 set___ImmediateComposite(this);
                         }
                         set___State(StateEnum.STATE_CHANGED);
+                        add___AttributeNamesChanged("type");
                         break;
                     case 3:
                         this.getOccurrence();
+                        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                         __occurrence = (OccurrenceType) value;
                         if (value instanceof IMMRInstance) {
                             ((IMMRInstance) value).
                                 set___ImmediateComposite(this);
                         }
                         set___State(StateEnum.STATE_CHANGED);
+                        add___AttributeNamesChanged("occurrence");
                         break;
                     // Collection features add the given values to the current links and never
                     // replace them. The value must be a Collection or the cast fails.

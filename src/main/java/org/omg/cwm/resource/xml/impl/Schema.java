@@ -497,12 +497,15 @@ public class Schema extends com.sap.ip.mmr.mof14.generic.RefObject implements ja
         case ___FeatureID_name: {
             // the getter call checks that the connection is open
             getName();
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             this.__name = (java.lang.String) value;
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("name");
             break;
         }
         case ___FeatureID_visibility: {
             getVisibility();
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             // The cast comes first, so a value of the wrong type throws ClassCastException and
             // leaves the field unchanged.
             this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
@@ -510,19 +513,24 @@ public class Schema extends com.sap.ip.mmr.mof14.generic.RefObject implements ja
                 ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
 
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("visibility");
 
             break;
         }
         case ___FeatureID_version: {
             getVersion();
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             this.__version = (java.lang.String) value;
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("version");
             break;
         }
         case ___FeatureID_xmlNamespace: {
             getXmlNamespace();
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             this.__xmlNamespace = (java.lang.String) value;
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("xmlNamespace");
             break;
         }
         case ___FeatureID_clientDependency: {

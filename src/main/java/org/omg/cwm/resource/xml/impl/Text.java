@@ -592,63 +592,71 @@ public static final int ___FeatureID____deployUnit = 17;
         
          case ___FeatureID_name: {
             // The getter's result is discarded; the call only repeats the open-connection check.
-            // Unlike setName, this path ignores the read-only state and does not add the name to
-            // the changed-attribute list.
-            getName(); __name = (String)value;
+            // As in setName, this path skips a read-only object and adds the name to the
+            // changed-attribute list.
+            getName(); if(com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break; __name = (String)value;
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); 
+            add___AttributeNamesChanged("name");
             break;
          }
          case ___FeatureID_visibility: {
             // Any value that is a repository instance takes this object as its composite, with no
             // check for another owner.
-            getVisibility(); __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
+            getVisibility(); if(com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break; __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
             if(value instanceof com.sap.ip.mmr.IMMRInstance)
               ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); 
+            add___AttributeNamesChanged("visibility");
             break;
          }
          case ___FeatureID_ownerScope: {
-            getOwnerScope(); __ownerScope = (org.omg.cwm.objectmodel.core.ScopeKind)value;
+            getOwnerScope(); if(com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break; __ownerScope = (org.omg.cwm.objectmodel.core.ScopeKind)value;
             if(value instanceof com.sap.ip.mmr.IMMRInstance)
               ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); 
+            add___AttributeNamesChanged("ownerScope");
             break;
          }
          case ___FeatureID_changeability: {
-            getChangeability(); __changeability = (org.omg.cwm.objectmodel.core.ChangeableKind)value;
+            getChangeability(); if(com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break; __changeability = (org.omg.cwm.objectmodel.core.ChangeableKind)value;
             if(value instanceof com.sap.ip.mmr.IMMRInstance)
               ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); 
+            add___AttributeNamesChanged("changeability");
             break;
          }
         case ___FeatureID_multiplicity: {
           // Unlike setMultiplicity, no composition check is made here, even while attached to a
           // repository.
-          getMultiplicity(); __multiplicity = (org.omg.cwm.objectmodel.core.Multiplicity)value;
+          getMultiplicity(); if(com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break; __multiplicity = (org.omg.cwm.objectmodel.core.Multiplicity)value;
           if(value instanceof com.sap.ip.mmr.IMMRInstance)
               ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
           set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); 
+          add___AttributeNamesChanged("multiplicity");
           break;
         }
          case ___FeatureID_ordering: {
-            getOrdering(); __ordering = (org.omg.cwm.objectmodel.core.OrderingKind)value;
+            getOrdering(); if(com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break; __ordering = (org.omg.cwm.objectmodel.core.OrderingKind)value;
             if(value instanceof com.sap.ip.mmr.IMMRInstance)
               ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); 
+            add___AttributeNamesChanged("ordering");
             break;
          }
          case ___FeatureID_targetScope: {
-            getTargetScope(); __targetScope = (org.omg.cwm.objectmodel.core.ScopeKind)value;
+            getTargetScope(); if(com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break; __targetScope = (org.omg.cwm.objectmodel.core.ScopeKind)value;
             if(value instanceof com.sap.ip.mmr.IMMRInstance)
               ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); 
+            add___AttributeNamesChanged("targetScope");
             break;
          }
         case ___FeatureID_initialValue: {
-          getInitialValue(); __initialValue = (org.omg.cwm.objectmodel.core.Expression)value;
+          getInitialValue(); if(com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break; __initialValue = (org.omg.cwm.objectmodel.core.Expression)value;
           if(value instanceof com.sap.ip.mmr.IMMRInstance)
               ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
           set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); 
+          add___AttributeNamesChanged("initialValue");
           break;
         }
          case ___FeatureID_clientDependency: {
@@ -666,7 +674,7 @@ public static final int ___FeatureID____deployUnit = 17;
               break;
          }
          case  ___FeatureID_namespace: {
-              // Single-valued ends go through the public setters, so unlike the attribute cases
+              // Single-valued ends go through the public setters, so like the attribute cases
               // above they respect the read-only state.
               setNamespace((org.omg.cwm.objectmodel.core.Namespace)value);
               break;
