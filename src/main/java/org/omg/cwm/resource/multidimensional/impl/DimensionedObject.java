@@ -803,8 +803,8 @@ public class DimensionedObject extends RefObject implements Serializable, IMMRIn
 		java.util.List<javax.jmi.reflect.RefObject> list = new java.util.ArrayList<javax.jmi.reflect.RefObject>();
 		java.util.Iterator i = null;
 		javax.jmi.reflect.RefObject ro = null;
-			// Only the multiplicity is treated as an owned part during deletion. It is captured
-			// before the field is cleared, so it can still be deleted afterwards.
+			// The multiplicity and the initial value are the owned parts deleted here. Each is
+			// captured before its field is cleared, so it can still be deleted afterwards.
 			ro = (javax.jmi.reflect.RefObject) refGetValue("multiplicity"); //$NON-NLS-1$
 			if (ro != null) {
 			list.add(ro);
@@ -812,7 +812,12 @@ public class DimensionedObject extends RefObject implements Serializable, IMMRIn
 		// The field is cleared through refSetValue before anything is deleted, which also marks
 		// this object changed, so this never points at a deleted part.
 		refSetValue("multiplicity", null); //$NON-NLS-1$
-		// This object is added last, so its own links are removed after those of its part.
+			ro = (javax.jmi.reflect.RefObject) refGetValue("initialValue"); //$NON-NLS-1$
+			if (ro != null) {
+			list.add(ro);
+			}
+		refSetValue("initialValue", null); //$NON-NLS-1$
+		// This object is added last, so its own links are removed after those of its parts.
 		list.add(this);
 		i = list.iterator();
 		while (i.hasNext()) {
