@@ -800,11 +800,10 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
     }
 
     /**
-     * Deletion order matters. The composite multiplicity is collected first, then detached through
-     * refSetValue so this instance no longer references it. Each part is deleted before this
-     * instance's links are removed. The repository flag is raised for the whole operation and
-     * lowered only after deleteInstance. Only multiplicity is treated as an owned part here.
-     * initialValue is neither collected nor deleted.
+     * Deletion order matters. The composites multiplicity and initialValue are collected first,
+     * then detached through refSetValue so this instance no longer references them. Each part is
+     * deleted before this instance's links are removed. The repository flag is raised for the
+     * whole operation and lowered only after deleteInstance.
      */
     public void refDelete()
     {
@@ -817,6 +816,10 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
         if( ro != null )
             list.add(ro);
          refSetValue("multiplicity", null);
+        ro = (javax.jmi.reflect.RefObject)refGetValue("initialValue");
+        if( ro != null )
+            list.add(ro);
+         refSetValue("initialValue", null);
         list.add(this);
         for( i = list.iterator(); i.hasNext(); )
         {

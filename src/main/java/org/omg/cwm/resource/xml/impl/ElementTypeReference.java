@@ -1040,6 +1040,11 @@ public class ElementTypeReference extends RefObject implements Serializable, IMM
          list.add(ro);
       }
       refSetValue("multiplicity",null);
+      ro = (javax.jmi.reflect.RefObject) refGetValue("initialValue");
+      if (ro != null) {
+         list.add(ro);
+      }
+      refSetValue("initialValue",null);
 
 	   list.add(this);
 	   

@@ -909,6 +909,9 @@ public static final int ___FeatureID____deployUnit = 17;
       ro = (javax.jmi.reflect.RefObject)this.refGetValue("multiplicity");
       if(ro != null) list.add(ro);
       this.refSetValue("multiplicity", null);
+      ro = (javax.jmi.reflect.RefObject)this.refGetValue("initialValue");
+      if(ro != null) list.add(ro);
+      this.refSetValue("initialValue", null);
                  
       
       //delete elements
