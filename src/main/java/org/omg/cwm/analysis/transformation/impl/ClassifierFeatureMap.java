@@ -557,12 +557,12 @@ public class ClassifierFeatureMap
     }
 
     /**
-     * Sets a feature by name without the read-only check of the typed setters.
+     * Sets a feature by name, with the read-only check of the typed setters.
      */
     public void refSetValue(String featureName, Object value) {
 
-        // Unlike the typed setters, attribute features skip the read-only check and do not record
-        // the changed attribute name; they only set STATE_CHANGED. A null name throws
+        // As in the typed setters, attribute features apply the read-only check and record
+        // the changed attribute name; they set STATE_CHANGED. A null name throws
         // InvalidNameException; an unknown name throws InvalidCallException.
         assertConnectionOpen("refSetValue(...)");
 
@@ -582,15 +582,18 @@ public class ClassifierFeatureMap
             case ___FeatureID_name :
                 // read old value
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
                 __name = (String) value;
 
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
 
             case ___FeatureID_visibility :
                 // read old value
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
                 // A value of the wrong type throws ClassCastException before the field changes.
                 __visibility = (VisibilityKind) value;
@@ -598,11 +601,13 @@ public class ClassifierFeatureMap
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
 
             case ___FeatureID_function :
                 // read old value
                 getFunction();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
                 // Unlike setFunction, this path performs no composition check and sets this object
                 // as composite unconditionally.
@@ -611,25 +616,30 @@ public class ClassifierFeatureMap
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("function");
                 break;
 
             case ___FeatureID_functionDescription :
                 // read old value
                 getFunctionDescription();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
                 __functionDescription = (String) value;
 
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("functionDescription");
                 break;
 
             case ___FeatureID_classifierToFeature :
                 // read old value
                 isClassifierToFeature();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
                 // Auto-unboxing makes a null value throw NullPointerException.
                 __classifierToFeature = (Boolean) value;
 
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("classifierToFeature");
                 break;
 
             case ___FeatureID_clientDependency :

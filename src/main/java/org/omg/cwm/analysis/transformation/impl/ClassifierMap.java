@@ -676,39 +676,47 @@ public class ClassifierMap extends RefObject
       case ___FeatureID_name :
       {
         getName();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __name = (java.lang.String) value;
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("name");
         break;
       }
       case ___FeatureID_visibility :
       {
         // Call getter first
         getVisibility();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
         if (value instanceof IMMRInstance)
         {
           ((IMMRInstance) value).set___ImmediateComposite(this);
         }
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("visibility");
         break;
       }
       case ___FeatureID_function :
       {
         // Call getter first
         getFunction();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__function = (org.omg.cwm.objectmodel.core.ProcedureExpression) value;
         if (value instanceof IMMRInstance)
         {
           ((IMMRInstance) value).set___ImmediateComposite(this);
         }
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("function");
         break;
       }
       case ___FeatureID_functionDescription :
       {
         getFunctionDescription();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __functionDescription = (java.lang.String) value;
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("functionDescription");
         break;
       }
       case ___FeatureID_clientDependency :

@@ -382,38 +382,46 @@ public class FeatureMap extends RefObject implements Serializable, IMMRInstance,
         if (featureId == null) throw new InvalidCallException(featureName, null, "refSetValue()");
         switch(featureId.intValue())
         {
-            // Scalar writes through this path only mark the state changed. Unlike the typed
-            // setters, they neither skip read-only instances nor record the attribute name.
+            // Scalar writes through this path mark the state changed. As in the typed
+            // setters, they skip read-only instances and record the attribute name.
             case ___FeatureID_name:
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __name = (String)value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
 
             case ___FeatureID_visibility:
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __visibility = (VisibilityKind)value;
                 if (value instanceof IMMRInstance)
                 {
                     ((IMMRInstance)value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
 
             case ___FeatureID_function:
                 getFunction();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __function = (ProcedureExpression)value;
                 if (value instanceof IMMRInstance)
                 {
                     ((IMMRInstance)value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("function");
                 break;
 
             case ___FeatureID_functionDescription:
                 getFunctionDescription();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __functionDescription = (String)value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("functionDescription");
                 break;
 
             case ___FeatureID_clientDependency:

@@ -328,17 +328,20 @@ public class PrecedenceConstraint
             case ___FeatureID_name:
             {
                 // The getter is called only for its connection check; its value is discarded.
-                // Reflective writes skip the read-only check and do not record changed attribute
-                // names.
+                // As in the typed setters, reflective writes apply the read-only check and record
+                // changed attribute names.
                 getName();
+                if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __name = (String)value;
 
                 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             }
             case ___FeatureID_visibility:
             {
                 getVisibility();
+                if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
                 
                 if (value instanceof com.sap.ip.mmr.IMMRInstance)
@@ -347,11 +350,13 @@ public class PrecedenceConstraint
                 }
 
                 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             }
             case ___FeatureID_body:
             {
                 getBody();
+                if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __body = (org.omg.cwm.objectmodel.core.BooleanExpression)value;
                 if (value instanceof com.sap.ip.mmr.IMMRInstance)
                 {
@@ -359,6 +364,7 @@ public class PrecedenceConstraint
                 }
 
                 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("body");
                 break;
             }
             case ___FeatureID_clientDependency:

@@ -465,15 +465,18 @@ implements Serializable, IMMRInstance, org.omg.cwm.analysis.transformation.StepP
     switch(featureId.intValue()) {
       
           case ___FeatureID_name:
-             // Calling the getter runs the connection check. The field is then written directly,
-             // so unlike setName this path ignores the read-only state and does not record the
+             // Calling the getter runs the connection check. The field is then written directly;
+             // as in setName, this path skips a read-only object and records the
              // attribute name.
              this.getName();
+             if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
              this.__name = (String) value;
              this.set___State(StateEnum.STATE_CHANGED);
+             add___AttributeNamesChanged("name");
              break;
           case ___FeatureID_visibility:
              this.getVisibility();
+             if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
              this.__visibility = (VisibilityKind) value;
              // Same ownership rule as the multi-argument constructor: an MMR-instance visibility
              // gets this object as its composite.
@@ -481,11 +484,14 @@ implements Serializable, IMMRInstance, org.omg.cwm.analysis.transformation.StepP
                ((IMMRInstance)value).set___ImmediateComposite(this);
              }
              this.set___State(StateEnum.STATE_CHANGED);
+             add___AttributeNamesChanged("visibility");
              break;
           case ___FeatureID_kind:
              this.getKind();
+             if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
              this.__kind = (String) value;
              this.set___State(StateEnum.STATE_CHANGED);
+             add___AttributeNamesChanged("kind");
              break;
           case ___FeatureID_clientDependency:
              // For collection features the value must be a Collection, and its entries are added
@@ -499,7 +505,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.analysis.transformation.StepP
              this.getImporter().addAll((Collection)value);
              break;
           case ___FeatureID_namespace:
-             // The namespace goes through setNamespace, so unlike the attribute cases above it
+             // The namespace goes through setNamespace, so like the attribute cases above it
              // respects the read-only state.
              this.setNamespace((Namespace) value);
              break;

@@ -642,14 +642,16 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		case 0: { // name
 
-			// The getter runs only for its connection check, and its value is discarded. Unlike
-			// setName, this path neither checks for read-only state nor records the changed
+			// The getter runs only for its connection check, and its value is discarded. As in
+			// setName, this path checks for read-only state and records the changed
 			// attribute name.
 			this.getName();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 
 			this.__name = (java.lang.String) value;
 
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("name");
 
 			break;
 
@@ -658,6 +660,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 		case 1: { // visibility
 
 			this.getVisibility();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 
 			this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 
@@ -666,6 +669,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 			}
 
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("visibility");
 
 			break;
 
@@ -674,6 +678,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 		case 2: { // function
 
 			this.getFunction();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 
 			this.__function = (org.omg.cwm.objectmodel.core.ProcedureExpression) value;
 
@@ -682,6 +687,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 			}
 
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("function");
 
 			break;
 
@@ -690,10 +696,12 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 		case 3: { // functionDescription
 
 			this.getFunctionDescription();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 
 			this.__functionDescription = (java.lang.String) value;
 
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("functionDescription");
 
 			break;
 
@@ -702,12 +710,14 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 		case 4: { // isPrimary
 
 			this.isPrimary();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 
 			// The value must be a Boolean. A null throws NullPointerException and any other type
 			// throws ClassCastException.
 			this.__isPrimary = ((Boolean) value).booleanValue();
 
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("isPrimary");
 
 			break;
 

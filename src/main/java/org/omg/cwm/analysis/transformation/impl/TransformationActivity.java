@@ -319,38 +319,46 @@ public class TransformationActivity
       
          case ___FeatureID_name:
          {
-            // The getter is called only for its connection check. This path does not test
-            // read-only state or record the changed attribute name.
+            // The getter is called only for its connection check. As in setName, this path tests
+            // read-only state and records the changed attribute name.
             this.getName();
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             this.__name = (String) value;
             this.set___State(StateEnum.STATE_CHANGED);
+            this.add___AttributeNamesChanged("name");
          }
          break;
          
          case ___FeatureID_visibility:
          {
             this.getVisibility();
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
             if (value instanceof IMMRInstance) {
                ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
             }
             this.set___State(StateEnum.STATE_CHANGED);
+            this.add___AttributeNamesChanged("visibility");
          }
          break;
          
          case ___FeatureID_isAbstract:
          {
             this.isAbstract();
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             this.__isAbstract = ((Boolean) value).booleanValue();
             this.set___State(StateEnum.STATE_CHANGED);
+            this.add___AttributeNamesChanged("isAbstract");
          }
          break;
          
          case ___FeatureID_creationDate:
          {
             this.getCreationDate();
+            if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             this.__creationDate = (String) value;
             this.set___State(StateEnum.STATE_CHANGED);
+            this.add___AttributeNamesChanged("creationDate");
          }
          break;
          

@@ -531,38 +531,48 @@ public class TransformationMap extends RefObject implements Serializable, IMMRIn
 		switch (featureId.intValue()) {
 			case TransformationMap.___FeatureID_name:
 				// The getter call is made only for its connection check; its result is discarded.
-				// The field is then written directly, so the read-only check and the
-				// changed-attribute list of setName are not involved.
+				// The field is then written directly, with the read-only check and the
+				// changed-attribute list of setName.
 				getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name = (java.lang.String) value;
 				set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("name");
 				break;
 			case TransformationMap.___FeatureID_visibility:
 				getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				} //if
 				set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("visibility");
 				break;
 			case TransformationMap.___FeatureID_function:
 				getFunction();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__function = (org.omg.cwm.objectmodel.core.ProcedureExpression) value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				} //if
 				set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("function");
 				break;
 			case TransformationMap.___FeatureID_functionDescription:
 				getFunctionDescription();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__functionDescription = (java.lang.String) value;
 				set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("functionDescription");
 				break;
 			case TransformationMap.___FeatureID_isPrimary:
 				isPrimary();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// The value must be a non-null Boolean, or the cast or unboxing throws.
 				__isPrimary = ((Boolean) value).booleanValue();
 				set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("isPrimary");
 				break;
 			case TransformationMap.___FeatureID_clientDependency:
 				// Multi-valued features are appended to, not replaced, so existing links stay. In

@@ -421,19 +421,23 @@ public class TransformationStep extends RefObject implements Serializable, IMMRI
 		case ___FeatureID_name :								// attribute
 			// The return value is discarded; the call is made only for its connection check.
 			this.getName();
-			// Writes the field directly: there is no read-only check and the name is not recorded
-			// as a changed attribute.
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
+			// Writes the field directly: as in setName, there is a read-only check and the name is
+			// recorded as a changed attribute.
 			this.__name = (String)value;
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("name");
 			break;
 		case ___FeatureID_visibility :							// attribute
 			this.getVisibility();
+			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			this.__visibility = (VisibilityKind)value;
 
 			if (value instanceof IMMRInstance)
 				((IMMRInstance)value).set___ImmediateComposite(this);
 
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("visibility");
 			break;
 		// Multi-valued ends add every element of the given Collection to the current list.
 		// Existing links are kept.

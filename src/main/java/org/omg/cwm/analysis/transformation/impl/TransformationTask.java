@@ -317,24 +317,30 @@ public  class TransformationTask
                     // The result is discarded; the call only repeats the connection-open check.
                     // The same holds for the getter calls in the next two cases.
                     getName();
+                    if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                     __name  = (java.lang.String) value;
                     set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                    add___AttributeNamesChanged("name");
                     break;
                 }
                 case ___FeatureID_visibility : {
                     getVisibility();
+                    if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                     __visibility  = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
                     if (value instanceof com.sap.ip.mmr.IMMRInstance) {
                         ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
                     }
                     set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                    add___AttributeNamesChanged("visibility");
                     break;
                 }
                 case ___FeatureID_isAbstract : {
                     isAbstract();
+                    if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                     // This unboxes the value, so a null value throws NullPointerException.
                     __isAbstract  = (java.lang.Boolean) value;
                     set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                    add___AttributeNamesChanged("isAbstract");
                     break;
                 }
                 default : {

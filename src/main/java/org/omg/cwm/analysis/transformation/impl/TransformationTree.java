@@ -831,68 +831,82 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 			throw new InvalidCallException(featureName, null, "refSetValue()"); 
 
 		int nFeatureId = featureId.intValue();
-		// Unlike the typed setters, this reflective path does not check the read-only state and
-		// does not record the attribute name as changed. It only marks the instance as changed.
+		// As in the typed setters, this reflective path checks the read-only state and
+		// records the attribute name as changed. It also marks the instance as changed.
 		switch(nFeatureId) { 
 			case ___FeatureID_name :
 				// Getting the old value of the attribute.
 				getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name = (String)value; 
 				set___State ( StateEnum.STATE_CHANGED );
+				add___AttributeNamesChanged("name");
 				break;
 
 			case ___FeatureID_visibility :
 				// Getting the old value of the attribute.
 				getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility = (VisibilityKind)value;
 				// The composite is set without checking whether the value already belongs to
 				// another composite, unlike setFunction and setBody.
 				if (value instanceof IMMRInstance)
 					((IMMRInstance)value).set___ImmediateComposite(this);
 				set___State ( StateEnum.STATE_CHANGED );
+				add___AttributeNamesChanged("visibility");
 				break;
 
 			case ___FeatureID_function :
 				// Getting the old value of the attribute.
 				getFunction();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__function = (ProcedureExpression)value;
 				if (value instanceof IMMRInstance)
 					((IMMRInstance)value).set___ImmediateComposite(this);
 				set___State ( StateEnum.STATE_CHANGED );
+				add___AttributeNamesChanged("function");
 				break;
 
 			case ___FeatureID_functionDescription :
 				// Getting the old value of the attribute.
 				getFunctionDescription();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__functionDescription = (String)value; 
 				set___State ( StateEnum.STATE_CHANGED );
+				add___AttributeNamesChanged("functionDescription");
 				break;
 
 			case ___FeatureID_isPrimary :
 				// Getting the old value of the attribute.
 				isPrimary();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// The value must be a non-null Boolean. A null value fails with a
 				// NullPointerException and any other type with a ClassCastException.
 				__isPrimary = ((Boolean)value).booleanValue();
 				set___State ( StateEnum.STATE_CHANGED );
+				add___AttributeNamesChanged("isPrimary");
 				break;
 
 			case ___FeatureID_type :
 				// Getting the old value of the attribute.
 				getType();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__type = (TreeType)value;
 				if (value instanceof IMMRInstance)
 					((IMMRInstance)value).set___ImmediateComposite(this);
 				set___State ( StateEnum.STATE_CHANGED );
+				add___AttributeNamesChanged("type");
 				break;
 
 			case ___FeatureID_body :
 				// Getting the old value of the attribute.
 				getBody();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__body = (ExpressionNode)value;
 				if (value instanceof IMMRInstance)
 					((IMMRInstance)value).set___ImmediateComposite(this);
 				set___State ( StateEnum.STATE_CHANGED );
+				add___AttributeNamesChanged("body");
 				break;
 
 			case ___FeatureID_clientDependency :

@@ -333,30 +333,38 @@ public TransformationUse(final IRepository repos, final String name, final Visib
 		switch (featureId.intValue()){
 			case ___FeatureID_name:
 			    // The getter is called only for its connection check. The field is then written
-			    // directly and the state is set to changed, but no attribute name is recorded,
-			    // unlike in setName.
+			    // directly and the state is set to changed; as in setName, a read-only object is
+			    // skipped and the attribute name is recorded.
 			    getName();
+			    if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name = (String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 			    break;
 			case ___FeatureID_visibility:
 			    getVisibility();
+			    if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility = (VisibilityKind)value;
 				// Attaches an instance-valued visibility as a composite child, as the constructor
 				// does.
 				if(value instanceof IMMRInstance)
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 			    break;
 			case ___FeatureID_kind:
 			    getKind();
+			    if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__kind = (String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("kind");
 			    break;
 			case ___FeatureID_type:
 			    getType();
+			    if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__type = (String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("type");
 			    break;
 			case ___FeatureID_clientDependency:
 				// Multi-valued features are added to, not replaced. The value must be a Collection
