@@ -466,34 +466,42 @@ public class CodedLevel extends
                 "refSetValue()");
         switch (featureId.intValue() )
         {
-            // The getter result is thrown away; the call only repeats its connection check. Unlike
-            // setName, this path neither checks the read-only state nor records the changed
+            // The getter result is thrown away; the call only repeats its connection check. As in
+            // setName, this path checks the read-only state and records the changed
             // attribute name.
             case ___FeatureID_name :
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __name = (String) value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             case ___FeatureID_visibility :
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __visibility = (VisibilityKind) value;
                 if (value instanceof IMMRInstance)
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             case ___FeatureID_isAbstract :
                 isAbstract();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // The value must be a Boolean. A null value throws NullPointerException on
                 // unboxing.
                 __isAbstract = ((Boolean) value).booleanValue();
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("isAbstract");
                 break;
             case ___FeatureID_encoding :
                 getEncoding();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __encoding = (ExpressionNode) value;
                 if (value instanceof IMMRInstance)
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("encoding");
                 break;
             // Collection features are appended with addAll, not replaced, so existing links stay
             // in place.

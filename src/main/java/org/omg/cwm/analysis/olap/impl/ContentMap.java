@@ -702,18 +702,21 @@ public class ContentMap
                             case ___FeatureID_name:
 								// Each getter call here discards its result, so its only effect is
 								// the getter's connection check. This path writes the field
-								// directly: it skips the read-only check and does not record the
-								// attribute name, unlike the public setters.
+								// directly; as in the public setters, it applies the read-only
+								// check and records the attribute name.
 								getName(); 					
+								if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
              				__name = 
 							(java.lang.String)
 							value;
 							set___State(StateEnum.STATE_CHANGED);
+							add___AttributeNamesChanged("name");
                
 							break;
 															 
                             case ___FeatureID_visibility:
 								getVisibility(); 					
+								if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
              				__visibility = 
 											(org.omg.cwm.objectmodel.core.VisibilityKind)
 											value;
@@ -722,37 +725,44 @@ public class ContentMap
 											if (value instanceof IMMRInstance)
 											((IMMRInstance)(value)).set___ImmediateComposite((javax.jmi.reflect.RefObject)this);
 											set___State(StateEnum.STATE_CHANGED);
+											add___AttributeNamesChanged("visibility");
                
 							break;
 															 
                             case ___FeatureID_function:
 								getFunction(); 					
+								if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
              				__function = 
 											(org.omg.cwm.objectmodel.core.ProcedureExpression)
 											value;
 											if (value instanceof IMMRInstance)
 											((IMMRInstance)(value)).set___ImmediateComposite((javax.jmi.reflect.RefObject)this);
 											set___State(StateEnum.STATE_CHANGED);
+											add___AttributeNamesChanged("function");
                
 							break;
 															 
                             case ___FeatureID_functionDescription:
 								getFunctionDescription(); 					
+								if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
              				__functionDescription = 
 							(java.lang.String)
 							value;
 							set___State(StateEnum.STATE_CHANGED);
+							add___AttributeNamesChanged("functionDescription");
                
 							break;
 															 
                             case ___FeatureID_isPrimary:
 								isPrimary(); 					
+								if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
              				// The value must be a Boolean. A null value throws
              				// NullPointerException, and any other type throws ClassCastException.
              				__isPrimary = 
 							((java.lang.Boolean)
 							value).booleanValue();
 							set___State(StateEnum.STATE_CHANGED);
+							add___AttributeNamesChanged("isPrimary");
                
 							break;
                                                        

@@ -357,25 +357,29 @@ public void refSetValue(String featureName,Object value) {
 	switch (feature.intValue()) {
 	case ___FeatureID_name:
 			 // The getter call is made only for its connection check, and its result is discarded.
-			 // Unlike setName, this path writes even in read-only state and records no changed
+			 // As in setName, this path does not write in read-only state and records the changed
 			 // attribute name.
-			 this.getName(); this.__name = (String)value;
+			 this.getName(); if (StateEnum.STATE_READ_ONLY.equals(get___State())) break; this.__name = (String)value;
 		set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("name");
 		break;
 	case ___FeatureID_visibility:
-			 this.getVisibility(); this.__visibility = (VisibilityKind)value;
+			 this.getVisibility(); if (StateEnum.STATE_READ_ONLY.equals(get___State())) break; this.__visibility = (VisibilityKind)value;
 	if (value instanceof IMMRInstance ) ((IMMRInstance)this.__visibility).set___ImmediateComposite(this);
 		set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("visibility");
 		break;
 	case ___FeatureID_isAbstract:
 			 // The value must be a Boolean: null throws NullPointerException and any other type
 			 // throws ClassCastException.
-			 this.isAbstract(); this.__isAbstract = ((Boolean)value).booleanValue();
+			 this.isAbstract(); if (StateEnum.STATE_READ_ONLY.equals(get___State())) break; this.__isAbstract = ((Boolean)value).booleanValue();
 		set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("isAbstract");
 		break;
 	case ___FeatureID_isVirtual:
-			 this.isVirtual(); this.__isVirtual = ((Boolean)value).booleanValue();
+			 this.isVirtual(); if (StateEnum.STATE_READ_ONLY.equals(get___State())) break; this.__isVirtual = ((Boolean)value).booleanValue();
 		set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("isVirtual");
 		break;
 	case ___FeatureID_clientDependency:
 			((Collection)this.getClientDependency()).addAll( (Collection) value);

@@ -552,28 +552,34 @@ public void set___MofIdMetaObject(String mofIdMetaObject) {
       
         case ___FeatureID_name:
           getName(); // to assure that content is loaded
-          // Unlike setName, this path does not check read-only state and does not record the
+          if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
+          // As in setName, this path checks read-only state and records the
           // attribute name as changed.
           this.__name = (String) value;
           set___State(StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("name");
           break;
 
         
         case ___FeatureID_visibility:
           getVisibility(); // to assure that content is loaded
+          if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
           this.__visibility = (VisibilityKind) value;
           if (value instanceof IMMRInstance){
             ((IMMRInstance)value).set___ImmediateComposite(this);
           }
           set___State(StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("visibility");
           break;
 
         
         case ___FeatureID_isAbstract:
           isAbstract(); // to assure that content is loaded
+          if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
           // The value must be a Boolean. A null value makes the unboxing throw.
           this.__isAbstract = ((Boolean) value).booleanValue();
           set___State(StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("isAbstract");
           break;
 
       // Connectors

@@ -468,30 +468,36 @@ public class CubeDimensionAssociation
       switch (featureId.intValue()) {
          case ___FeatureID_name:
             {
-               // Unlike setName, this path does not check read-only state and does not record
+               // As in setName, this path checks read-only state and records
                // "name" as a changed attribute.
                getName();
+               if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                __name = (String) value;
                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+               add___AttributeNamesChanged("name");
                break;
             }
          case ___FeatureID_visibility:
             {
                getVisibility();
+               if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
                if (value instanceof com.sap.ip.mmr.IMMRInstance) {
                   ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
                }
                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+               add___AttributeNamesChanged("visibility");
                break;
             }
          case ___FeatureID_isAbstract:
             {
                isAbstract();
+               if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                // The value must be a Boolean. Null throws NullPointerException, and any other type
                // throws ClassCastException.
                __isAbstract = ((java.lang.Boolean) value).booleanValue();
                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+               add___AttributeNamesChanged("isAbstract");
                break;
             }
          case ___FeatureID_clientDependency:

@@ -637,14 +637,17 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
                // The result is discarded; the call only repeats the connection check before the
                // field is overwritten.
                getName();
+               if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                this.__name=(java.lang.String)value;
                // change the state of this object
                set___State(StateEnum.STATE_CHANGED);
+               add___AttributeNamesChanged("name");
             }
             break;
             case CubeRegion.___FeatureID_visibility : //visibility
             {
                getVisibility();
+               if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                // The value is cast before use, so anything that is not a VisibilityKind throws
                // ClassCastException. A VisibilityKind that is also an IMMRInstance gets this
                // object as its composite, the same as in the full constructor.
@@ -654,32 +657,39 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
                } 
                // change the state of this object
                set___State(StateEnum.STATE_CHANGED);
+               add___AttributeNamesChanged("visibility");
             }
             break;
             case CubeRegion.___FeatureID_isAbstract : //isAbstract
             {
                isAbstract();
+               if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                // The value must be a Boolean. Null throws NullPointerException when unboxed, and
                // any other type throws ClassCastException.
                this.__isAbstract=((java.lang.Boolean)(value)).booleanValue();
                // change the state of this object
                set___State(StateEnum.STATE_CHANGED);
+               add___AttributeNamesChanged("isAbstract");
             }
             break;
             case CubeRegion.___FeatureID_isReadOnly : //isReadOnly
             {
                isReadOnly();
+               if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                this.__isReadOnly=((java.lang.Boolean)(value)).booleanValue();
                // change the state of this object
                set___State(StateEnum.STATE_CHANGED);
+               add___AttributeNamesChanged("isReadOnly");
             }
             break;
             case CubeRegion.___FeatureID_isFullyRealized : //isFullyRealized
             {
                isFullyRealized();
+               if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                this.__isFullyRealized=((java.lang.Boolean)(value)).booleanValue();
                // change the state of this object
                set___State(StateEnum.STATE_CHANGED);
+               add___AttributeNamesChanged("isFullyRealized");
             }
             break;
             // Collection-valued ends are appended to with addAll. Links that already exist stay in

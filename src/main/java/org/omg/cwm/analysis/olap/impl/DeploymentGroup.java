@@ -393,18 +393,22 @@ implements Serializable, IMMRInstance, org.omg.cwm.analysis.olap.DeploymentGroup
             {
                 // The getter's result is discarded; the call only repeats its connection check.
                 this.getName();
+                if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                 this.__name = (String) value;
-                // Unlike setName, this path neither consults the read-only state nor records the
+                // As in setName, this path consults the read-only state and records the
                 // changed attribute name.
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             }
             case ___FeatureID_visibility:
             {
                 this.getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                 this.__visibility = (VisibilityKind) value;
                 if (value instanceof IMMRInstance) ((IMMRInstance) value).set___ImmediateComposite(this);
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             }
             case ___FeatureID_clientDependency:

@@ -619,17 +619,20 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 				{
 		    		// checks that the connection is open
 	    			getName();
+	    			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
 					// take over the attribute value 
 					((Dimension) this).__name = (java.lang.String) value;
 					// inform repository about changed state
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("name");
 					break;
 				}
 	    	case ___FeatureID_visibility:
 				{
 		    		// checks that the connection is open
 	    			getVisibility();
+	    			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
 					// take over the attribute value 
 					((Dimension) this).__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
@@ -640,39 +643,46 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 						((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
 					// inform repository about changed state
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("visibility");
 					break;
 				}
 	    	case ___FeatureID_isAbstract:
 				{
 		    		// checks that the connection is open
 	    			isAbstract();
+	    			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
 					// take over the attribute value 
 					((Dimension) this).__isAbstract = ((Boolean) value).booleanValue();
 					// inform repository about changed state
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("isAbstract");
 					break;
 				}
 	    	case ___FeatureID_isTime:
 				{
 		    		// checks that the connection is open
 	    			isTime();
+	    			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
 					// take over the attribute value 
 					((Dimension) this).__isTime = ((Boolean) value).booleanValue();
 					// inform repository about changed state
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("isTime");
 					break;
 				}
 	    	case ___FeatureID_isMeasure:
 				{
 		    		// checks that the connection is open
 	    			isMeasure();
+	    			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
 					// take over the attribute value 
 					((Dimension) this).__isMeasure = ((Boolean) value).booleanValue();
 					// inform repository about changed state
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("isMeasure");
 					break;
 				}
 	    	case ___FeatureID_clientDependency:

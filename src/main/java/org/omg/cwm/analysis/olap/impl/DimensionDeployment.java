@@ -489,27 +489,33 @@ public class DimensionDeployment extends RefObject implements Serializable, IMMR
 
 		switch (featureId.intValue()) {
 		case ___FeatureID_name:
-			// The getter runs only for its connection check; the field is then written directly,
-			// so unlike setName this ignores the read-only state and does not record the changed
+			// The getter runs only for its connection check; the field is then written directly.
+			// As in setName, this skips a read-only object and records the changed
 			// attribute name.
 			getName();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__name = (String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("name");
 			break;
 		case ___FeatureID_visibility:
 			getVisibility();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__visibility = (VisibilityKind) value;
 			if (value instanceof IMMRInstance) {
 				((IMMRInstance) value).set___ImmediateComposite(this);
 			}
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("visibility");
 			break;
 		case ___FeatureID_isAbstract:
 			isAbstract();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			// A null value fails on unboxing and a non-Boolean value fails on the cast; neither is
 			// checked first.
 			__isAbstract = ((Boolean) value).booleanValue();
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("isAbstract");
 			break;
 		case ___FeatureID_clientDependency:
 			// Multi-valued features are extended with the given elements, not replaced; existing

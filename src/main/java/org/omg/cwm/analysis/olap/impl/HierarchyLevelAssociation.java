@@ -478,10 +478,12 @@ public class HierarchyLevelAssociation extends RefObject implements java.io.Seri
     		
             case 0: {//String
             	            	getName();
-            	// Unlike setName, this path sets the field without the read-only check and without
-            	// recording the attribute name as changed.
+            	            	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
+            	// As in setName, this path sets the field with the read-only check and
+            	// records the attribute name as changed.
             	this.__name = (String) value;
             	set___State(StateEnum.STATE_CHANGED);
+            	add___AttributeNamesChanged("name");
             	
             	
             	
@@ -491,19 +493,23 @@ public class HierarchyLevelAssociation extends RefObject implements java.io.Seri
             	
             case 1: {//VisibilityKind
             	            	getVisibility();
+            	            	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             	this.__visibility = (VisibilityKind) value;
             	// As in the constructor, a visibility that is an IMMRInstance becomes composed by
             	// this object.
             	if (value instanceof IMMRInstance) ((IMMRInstance) value).set___ImmediateComposite(this);
             	set___State(StateEnum.STATE_CHANGED);
+            	add___AttributeNamesChanged("visibility");
             	break; 
             	}         		
             	
             case 2: {//boolean
             	            	isAbstract();
+            	            	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             	// The value must be a Boolean; null or any other type throws.
             	this.__isAbstract = ((Boolean) value).booleanValue();
             	set___State(StateEnum.STATE_CHANGED);
+            	add___AttributeNamesChanged("isAbstract");
             	
             	
             	

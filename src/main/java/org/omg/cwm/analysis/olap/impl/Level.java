@@ -426,31 +426,37 @@ ___mapFeatureId.put("___deployUnit",new Integer(14));
 		switch (featureConstant) {
 			case ___FeatureID_name:
 				{
-					// Unlike setName, this path does not check STATE_READ_ONLY and does not record
-					// the attribute name as changed. The getter's result is discarded.
+					// As in setName, this path does not write in STATE_READ_ONLY and records the
+					// attribute name as changed. The getter's result is discarded.
 					getName();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__name = (String) value;
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("name");
 					break;
 				}
 case ___FeatureID_visibility:
 				{
 					getVisibility();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__visibility = (VisibilityKind) value;
 					if (value instanceof IMMRInstance)
 					{
 						((IMMRInstance)value).set___ImmediateComposite(this);
 					}
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("visibility");
 					break;
 				}
 case ___FeatureID_isAbstract:
 				{
 					isAbstract();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					// A null value throws NullPointerException on unboxing, and a non-Boolean
 					// value throws ClassCastException.
 					__isAbstract = ((Boolean) value).booleanValue();
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("isAbstract");
 					break;
 				}
 case ___FeatureID_clientDependency:

@@ -350,27 +350,33 @@ public class LevelBasedHierarchy
         if (featureId == null) throw new InvalidCallException(featureName, null, "refSetValue()");
         switch (featureId.intValue()){
         case ___FeatureID_name:
-            // The getter is called only for its connection check; its result is discarded. Unlike
-            // setName, this path neither checks the read-only state nor records the attribute name
+            // The getter is called only for its connection check; its result is discarded. As in
+            // setName, this path checks the read-only state and records the attribute name
             // as changed.
             getName();
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             __name =  (String)value;
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            this.add___AttributeNamesChanged("name");
             break;
         case ___FeatureID_visibility:
             getVisibility();
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             __visibility =  (org.omg.cwm.objectmodel.core.VisibilityKind)value;
             // When visibility is itself a repository instance, this object becomes its immediate
             // composite, the same as in the attribute constructor.
             if( value instanceof IMMRInstance ) ((IMMRInstance)__visibility).set___ImmediateComposite(this);
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            this.add___AttributeNamesChanged("visibility");
             break;
         case ___FeatureID_isAbstract:
             isAbstract();
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             // The value must be a Boolean. A null value throws NullPointerException and any other
             // type throws ClassCastException.
             __isAbstract =  ((java.lang.Boolean)value).booleanValue();
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            this.add___AttributeNamesChanged("isAbstract");
             break;
         case ___FeatureID_clientDependency:
             // Multi-valued features are filled with addAll, which appends to the current links

@@ -576,9 +576,9 @@ public class Measure extends com.sap.ip.mmr.mof14.generic.RefObject implements j
   }
 
   /**
-   * Sets a feature by name. Unlike the typed setters, the attribute cases write the field
-   * directly, with no read-only check, no composition check and no record of the changed name;
-   * only the state is set to changed. A null or unknown name throws before anything is written.
+   * Sets a feature by name. The attribute cases write the field directly. As in the typed
+   * setters, they check the read-only state and record the changed name, but unlike them make no
+   * composition check. A null or unknown name throws before anything is written.
    */
   public void refSetValue(String featureName, Object value) {
 
@@ -598,85 +598,101 @@ public class Measure extends com.sap.ip.mmr.mof14.generic.RefObject implements j
     case ___FeatureID_name:
       {
         getName();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __name = (String)value;
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("name");
       }
       break;
     case ___FeatureID_visibility:
       {
         getVisibility();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
         if (value instanceof IMMRInstance)
         {
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("visibility");
       }
       break;
     case ___FeatureID_ownerScope:
       {
         getOwnerScope();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __ownerScope = (org.omg.cwm.objectmodel.core.ScopeKind)value;
         if (value instanceof IMMRInstance)
         {
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("ownerScope");
       }
       break;
     case ___FeatureID_changeability:
       {
         getChangeability();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __changeability = (org.omg.cwm.objectmodel.core.ChangeableKind)value;
         if (value instanceof IMMRInstance)
         {
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("changeability");
       }
       break;
     case ___FeatureID_multiplicity:
       {
         getMultiplicity();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __multiplicity = (org.omg.cwm.objectmodel.core.Multiplicity)value;
         if (value instanceof IMMRInstance)
         {
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("multiplicity");
       }
       break;
     case ___FeatureID_ordering:
       {
         getOrdering();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __ordering = (org.omg.cwm.objectmodel.core.OrderingKind)value;
         if (value instanceof IMMRInstance)
         {
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("ordering");
       }
       break;
     case ___FeatureID_targetScope:
       {
         getTargetScope();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __targetScope = (org.omg.cwm.objectmodel.core.ScopeKind)value;
         if (value instanceof IMMRInstance)
         {
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("targetScope");
       }
       break;
     case ___FeatureID_initialValue:
       {
         getInitialValue();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __initialValue = (org.omg.cwm.objectmodel.core.Expression)value;
         if (value instanceof IMMRInstance)
         {
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("initialValue");
       }
       break;
     // Adds the given elements to the existing links rather than replacing them; the value must be

@@ -357,27 +357,33 @@ implements java.io.Serializable, IMMRInstance, org.omg.cwm.analysis.olap.MemberS
         switch (i.intValue()) {
         case ___FeatureID_name:
             // The getter's result is discarded; only its connection assertion takes effect. This
-            // path checks no read-only state and records no attribute name, unlike setName.
+            // path checks the read-only state and records the attribute name, as setName does.
             getName();
+            if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             
             __name = (String) value;
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("name");
             break;
         case ___FeatureID_visibility:
             getVisibility();
+            if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			
             __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 			if (value instanceof IMMRInstance)
 				((IMMRInstance)value).set___ImmediateComposite(this);
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("visibility");
             break;
         case ___FeatureID_isAbstract:
             isAbstract();
+            if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             
             // value must be a Boolean. Null fails with NullPointerException on unboxing, and any
             // other type fails with ClassCastException.
             __isAbstract = ((Boolean) value).booleanValue();
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("isAbstract");
             break;
         case ___FeatureID_clientDependency:
             // Multi-valued features are appended to with addAll; links already present stay.

@@ -482,13 +482,16 @@ public class MemberSelectionGroup extends RefObject implements Serializable, IMM
                 // The getter's result is discarded. The call only repeats the open-connection
                 // check.
                 this.getName();
-                // This generic path does no read-only check and records no attribute name in the
-                // changed list, unlike setName.
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
+                // This generic path does the read-only check and records the attribute name in the
+                // changed list, as setName does.
                 this.__name = (String)value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             case ___FeatureID_visibility:
                 this.getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__visibility = (VisibilityKind)value;
                 // Same composite rule as the constructor: a repository-instance value is marked as
                 // owned by this group.
@@ -497,12 +500,15 @@ public class MemberSelectionGroup extends RefObject implements Serializable, IMM
                     composite.set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             case ___FeatureID_isAbstract:
                 this.isAbstract();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // The value must be a Boolean; null fails at unboxing.
                 this.__isAbstract = ((Boolean)value).booleanValue();
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("isAbstract");
                 break;
             case ___FeatureID_clientDependency:
                 // Multi-valued associations are extended with addAll, so existing links are kept

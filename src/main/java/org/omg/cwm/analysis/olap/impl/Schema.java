@@ -338,11 +338,13 @@ public class Schema extends RefObject implements Serializable,IMMRInstance,org.o
            case ___FeatureID_name: {
               String newValue = (String)value;
 			            // The return value is discarded; the call only runs the open-connection
-			            // assertion. Unlike setName, this path writes the field even in read-only
-			            // state and records no changed attribute name.
+			            // assertion. As in setName, this path does not write the field in read-only
+			            // state and records the changed attribute name.
 			            getName();
+			            if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
               		    this.__name = newValue;
 		(this).set___State(StateEnum.STATE_CHANGED);
+		add___AttributeNamesChanged("name");
               break;
            }
            case ___FeatureID_visibility: {
@@ -351,10 +353,12 @@ public class Schema extends RefObject implements Serializable,IMMRInstance,org.o
 			            // visibility that is an IMMRInstance becomes composed into this schema, as
 			            // in the full constructor.
 			            getVisibility();
+			            if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
               		    this.__visibility = newValue;
                 	if(value instanceof IMMRInstance)
                    	((IMMRInstance)value).set___ImmediateComposite(this);
 		(this).set___State(StateEnum.STATE_CHANGED);
+		add___AttributeNamesChanged("visibility");
               break;
            }
            case ___FeatureID_clientDependency: {
@@ -383,7 +387,7 @@ public class Schema extends RefObject implements Serializable,IMMRInstance,org.o
            }
            case ___FeatureID_namespace: {
               org.omg.cwm.objectmodel.core.Namespace newValue = (org.omg.cwm.objectmodel.core.Namespace)value;
-	      	       			// This goes through setNamespace, so unlike the attribute cases a
+	      	       			// This goes through setNamespace, so as in the attribute cases a
 	      	       			// read-only schema ignores it.
 	      	       			this.setNamespace(newValue);
 	      	         		

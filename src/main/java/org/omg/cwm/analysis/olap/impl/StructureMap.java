@@ -498,8 +498,8 @@ public class StructureMap
 
         if (featureId == null) throw new InvalidCallException(featureName, null, "refSetValue()");
 
-        // Unlike the typed setters, this path skips the read-only check and does not record
-        // changed attribute names. For function it also skips the composition check, so the value
+        // As in the typed setters, this path applies the read-only check and records
+        // changed attribute names. For function it skips the composition check, so the value
         // is claimed even if another object owns it.
         switch(featureId.intValue()) {
 
@@ -508,13 +508,16 @@ public class StructureMap
                 // The getter is called only for its connection check; its return value is
                 // discarded.
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __name = (String)value; 
 
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
 
             case ___FeatureID_visibility :
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __visibility = (VisibilityKind)value; 
 
                 if(value instanceof IMMRInstance) {
@@ -522,10 +525,12 @@ public class StructureMap
                 }
 
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
 
             case ___FeatureID_function :
                 getFunction();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __function = (ProcedureExpression)value; 
 
                 if(value instanceof IMMRInstance) {
@@ -533,21 +538,26 @@ public class StructureMap
                 }
 
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("function");
                 break;
 
             case ___FeatureID_functionDescription :
                 getFunctionDescription();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __functionDescription = (String)value; 
 
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("functionDescription");
                 break;
 
             case ___FeatureID_isPrimary :
                 isPrimary();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // The value must be a Boolean; null here throws NullPointerException on unboxing.
                 __isPrimary = ((Boolean)value).booleanValue(); 
 
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("isPrimary");
                 break;
 
             case ___FeatureID_clientDependency :

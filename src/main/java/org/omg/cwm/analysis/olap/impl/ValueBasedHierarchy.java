@@ -521,8 +521,8 @@ protected  boolean   __isAbstract = false;
 				}
 			}
 			/**
-			 * Sets a feature by name. Unlike the typed setters, attribute cases here skip the
-			 * read-only check and record no changed attribute name, though they still mark the
+			 * Sets a feature by name. As in the typed setters, attribute cases here apply the
+			 * read-only check and record the changed attribute name, and they mark the
 			 * state changed. A null or unknown name throws.
 			 */
 			public void refSetValue(String featureName, Object value)  {
@@ -535,11 +535,11 @@ protected  boolean   __isAbstract = false;
 
 				switch(featureId.intValue()) {
 
-					   case ___FeatureID_name: this.getName(); __name = (java.lang.String) value;   set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);   break;
-				   case ___FeatureID_visibility: this.getVisibility(); __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value; if((value instanceof IMMRInstance)) {((IMMRInstance) value).set___ImmediateComposite(this);} set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);  break;
+					   case ___FeatureID_name: this.getName(); if (StateEnum.STATE_READ_ONLY.equals(get___State())) break; __name = (java.lang.String) value;   set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); add___AttributeNamesChanged("name");   break;
+				   case ___FeatureID_visibility: this.getVisibility(); if (StateEnum.STATE_READ_ONLY.equals(get___State())) break; __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value; if((value instanceof IMMRInstance)) {((IMMRInstance) value).set___ImmediateComposite(this);} set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); add___AttributeNamesChanged("visibility");  break;
 				   // The value must be a Boolean. A null value throws NullPointerException on
 				   // unboxing.
-				   case ___FeatureID_isAbstract: this.isAbstract(); __isAbstract = (java.lang.Boolean) value;   set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);   break;
+				   case ___FeatureID_isAbstract: this.isAbstract(); if (StateEnum.STATE_READ_ONLY.equals(get___State())) break; __isAbstract = (java.lang.Boolean) value;   set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); add___AttributeNamesChanged("isAbstract");   break;
 				   // Collection features are appended to with addAll rather than replaced, so
 				   // existing links stay.
 				   case ___FeatureID_clientDependency: this.getClientDependency().addAll((java.util.Collection) value); break;
