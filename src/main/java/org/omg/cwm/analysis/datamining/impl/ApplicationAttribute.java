@@ -705,14 +705,17 @@ public class ApplicationAttribute
     switch (featureId.intValue()) {
       case ___FeatureID_name :
         // Calling the getter only repeats the open-connection check, and its result is unused.
-        // Unlike setName, this path neither skips read-only objects nor records the changed
+        // As in setName, this path skips read-only objects and records the changed
         // feature name.
         getName();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         __name = (String)value;
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("name");
         return;
       case ___FeatureID_visibility :
         getVisibility();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         __visibility = (VisibilityKind)value;
         // Only values that are IMMRInstance objects get this object as their composite. Null is
         // stored as given, since instanceof is false for null.
@@ -720,25 +723,31 @@ public class ApplicationAttribute
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("visibility");
         return;
       case ___FeatureID_ownerScope :
         getOwnerScope();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         __ownerScope = (ScopeKind)value;
         if (value instanceof IMMRInstance) {
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("ownerScope");
         return;
       case ___FeatureID_changeability :
         getChangeability();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         __changeability = (ChangeableKind)value;
         if (value instanceof IMMRInstance) {
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("changeability");
         return;
       case ___FeatureID_multiplicity :
         getMultiplicity();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         __multiplicity = (Multiplicity)value;
         // Unlike setMultiplicity, this path does not reject a multiplicity that another object
         // already composes.
@@ -746,46 +755,57 @@ public class ApplicationAttribute
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("multiplicity");
         return;
       case ___FeatureID_ordering :
         getOrdering();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         __ordering = (OrderingKind)value;
         if (value instanceof IMMRInstance) {
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("ordering");
         return;
       case ___FeatureID_targetScope :
         getTargetScope();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         __targetScope = (ScopeKind)value;
         if (value instanceof IMMRInstance) {
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("targetScope");
         return;
       case ___FeatureID_initialValue :
         getInitialValue();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         __initialValue = (Expression)value;
         if (value instanceof IMMRInstance) {
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("initialValue");
         return;
       case ___FeatureID_usageType :
         getUsageType();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         __usageType = (AttributeUsage)value;
         if (value instanceof IMMRInstance) {
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("usageType");
         return;
       case ___FeatureID_attributeType :
         getAttributeType();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         __attributeType = (AttributeType)value;
         if (value instanceof IMMRInstance) {
           ((IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("attributeType");
         return;
       // Every element of value is added to the current links, and links already present stay. This
       // is an addition, not a replacement.

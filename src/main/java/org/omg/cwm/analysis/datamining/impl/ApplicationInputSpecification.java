@@ -340,26 +340,32 @@ public class ApplicationInputSpecification
         }
         switch (featureId.intValue()) {
             case ___FeatureID_name:
-                // The getter runs its connection check before the field is overwritten. Unlike
-                // setName, this path skips the read-only check and does not record "name" as a
+                // The getter runs its connection check before the field is overwritten. As in
+                // setName, this path skips a read-only object and records "name" as a
                 // changed attribute.
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__name = (String) value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             case ___FeatureID_visibility:
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__visibility = (VisibilityKind) value;
                 if (value instanceof IMMRInstance) {
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             case ___FeatureID_isAbstract:
                 isAbstract();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // The value must be a non-null Boolean, otherwise the cast or unboxing throws.
                 this.__isAbstract = ((Boolean) value).booleanValue();
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("isAbstract");
                 break;
             case ___FeatureID_clientDependency:
                 // For multi-valued features the given collection is added to the existing links,

@@ -950,60 +950,74 @@ public void refSetValue(String featureName, Object value) {
 		
 		case ___FeatureID_name:
 			// The discarded getter call serves only for its connection check. The field is then
-			// assigned directly, so unlike setName this path neither returns early in the
-			// read-only state nor records the attribute name as changed; only the state becomes
+			// assigned directly; as in setName, this path returns early in the
+			// read-only state and records the attribute name as changed; the state becomes
 			// CHANGED. The other attribute cases below follow the same pattern.
 			getName();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__name = (String) value;
 	
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("name");
 			break;
 		
 		case ___FeatureID_visibility:
 			getVisibility();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__visibility = (VisibilityKind) value;
 			if (value instanceof IMMRInstance) {
 				((IMMRInstance) value).set___ImmediateComposite(this);
 			}
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("visibility");
 			break;
 		
 		case ___FeatureID_isAbstract:
 			isAbstract();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			// A null value or anything but a Boolean fails here with a NullPointerException or
 			// ClassCastException. The same holds for the Float casts of minimumSupport and
 			// minimumConfidence.
 			__isAbstract = ((Boolean) value).booleanValue();
 	
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("isAbstract");
 			break;
 		
 		case ___FeatureID_function:
 			getFunction();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__function = (String) value;
 	
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("function");
 			break;
 		
 		case ___FeatureID_algorithm:
 			getAlgorithm();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__algorithm = (String) value;
 	
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("algorithm");
 			break;
 		
 		case ___FeatureID_minimumSupport:
 			getMinimumSupport();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__minimumSupport = ((Float) value).floatValue();
 	
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("minimumSupport");
 			break;
 		
 		case ___FeatureID_minimumConfidence:
 			getMinimumConfidence();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__minimumConfidence = ((Float) value).floatValue();
 	
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("minimumConfidence");
 			break;
 		
 		// references

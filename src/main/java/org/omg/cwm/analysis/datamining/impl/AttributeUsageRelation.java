@@ -456,18 +456,21 @@ public class AttributeUsageRelation extends RefObject implements Serializable, I
           throw new InvalidCallException(attributeName, null, "refSetValue()");
        }	
 
-       // Unlike the typed setters, this switch writes the field even when the instance is
-       // read-only and does not add the attribute name to the changed-attribute list; only the
+       // As in the typed setters, this switch does not write the field when the instance is
+       // read-only and adds the attribute name to the changed-attribute list; the
        // state is set to changed.
        switch(featureId) { 
       //attribute name       
 		case ___FeatureID_name :
 			this.getName();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			this.__name = (String)value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("name");
 			break;
 		case ___FeatureID_visibility :
 			this.getVisibility();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			this.__visibility = (VisibilityKind)value;
 			// this case is an composite reference. Set the composite instance 
 			// of the aggregated instance
@@ -477,9 +480,11 @@ public class AttributeUsageRelation extends RefObject implements Serializable, I
 			}
 
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("visibility");
 			break;
 		case ___FeatureID_usageType :
 			this.getUsageType();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			this.__usageType = (AttributeUsage)value;
 			// this case is an composite reference. Set the composite instance 
 			// of the aggregated instance
@@ -489,23 +494,30 @@ public class AttributeUsageRelation extends RefObject implements Serializable, I
 			}
 
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("usageType");
 			break;
 		// The value must be a Boolean here and a Float for weight; a null or other type fails with
 		// a NullPointerException or ClassCastException before the field changes.
 		case ___FeatureID_includeInApplyResult :
 			this.isIncludeInApplyResult();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			this.__includeInApplyResult = ((Boolean)value).booleanValue();
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("includeInApplyResult");
 			break;
 		case ___FeatureID_weight :
 			this.getWeight();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			this.__weight = ((Float)value).floatValue();
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("weight");
 			break;
 		case ___FeatureID_suppressNormalization :
 			this.isSuppressNormalization();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			this.__suppressNormalization = ((Boolean)value).booleanValue();
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("suppressNormalization");
 			break;
 
     //multiple-valued associations             

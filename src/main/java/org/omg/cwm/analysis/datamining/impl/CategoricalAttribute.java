@@ -571,8 +571,8 @@ private static transient java.util.Map ___mapFeatureId = null;
 }
   /**
    * A null name gives InvalidNameException, and an unknown name gives InvalidCallException. Scalar
-   * features are written straight to the field: no read-only check, no recorded attribute name and
-   * no composition check, only the changed state. A composite value gets this instance as its
+   * features are written straight to the field, with the read-only check and recorded attribute
+   * name of the setters but no composition check. A composite value gets this instance as its
    * immediate composite.
    */
   public void refSetValue(String featureName, Object value)
@@ -595,85 +595,101 @@ private static transient java.util.Map ___mapFeatureId = null;
 			case(___FeatureID_name):
 			{
 			this.getName();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
       			__name = (String)value;
       			set___State(StateEnum.STATE_CHANGED);
+      			add___AttributeNamesChanged("name");
 		break;
 			}
 			case(___FeatureID_visibility):
 			{
 			this.getVisibility();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
       			__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
 		if(value instanceof IMMRInstance)
 		{
 			((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
 		}
       			set___State(StateEnum.STATE_CHANGED);
+      			add___AttributeNamesChanged("visibility");
 		break;
 			}
 			case(___FeatureID_ownerScope):
 			{
 			this.getOwnerScope();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
       			__ownerScope = (org.omg.cwm.objectmodel.core.ScopeKind)value;
 		if(value instanceof IMMRInstance)
 		{
 			((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
 		}
       			set___State(StateEnum.STATE_CHANGED);
+      			add___AttributeNamesChanged("ownerScope");
 		break;
 			}
 			case(___FeatureID_changeability):
 			{
 			this.getChangeability();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
       			__changeability = (org.omg.cwm.objectmodel.core.ChangeableKind)value;
 		if(value instanceof IMMRInstance)
 		{
 			((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
 		}
       			set___State(StateEnum.STATE_CHANGED);
+      			add___AttributeNamesChanged("changeability");
 		break;
 			}
 			case(___FeatureID_multiplicity):
 			{
 			this.getMultiplicity();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
       			__multiplicity = (org.omg.cwm.objectmodel.core.Multiplicity)value;
 		if(value instanceof IMMRInstance)
 		{
 			((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
 		}
       			set___State(StateEnum.STATE_CHANGED);
+      			add___AttributeNamesChanged("multiplicity");
 		break;
 			}
 			case(___FeatureID_ordering):
 			{
 			this.getOrdering();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
       			__ordering = (org.omg.cwm.objectmodel.core.OrderingKind)value;
 		if(value instanceof IMMRInstance)
 		{
 			((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
 		}
       			set___State(StateEnum.STATE_CHANGED);
+      			add___AttributeNamesChanged("ordering");
 		break;
 			}
 			case(___FeatureID_targetScope):
 			{
 			this.getTargetScope();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
       			__targetScope = (org.omg.cwm.objectmodel.core.ScopeKind)value;
 		if(value instanceof IMMRInstance)
 		{
 			((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
 		}
       			set___State(StateEnum.STATE_CHANGED);
+      			add___AttributeNamesChanged("targetScope");
 		break;
 			}
 			case(___FeatureID_initialValue):
 			{
 			this.getInitialValue();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
       			__initialValue = (org.omg.cwm.objectmodel.core.Expression)value;
 		if(value instanceof IMMRInstance)
 		{
 			((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
 		}
       			set___State(StateEnum.STATE_CHANGED);
+      			add___AttributeNamesChanged("initialValue");
 		break;
 			}
 			case(___FeatureID_clientDependency):

@@ -377,41 +377,51 @@ public static final int ___FeatureID____deployUnit = 11;
       {
         // The getter runs only for its connection check; its result is discarded.
         getName();
-        // The reflective path checks neither read-only state nor records the attribute name as
-        // changed. It only marks the state changed, unlike setName.
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
+        // As in setName, the reflective path skips a read-only object, records the attribute name
+        // as changed and marks the state changed.
         __name = (java.lang.String)value;
       	set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+      	this.add___AttributeNamesChanged("name");
         break;
       }
       case ___FeatureID_visibility:
       {
         getVisibility();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
         if (value instanceof com.sap.ip.mmr.IMMRInstance) { ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this); }
       	set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+      	this.add___AttributeNamesChanged("visibility");
         break;
       }
       case ___FeatureID_displayValue:
       {
         getDisplayValue();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __displayValue = (java.lang.String)value;
       	set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+      	this.add___AttributeNamesChanged("displayValue");
         break;
       }
       case ___FeatureID_property:
       {
         getProperty();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __property = (org.omg.cwm.analysis.datamining.CategoryProperty)value;
         if (value instanceof com.sap.ip.mmr.IMMRInstance) { ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this); }
       	set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+      	this.add___AttributeNamesChanged("property");
         break;
       }
       case ___FeatureID_value:
       {
         getValue();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __value = value;
         if (value instanceof com.sap.ip.mmr.IMMRInstance) { ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this); }
       	set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+      	this.add___AttributeNamesChanged("value");
         break;
       }
       case ___FeatureID_clientDependency:
@@ -434,7 +444,7 @@ public static final int ___FeatureID____deployUnit = 11;
       case ___FeatureID_namespace:
    	   {
       	 // A single-valued association goes through setNamespace, so the read-only check applies
-      	 // here, unlike the attribute cases above.
+      	 // here, as in the attribute cases above.
       	 setNamespace((org.omg.cwm.objectmodel.core.Namespace)value);
          break;
       }

@@ -294,7 +294,7 @@ public class CategoryHierarchy extends RefObject implements Serializable, IMMRIn
         if (featureName == null) {
             throw new InvalidNameException(featureName);
         }
-        // Unlike the named setters, this path does not check the read-only state and records no
+        // As in the named setters, this path checks the read-only state and records the
         // changed attribute name. Multi-valued features use addAll, so the given collection is
         // added to the existing links rather than replacing them.
         initFeatureConstants();
@@ -307,21 +307,27 @@ public class CategoryHierarchy extends RefObject implements Serializable, IMMRIn
                 // The getter is called only for its open-connection check; its result is
                 // discarded.
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __name = ((String) (value));
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             case ___FeatureID_visibility:
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __visibility = ((VisibilityKind) (value));
                 if (value instanceof IMMRInstance) ((IMMRInstance) (value)).set___ImmediateComposite(this);
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             case ___FeatureID_isAbstract:
                 isAbstract();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // A null value throws NullPointerException on unboxing, and a non-Boolean value
                 // throws ClassCastException.
                 __isAbstract = ((Boolean) (value)).booleanValue();
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("isAbstract");
                 break;
             case ___FeatureID_clientDependency:
                 getClientDependency().addAll(((Collection) (value)));

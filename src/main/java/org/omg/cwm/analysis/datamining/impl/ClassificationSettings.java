@@ -610,8 +610,8 @@ public class ClassificationSettings extends RefObject implements Serializable, I
 		if (featureId == null)
 			{	throw new InvalidCallException(featureName, null, "refSetValue()");
 		}
-		// Attribute cases write the field directly. They skip the read-only check and the
-		// add___AttributeNamesChanged record that the public setters apply, and only mark the
+		// Attribute cases write the field directly. They apply the read-only check and the
+		// add___AttributeNamesChanged record of the public setters, and mark the
 		// state as changed.
 		switch(featureId.intValue())
 				{
@@ -619,45 +619,61 @@ public class ClassificationSettings extends RefObject implements Serializable, I
 						// Calling the getter here only runs its connection check. The returned
 						// value is discarded.
 						this.getName();
+						if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 			this.__name=(String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("name");
 					 		return;
 							case ___FeatureID_visibility :
 						this.getVisibility();
+						if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 			this.__visibility=(VisibilityKind) value; if (value instanceof IMMRInstance) {((IMMRInstance) value).set___ImmediateComposite(this);}
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("visibility");
 					 		return;
 							case ___FeatureID_isAbstract :
 						this.isAbstract();
+						if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 			// The value must be a Boolean. Null throws NullPointerException, and any other type
 			// throws ClassCastException.
 			this.__isAbstract=((Boolean)value).booleanValue();
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("isAbstract");
 					 		return;
 							case ___FeatureID_function :
 						this.getFunction();
+						if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 			this.__function=(String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("function");
 					 		return;
 							case ___FeatureID_algorithm :
 						this.getAlgorithm();
+						if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 			this.__algorithm=(String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("algorithm");
 					 		return;
 							case ___FeatureID_confidenceAttributeName :
 						this.getConfidenceAttributeName();
+						if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 			this.__confidenceAttributeName=(String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("confidenceAttributeName");
 					 		return;
 							case ___FeatureID_predictedAttributeName :
 						this.getPredictedAttributeName();
+						if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 			this.__predictedAttributeName=(String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("predictedAttributeName");
 					 		return;
 							case ___FeatureID_costFunction :
 						this.getCostFunction();
+						if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 			this.__costFunction=(String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("costFunction");
 					 		return;
 							case ___FeatureID_clientDependency :
 						// Multi-valued features are appended to the current result with addAll.

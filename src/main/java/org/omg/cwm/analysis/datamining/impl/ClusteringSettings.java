@@ -436,51 +436,65 @@ public class ClusteringSettings extends RefObject implements java.io.Serializabl
          switch (featureId.intValue()) {
             case ___FeatureID_name:
             this.getName(); // asserts the connection is open
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             this.__name =  (String) value;
             this.set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+            this.add___AttributeNamesChanged("name");
             break;
             
             case ___FeatureID_visibility:
             this.getVisibility(); // asserts the connection is open
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
             if (value instanceof IMMRInstance) {
                ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite((com.sap.ip.mmr.IMMRInstance)this);
             }
             this.set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+            this.add___AttributeNamesChanged("visibility");
             break;
             
             // The value must be a Boolean. Null fails with a NullPointerException on unboxing, and
             // any other type with a ClassCastException.
             case ___FeatureID_isAbstract:
             this.isAbstract(); // asserts the connection is open
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             this.__isAbstract =  ((Boolean)value).booleanValue();
             this.set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+            this.add___AttributeNamesChanged("isAbstract");
             break;
             
             case ___FeatureID_function:
             this.getFunction(); // asserts the connection is open
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             this.__function =  (String) value;
             this.set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+            this.add___AttributeNamesChanged("function");
             break;
             
             case ___FeatureID_algorithm:
             this.getAlgorithm(); // asserts the connection is open
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             this.__algorithm =  (String) value;
             this.set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+            this.add___AttributeNamesChanged("algorithm");
             break;
             
             // The value must be an Integer. Null fails with a NullPointerException on unboxing,
             // and any other type with a ClassCastException.
             case ___FeatureID_maxNumberOfClusters:
             this.getMaxNumberOfClusters(); // asserts the connection is open
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             this.__maxNumberOfClusters =  ((Integer)value).intValue();
             this.set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+            this.add___AttributeNamesChanged("maxNumberOfClusters");
             break;
             
             case ___FeatureID_clusterIdAttributeName:
             this.getClusterIdAttributeName(); // asserts the connection is open
+            if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
             this.__clusterIdAttributeName =  (String) value;
             this.set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+            this.add___AttributeNamesChanged("clusterIdAttributeName");
             break;
             
             // Multi-valued features append rather than replace: the given collection is added to

@@ -58,7 +58,7 @@ public String getName()
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 
 		// Setters mark the instance changed and record the attribute name. refSetValue marks it
-		// changed but does not record the name and does not check the read-only state.
+		// changed, records the name and checks the read-only state as well.
 		this.__name = newValue;
 		this.set___State(StateEnum.STATE_CHANGED);
 		this.add___AttributeNamesChanged("name");
@@ -286,27 +286,33 @@ public boolean isAbstract()
 			case ___FeatureID_name:
 			{
 				Object oOlddummy = getName(); 
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__name = (java.lang.String) value;
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("name");
 				break;
 			}
 			case ___FeatureID_visibility:
 			{
 				Object oOlddummy = getVisibility(); 
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 				if (value instanceof IMMRInstance)
 				{
 					((IMMRInstance)value).set___ImmediateComposite(this);				
 				}
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("visibility");
 				break;
 			}
 			case ___FeatureID_isAbstract:
 			{
 				Object oOlddummy = isAbstract(); 
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// value must be a non-null Boolean; null fails on unboxing.
 				this.__isAbstract = ((Boolean) value).booleanValue();
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("isAbstract");
 				break;
 			}
 			case ___FeatureID_clientDependency:

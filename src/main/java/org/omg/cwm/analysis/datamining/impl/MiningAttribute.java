@@ -633,8 +633,8 @@ public class MiningAttribute
      * Generic JMI setter keyed by feature name. A null name throws InvalidNameException, and an
      * unknown name throws InvalidCallException. For plain attributes the getter call only runs its
      * connection check; its result is discarded. The field is then written directly, so this path
-     * skips the read-only check and the composition check that setMultiplicity and setInitialValue
-     * make. It also does not record the attribute name as changed.
+     * skips the composition check that setMultiplicity and setInitialValue make. As in the setters,
+     * a read-only object is skipped and the attribute name is recorded as changed.
      */
     public void refSetValue(String featureName, Object value)
     {
@@ -649,57 +649,73 @@ public class MiningAttribute
         {
             case ___FeatureID_name:
                 this.getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__name = (java.lang.String) value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             case ___FeatureID_visibility:
                 this.getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
                 if (value instanceof IMMRInstance)
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             case ___FeatureID_ownerScope:
                 this.getOwnerScope();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__ownerScope = (org.omg.cwm.objectmodel.core.ScopeKind) value;
                 if (value instanceof IMMRInstance)
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("ownerScope");
                 break;
             case ___FeatureID_changeability:
                 this.getChangeability();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__changeability = (org.omg.cwm.objectmodel.core.ChangeableKind) value;
                 if (value instanceof IMMRInstance)
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("changeability");
                 break;
             case ___FeatureID_multiplicity:
                 this.getMultiplicity();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__multiplicity = (org.omg.cwm.objectmodel.core.Multiplicity) value;
                 if (value instanceof IMMRInstance)
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("multiplicity");
                 break;
             case ___FeatureID_ordering:
                 this.getOrdering();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__ordering = (org.omg.cwm.objectmodel.core.OrderingKind) value;
                 if (value instanceof IMMRInstance)
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("ordering");
                 break;
             case ___FeatureID_targetScope:
                 this.getTargetScope();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__targetScope = (org.omg.cwm.objectmodel.core.ScopeKind) value;
                 if (value instanceof IMMRInstance)
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("targetScope");
                 break;
             case ___FeatureID_initialValue:
                 this.getInitialValue();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__initialValue = (org.omg.cwm.objectmodel.core.Expression) value;
                 if (value instanceof IMMRInstance)
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("initialValue");
                 break;
             // Multi-valued links are appended with addAll, not replaced. Existing entries stay and
             // the value must be a Collection.

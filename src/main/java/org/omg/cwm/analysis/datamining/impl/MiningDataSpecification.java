@@ -361,26 +361,33 @@ public class MiningDataSpecification extends RefObject implements java.io.Serial
 		switch (featureId.intValue()) {
 		case ___FeatureID_name: {
 			// The getter runs only for its connection assertion, and the field is then assigned
-			// directly. This path records no changed attribute name.
+			// directly. As in setName, a read-only object is skipped and the changed attribute
+			// name is recorded.
 			getName();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__name = (java.lang.String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("name");
 			break;
 		}
 		case ___FeatureID_visibility: {
 			getVisibility();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 			if (value instanceof IMMRInstance) {
 				((IMMRInstance) value).set___ImmediateComposite(this);
 			}
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("visibility");
 			break;
 		}
 		case ___FeatureID_isAbstract: {
 			isAbstract();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			// A null value fails on unboxing with a NullPointerException.
 			__isAbstract = ((Boolean) value).booleanValue();
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("isAbstract");
 			break;
 		}
 		case ___FeatureID_clientDependency: {

@@ -425,33 +425,43 @@ public void refSetValue(String featureName,Object value)
 		case ___FeatureID_name:
 				// The getter is called only for its connection check; its result is discarded.
 				getName(); // asserts the connection is open
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				__name = (String) value;
 				set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("name");
 		break;
 		case ___FeatureID_visibility:
 				getVisibility(); // asserts the connection is open
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 				if (value instanceof com.sap.ip.mmr.IMMRInstance)
 						((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite( this );
 
 				set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("visibility");
 		break;
 		case ___FeatureID_isAbstract:
 				isAbstract(); // asserts the connection is open
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				// Unboxed from Boolean. A null value throws NullPointerException, and any other
 				// type throws ClassCastException.
 				__isAbstract = (Boolean) value;
 				set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("isAbstract");
 		break;
 		case ___FeatureID_function:
 				getFunction(); // asserts the connection is open
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				__function = (String) value;
 				set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("function");
 		break;
 		case ___FeatureID_algorithm:
 				getAlgorithm(); // asserts the connection is open
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				__algorithm = (String) value;
 				set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("algorithm");
 		break;
 		case ___FeatureID_clientDependency:
 				// Reference features add the given elements to the existing links and do not

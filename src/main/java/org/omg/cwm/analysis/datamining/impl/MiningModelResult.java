@@ -522,12 +522,15 @@ public class MiningModelResult extends RefObject implements Serializable, IMMRIn
 			case ___FeatureID_name:
 				// Called only for its connection check; the returned value is discarded.
 				this.getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__name = (String)value;
 				this.set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 			break;
 
 			case ___FeatureID_visibility:
 				this.getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__visibility = (VisibilityKind)value;
 				// As in the full constructor, a visibility value that is itself a repository
 				// instance gets this object as its immediate composite.
@@ -535,19 +538,24 @@ public class MiningModelResult extends RefObject implements Serializable, IMMRIn
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				}
 				this.set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 			break;
 
 			case ___FeatureID_isAbstract:
 				this.isAbstract();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// A null value throws NullPointerException on unboxing.
 				this.__isAbstract = ((Boolean)value).booleanValue();
 				this.set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("isAbstract");
 			break;
 
 			case ___FeatureID_type:
 				this.getType();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__type = (String)value;
 				this.set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("type");
 			break;
 
 			case ___FeatureID_clientDependency:

@@ -489,8 +489,8 @@ public class MiningSettings extends RefObject
 	}
 
     /**
-     * Unlike the typed setters, the attribute cases here do not check for the read-only state or
-     * record the changed attribute name. They only assign the field and mark the object changed.
+     * As in the typed setters, the attribute cases here check for the read-only state and
+     * record the changed attribute name. They assign the field and mark the object changed.
      */
     public void refSetValue(String featureName, java.lang.Object value)
     {
@@ -515,42 +515,52 @@ public class MiningSettings extends RefObject
                 // The getter is called only for its connection check. Its return value is
                 // discarded.
                 getName();     //Correct assertConnection
+                if (StateEnum.STATE_READ_ONLY.equals( get___State() )) break;
                 this.__name = (String) value;
                 set___State( StateEnum.STATE_CHANGED );
+                add___AttributeNamesChanged( "name" );
                 break;
             }
             case ___FeatureID_visibility:
             {
                 getVisibility();     //Correct assertConnection
+                if (StateEnum.STATE_READ_ONLY.equals( get___State() )) break;
                 this.__visibility = (VisibilityKind) value;
                 if (value instanceof IMMRInstance)
                 {
                       ((IMMRInstance) value).set___ImmediateComposite(this);
                 }
                 set___State( StateEnum.STATE_CHANGED );
+                add___AttributeNamesChanged( "visibility" );
                 break;
             }
             case ___FeatureID_isAbstract:
             {
                 isAbstract();     //Correct assertConnection
+                if (StateEnum.STATE_READ_ONLY.equals( get___State() )) break;
                 // The value must be a non-null Boolean. Unboxing a null throws
                 // NullPointerException.
                 this.__isAbstract = (Boolean) value;
                 set___State( StateEnum.STATE_CHANGED );
+                add___AttributeNamesChanged( "isAbstract" );
                 break;
             }
             case ___FeatureID_function:
             {
                 getFunction();     //Correct assertConnection
+                if (StateEnum.STATE_READ_ONLY.equals( get___State() )) break;
                 this.__function = (String) value;
                 set___State( StateEnum.STATE_CHANGED );
+                add___AttributeNamesChanged( "function" );
                 break;
             }
             case ___FeatureID_algorithm:
             {
                 getAlgorithm();     //Correct assertConnection
+                if (StateEnum.STATE_READ_ONLY.equals( get___State() )) break;
                 this.__algorithm = (String) value;
                 set___State( StateEnum.STATE_CHANGED );
+                add___AttributeNamesChanged( "algorithm" );
                 break;
             }
             // Multi-valued features are appended to, not replaced. Setting [a] on a list that

@@ -689,43 +689,52 @@ public class NumericAttribute extends RefObject implements java.io.Serializable,
 
 		switch (featureId.intValue()) {
          // refSetValue writes fields directly. The read-only check and the
-         // add___AttributeNamesChanged record made by the typed setters do not happen here; only
+         // add___AttributeNamesChanged record made by the typed setters happen here too, and
          // the state becomes changed.
          case ___FeatureID_name: { // name
          	this.getName(); // for connection assertion
+         	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			    __name = (java.lang.String)value;
 			              this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			              this.add___AttributeNamesChanged("name");
 		      break;
          }
          case ___FeatureID_visibility: { // visibility
          	this.getVisibility(); // for connection assertion
+         	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			    __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
 			    if (value instanceof IMMRInstance) {
 				    ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite((javax.jmi.reflect.RefObject)this);
 			    }
 			              this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			              this.add___AttributeNamesChanged("visibility");
 		      break;
          }
          case ___FeatureID_ownerScope: { // ownerScope
          	this.getOwnerScope(); // for connection assertion
+         	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			    __ownerScope = (org.omg.cwm.objectmodel.core.ScopeKind)value;
 			    if (value instanceof IMMRInstance) {
 				    ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite((javax.jmi.reflect.RefObject)this);
 			    }
 			              this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			              this.add___AttributeNamesChanged("ownerScope");
 		      break;
          }
          case ___FeatureID_changeability: { // changeability
          	this.getChangeability(); // for connection assertion
+         	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			    __changeability = (org.omg.cwm.objectmodel.core.ChangeableKind)value;
 			    if (value instanceof IMMRInstance) {
 				    ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite((javax.jmi.reflect.RefObject)this);
 			    }
 			              this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			              this.add___AttributeNamesChanged("changeability");
 		      break;
          }
          case ___FeatureID_multiplicity: { // multiplicity
          	this.getMultiplicity(); // for connection assertion
+         	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			    // Unlike setMultiplicity, no CompositionViolationException check is made, so a
 			    // part owned by another object is re-parented to this one.
 			    __multiplicity = (org.omg.cwm.objectmodel.core.Multiplicity)value;
@@ -733,60 +742,75 @@ public class NumericAttribute extends RefObject implements java.io.Serializable,
 				    ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite((javax.jmi.reflect.RefObject)this);
 			    }
 			              this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			              this.add___AttributeNamesChanged("multiplicity");
 		      break;
          }
          case ___FeatureID_ordering: { // ordering
          	this.getOrdering(); // for connection assertion
+         	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			    __ordering = (org.omg.cwm.objectmodel.core.OrderingKind)value;
 			    if (value instanceof IMMRInstance) {
 				    ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite((javax.jmi.reflect.RefObject)this);
 			    }
 			              this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			              this.add___AttributeNamesChanged("ordering");
 		      break;
          }
          case ___FeatureID_targetScope: { // targetScope
          	this.getTargetScope(); // for connection assertion
+         	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			    __targetScope = (org.omg.cwm.objectmodel.core.ScopeKind)value;
 			    if (value instanceof IMMRInstance) {
 				    ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite((javax.jmi.reflect.RefObject)this);
 			    }
 			              this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			              this.add___AttributeNamesChanged("targetScope");
 		      break;
          }
          case ___FeatureID_initialValue: { // initialValue
          	this.getInitialValue(); // for connection assertion
+         	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			    __initialValue = (org.omg.cwm.objectmodel.core.Expression)value;
 			    if (value instanceof IMMRInstance) {
 				    ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite((javax.jmi.reflect.RefObject)this);
 			    }
 			              this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			              this.add___AttributeNamesChanged("initialValue");
 		      break;
          }
          case ___FeatureID_lowerBound: { // lowerBound
          	this.getLowerBound(); // for connection assertion
+         	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			    // The value must be a java.lang.Float. Null throws NullPointerException, and a
 			    // Double or Integer throws ClassCastException. The same holds for upperBound, and
 			    // for Boolean with the two flags.
 			    __lowerBound = ((java.lang.Float)value).floatValue();
 			              this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			              this.add___AttributeNamesChanged("lowerBound");
 		      break;
          }
          case ___FeatureID_upperBound: { // upperBound
          	this.getUpperBound(); // for connection assertion
+         	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			    __upperBound = ((java.lang.Float)value).floatValue();
 			              this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			              this.add___AttributeNamesChanged("upperBound");
 		      break;
          }
          case ___FeatureID_isCyclic: { // isCyclic
          	this.isCyclic(); // for connection assertion
+         	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			    __isCyclic = ((java.lang.Boolean)value).booleanValue();
 			              this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			              this.add___AttributeNamesChanged("isCyclic");
 		      break;
          }
          case ___FeatureID_isDiscrete: { // isDiscrete
          	this.isDiscrete(); // for connection assertion
+         	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 			    __isDiscrete = ((java.lang.Boolean)value).booleanValue();
 			              this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			              this.add___AttributeNamesChanged("isDiscrete");
 		      break;
          }
 			case ___FeatureID_clientDependency: { // clientDependency

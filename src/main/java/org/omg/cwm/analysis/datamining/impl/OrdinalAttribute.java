@@ -784,76 +784,96 @@ protected String get___NameMetamodelSpecific() {
 		switch (featureID.intValue()) {
 			case ___FeatureID_name:
 				// The getter is called only for its connection check; its result is discarded.
-				// Unlike the public setters, this path does not test the read-only state and does
-				// not record the attribute name as changed.
+				// As in the public setters, this path tests the read-only state and records
+				// the attribute name as changed.
 				getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name=(String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 				
 				break;
 			case ___FeatureID_visibility:
 				getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility=(VisibilityKind)value;
 				// Reflective assignment sets the composite owner without the
 				// CompositionViolationException check done by setMultiplicity and setInitialValue.
 				if (value instanceof IMMRInstance) ((IMMRInstance)(value)).set___ImmediateComposite(this);
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 				
 				break;
 			case ___FeatureID_ownerScope:
 				getOwnerScope();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__ownerScope=(ScopeKind)value;
 				if (value instanceof IMMRInstance) ((IMMRInstance)(value)).set___ImmediateComposite(this);
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("ownerScope");
 				
 				break;
 			case ___FeatureID_changeability:
 				getChangeability();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__changeability=(ChangeableKind)value;
 				if (value instanceof IMMRInstance) ((IMMRInstance)(value)).set___ImmediateComposite(this);
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("changeability");
 				
 				break;
 			case ___FeatureID_multiplicity:
 				getMultiplicity();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__multiplicity=(Multiplicity)value;
 				if (value instanceof IMMRInstance) ((IMMRInstance)(value)).set___ImmediateComposite(this);
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("multiplicity");
 				
 				break;
 			case ___FeatureID_ordering:
 				getOrdering();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__ordering=(OrderingKind)value;
 				if (value instanceof IMMRInstance) ((IMMRInstance)(value)).set___ImmediateComposite(this);
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("ordering");
 				
 				break;
 			case ___FeatureID_targetScope:
 				getTargetScope();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__targetScope=(ScopeKind)value;
 				if (value instanceof IMMRInstance) ((IMMRInstance)(value)).set___ImmediateComposite(this);
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("targetScope");
 				
 				break;
 			case ___FeatureID_initialValue:
 				getInitialValue();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__initialValue=(Expression)value;
 				if (value instanceof IMMRInstance) ((IMMRInstance)(value)).set___ImmediateComposite(this);
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("initialValue");
 				
 				break;
 			case ___FeatureID_isCyclic:
 				isCyclic();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// The value is unboxed from Boolean, so callers must pass a Boolean for isCyclic.
 				__isCyclic=(Boolean)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("isCyclic");
 				
 				break;
 			case ___FeatureID_orderingType:
 				getOrderingType();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__orderingType=(OrderType)value;
 				if (value instanceof IMMRInstance) ((IMMRInstance)(value)).set___ImmediateComposite(this);
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("orderingType");
 				
 				break;
 			case ___FeatureID_clientDependency:

@@ -568,53 +568,69 @@ public class RegressionSettings
     if (featureId == null)
       throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
 
-    // The attribute cases write the field directly. Unlike the public setters, they do not check
-    // for READ-ONLY state and do not add the name to the changed-attribute names, but they do set
+    // The attribute cases write the field directly. As in the public setters, they check
+    // for READ-ONLY state, add the name to the changed-attribute names and set
     // the state to CHANGED.
     switch (featureId.intValue()) {
       case 0 : // name, attribute
         // The value read here is discarded, so the call only repeats the connection check.
         this.getName();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__name = (java.lang.String)value;
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("name");
         break;
       case 1 : // visibility, attribute
         this.getVisibility();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
         if (this.__visibility instanceof com.sap.ip.mmr.IMMRInstance)
            ((com.sap.ip.mmr.IMMRInstance)this.__visibility).set___ImmediateComposite(this); 
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("visibility");
         break;
       case 2 : // isAbstract, attribute
         this.isAbstract();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         // A null or non-Boolean value fails here with NullPointerException or ClassCastException.
         this.__isAbstract = ((java.lang.Boolean)value).booleanValue();
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("isAbstract");
         break;
       case 3 : // function, attribute
         this.getFunction();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__function = (java.lang.String)value;
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("function");
         break;
       case 4 : // algorithm, attribute
         this.getAlgorithm();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__algorithm = (java.lang.String)value;
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("algorithm");
         break;
       case 5 : // confidenceAttributeName, attribute
         this.getConfidenceAttributeName();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__confidenceAttributeName = (java.lang.String)value;
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("confidenceAttributeName");
         break;
       case 6 : // predictedAttributeName, attribute
         this.getPredictedAttributeName();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__predictedAttributeName = (java.lang.String)value;
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("predictedAttributeName");
         break;
       case 7 : // costFunction, attribute
         this.getCostFunction();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__costFunction = (java.lang.String)value;
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("costFunction");
         break;
       // Multi-valued references are added to the links already present through addAll, not
       // replaced.

@@ -405,36 +405,46 @@ public class StatisticsSettings extends RefObject implements Serializable, IMMRI
         switch (featureId.intValue()) {
             case StatisticsSettings.___FeatureID_name:
                 getName(); // asserts an open connection
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __name = (java.lang.String) value;
-                // The reflective path marks the object changed but does not record the attribute
-                // name. Only the typed setters record it.
+                // The reflective path marks the object changed and records the attribute
+                // name, as the typed setters do.
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             case StatisticsSettings.___FeatureID_visibility:
                 getVisibility(); // asserts an open connection
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
                 // When the visibility value is an MMR instance, it is made a composite part of
                 // this object, as in the attribute constructor.
                 if (value instanceof IMMRInstance)
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             case StatisticsSettings.___FeatureID_isAbstract:
                 isAbstract(); // asserts an open connection
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // Unboxing fails with a NullPointerException for a null value, and a non-Boolean
                 // value fails with a ClassCastException.
                 __isAbstract = (Boolean) value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("isAbstract");
                 break;
             case StatisticsSettings.___FeatureID_function:
                 getFunction(); // asserts an open connection
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __function = (java.lang.String) value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("function");
                 break;
             case StatisticsSettings.___FeatureID_algorithm:
                 getAlgorithm(); // asserts an open connection
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __algorithm = (java.lang.String) value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("algorithm");
                 break;
             case StatisticsSettings.___FeatureID_clientDependency:
                 // Reference features are extended with addAll, so the existing links are kept

@@ -489,37 +489,47 @@ public class SupervisedMiningModel extends RefObject implements Serializable, co
     }
 
     // Each case first calls the feature's getter and discards the result, so only the getter's
-    // side effects run. Unlike the public setters, this path does no read-only check and does not
-    // call add___AttributeNamesChanged.
+    // side effects run. As in the public setters, this path does the read-only check and
+    // calls add___AttributeNamesChanged.
     switch(featureId.intValue()) {
       case ___FeatureID_name:
          getName();
+         if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __name = (String )value;
         set___State (StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("name");
         break;
       case ___FeatureID_visibility:
          getVisibility();
+         if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __visibility = (VisibilityKind )value;
         if (value instanceof IMMRInstance) {
           ((IMMRInstance )value).set___ImmediateComposite(this);
         }
         set___State (StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("visibility");
         break;
       case ___FeatureID_isAbstract:
          isAbstract();
+         if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         // value must be a non-null Boolean; anything else throws before the field changes.
         __isAbstract = ((Boolean )value).booleanValue();
         set___State (StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("isAbstract");
         break;
       case ___FeatureID_function:
          getFunction();
+         if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __function = (String )value;
         set___State (StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("function");
         break;
       case ___FeatureID_algorithm:
          getAlgorithm();
+         if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         __algorithm = (String )value;
         set___State (StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("algorithm");
         break;
       case ___FeatureID_clientDependency:
          // Collection features are added to the existing links, not replaced, so setting the same

@@ -661,54 +661,70 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
           "refSetValue()");
     }
 
-    // The attribute cases write the field directly. Unlike the setters, they skip the read-only
-    // check and do not record the attribute name as changed; they only mark the instance changed.
+    // The attribute cases write the field directly. As in the setters, they apply the read-only
+    // check and record the attribute name as changed; they mark the instance changed.
     switch (featureId.intValue()) {
     case ___FeatureID_name:
       // The getter's result is unused; the call only repeats the open-connection check.
       this.getName();
+      if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
       this.__name = (String) value;
       this.set___State(StateEnum.STATE_CHANGED);
+      this.add___AttributeNamesChanged("name");
       break;
     case ___FeatureID_visibility:
       this.getVisibility();
+      if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
       this.__visibility = (VisibilityKind) value;
       if (value instanceof IMMRInstance) {
         ((IMMRInstance) value).set___ImmediateComposite(this);
       }
       this.set___State(StateEnum.STATE_CHANGED);
+      this.add___AttributeNamesChanged("visibility");
       break;
     case ___FeatureID_isAbstract:
       this.isAbstract();
+      if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
       // A null or non-Boolean value fails here with an unchecked exception, before the state is
       // changed.
       this.__isAbstract = ((Boolean) value).booleanValue();
       this.set___State(StateEnum.STATE_CHANGED);
+      this.add___AttributeNamesChanged("isAbstract");
       break;
     case ___FeatureID_function:
       this.getFunction();
+      if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
       this.__function = (String) value;
       this.set___State(StateEnum.STATE_CHANGED);
+      this.add___AttributeNamesChanged("function");
       break;
     case ___FeatureID_algorithm:
       this.getAlgorithm();
+      if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
       this.__algorithm = (String) value;
       this.set___State(StateEnum.STATE_CHANGED);
+      this.add___AttributeNamesChanged("algorithm");
       break;
     case ___FeatureID_confidenceAttributeName:
       this.getConfidenceAttributeName();
+      if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
       this.__confidenceAttributeName = (String) value;
       this.set___State(StateEnum.STATE_CHANGED);
+      this.add___AttributeNamesChanged("confidenceAttributeName");
       break;
     case ___FeatureID_predictedAttributeName:
       this.getPredictedAttributeName();
+      if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
       this.__predictedAttributeName = (String) value;
       this.set___State(StateEnum.STATE_CHANGED);
+      this.add___AttributeNamesChanged("predictedAttributeName");
       break;
     case ___FeatureID_costFunction:
       this.getCostFunction();
+      if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
       this.__costFunction = (String) value;
       this.set___State(StateEnum.STATE_CHANGED);
+      this.add___AttributeNamesChanged("costFunction");
       break;
     case ___FeatureID_clientDependency:
       // Multi-valued associations merge: the value's elements are added to the collection the
@@ -726,7 +742,7 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
 
     case ___FeatureID_namespace:
       // Single-valued associations go through their setters, so these cases do nothing on a
-      // read-only instance, unlike the attribute cases above.
+      // read-only instance, like the attribute cases above.
       this.setNamespace((org.omg.cwm.objectmodel.core.Namespace) value);
       break;
 
