@@ -653,53 +653,69 @@ public class RenderedObject extends RefObject implements Serializable,
 		
 		// The case labels must match the numbers in initFeatureConstants and the ___FeatureID
 		// constants. Each attribute case calls its getter first and discards the result. The value
-		// is then written directly, so unlike the typed setters this path does not skip read-only
-		// objects, does not run the composition check on formula, and does not record the
-		// attribute name as changed.
+		// is then written directly. As in the typed setters this path skips read-only objects and
+		// records the attribute name as changed, but unlike them it does not run the composition
+		// check on formula.
 		switch (featureId.intValue()) {
 			case 0 /* name */:	
 				this.getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__name = (java.lang.String) value;	
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("name");
 				break;
 			case 1 /* visibility */:	
 				this.getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__visibility = (VisibilityKind) value;
 				if(value instanceof IMMRInstance) { ((IMMRInstance)(value)).set___ImmediateComposite(this);}	
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("visibility");
 				break;
 			case 2 /* isAbstract */:	
 				this.isAbstract();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// The value must be a Boolean. A null value throws NullPointerException, and any
 				// other type throws ClassCastException.
 				this.__isAbstract = ((Boolean) value).booleanValue();	
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("isAbstract");
 				break;
 			case 3 /* formula */:	
 				this.getFormula();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__formula = (ExpressionNode) value;
 				if(value instanceof IMMRInstance) { ((IMMRInstance)(value)).set___ImmediateComposite(this);}	
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("formula");
 				break;
 			case 4 /* action */:	
 				this.getAction();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__action = (java.lang.String) value;	
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("action");
 				break;
 			case 5 /* fileName */:	
 				this.getFileName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__fileName = (java.lang.String) value;	
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("fileName");
 				break;
 			case 6 /* type */:	
 				this.getType();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__type = (java.lang.String) value;	
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("type");
 				break;
 			case 7 /* url */:	
 				this.getUrl();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__url = (java.lang.String) value;	
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("url");
 				break;
 			case 8 /* clientDependency */:	
 				((java.util.Collection)this.getClientDependency()).addAll((java.util.Collection)value);

@@ -316,14 +316,17 @@ public class RenderedObjectSet extends RefObject implements Serializable, IMMRIn
       switch (featureId.intValue()) {
         case ___FeatureID_name :
           // getName() is called only for its connection check. The value goes straight into the
-          // field, so unlike setName this path does not check read-only state or record the
+          // field; as in setName, this path checks read-only state and records the
           // changed attribute name.
           getName();
+          if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
           __name = (String)value;
           set___State(StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("name");
           break;
         case ___FeatureID_visibility :
           getVisibility();
+          if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
           __visibility = (VisibilityKind)value;
           // As in the full constructor, a visibility that is itself a repository instance gets
           // this set as its immediate composite.
@@ -331,6 +334,7 @@ public class RenderedObjectSet extends RefObject implements Serializable, IMMRIn
             ((IMMRInstance) value).set___ImmediateComposite(this);
           }
           set___State(StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("visibility");
           break;
         case ___FeatureID_clientDependency :
         	getClientDependency().addAll((Collection)value);

@@ -640,15 +640,18 @@ public class Rendering extends RefObject implements Serializable, IMMRInstance, 
 			case ___FeatureID_name :
 				
 								// The getter is called only for its connection check, and its
-								// result is discarded. Unlike setName, this path records no
-								// changed attribute name.
+								// result is discarded. As in setName, this path skips a read-only
+								// object and records the changed attribute name.
 								this.getName();
+								if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__name = (String) inValue;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 				break;
 			case ___FeatureID_visibility :
 				
 								this.getVisibility();
+								if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__visibility = (VisibilityKind) inValue;
 				if((inValue != null) && (inValue instanceof IMMRInstance))
 				{
@@ -656,10 +659,12 @@ public class Rendering extends RefObject implements Serializable, IMMRInstance, 
 				}
 				
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 				break;
 			case ___FeatureID_ownerScope :
 				
 								this.getOwnerScope();
+								if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__ownerScope = (ScopeKind) inValue;
 				if((inValue != null) && (inValue instanceof IMMRInstance))
 				{
@@ -667,10 +672,12 @@ public class Rendering extends RefObject implements Serializable, IMMRInstance, 
 				}
 				
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("ownerScope");
 				break;
 			case ___FeatureID_formula :
 				
 								this.getFormula();
+								if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__formula = (ExpressionNode) inValue;
 				if((inValue != null) && (inValue instanceof IMMRInstance))
 				{
@@ -678,30 +685,39 @@ public class Rendering extends RefObject implements Serializable, IMMRInstance, 
 				}
 				
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("formula");
 				break;
 			case ___FeatureID_action :
 				
 								this.getAction();
+								if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__action = (String) inValue;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("action");
 				break;
 			case ___FeatureID_fileName :
 				
 								this.getFileName();
+								if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__fileName = (String) inValue;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("fileName");
 				break;
 			case ___FeatureID_type :
 				
 								this.getType();
+								if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__type = (String) inValue;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("type");
 				break;
 			case ___FeatureID_url :
 				
 								this.getUrl();
+								if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__url = (String) inValue;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("url");
 				break;
 			case ___FeatureID_clientDependency :
 				

@@ -579,58 +579,74 @@ public class Xslrendering
         switch ( featureId.intValue() ) {
             case ___FeatureID_name: {
                 // The getter call here only repeats the connection check. The field is then
-                // written directly, so unlike setName there is no read-only check and no entry in
+                // written directly; as in setName, there is a read-only check and an entry in
                 // the changed-attribute names.
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                 __name = (String) value;
                 set___State( StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged( "name");
                 break;
             }
             case ___FeatureID_visibility: {
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                 __visibility = (VisibilityKind) value;
                 // Visibility, ownerScope and formula values that are repository instances are
                 // claimed as composites here, without the ownership check that setFormula makes.
                 if ( value instanceof IMMRInstance ) { ((IMMRInstance) value).set___ImmediateComposite(this); }
                 set___State( StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged( "visibility");
                 break;
             }
             case ___FeatureID_ownerScope: {
                 getOwnerScope();
+                if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                 __ownerScope = (ScopeKind) value;
                 if ( value instanceof IMMRInstance ) { ((IMMRInstance) value).set___ImmediateComposite(this); }
                 set___State( StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged( "ownerScope");
                 break;
             }
             case ___FeatureID_formula: {
                 getFormula();
+                if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                 __formula = (ExpressionNode) value;
                 if ( value instanceof IMMRInstance ) { ((IMMRInstance) value).set___ImmediateComposite(this); }
                 set___State( StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged( "formula");
                 break;
             }
             case ___FeatureID_action: {
                 getAction();
+                if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                 __action = (String) value;
                 set___State( StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged( "action");
                 break;
             }
             case ___FeatureID_fileName: {
                 getFileName();
+                if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                 __fileName = (String) value;
                 set___State( StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged( "fileName");
                 break;
             }
             case ___FeatureID_type: {
                 getType();
+                if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                 __type = (String) value;
                 set___State( StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged( "type");
                 break;
             }
             case ___FeatureID_url: {
                 getUrl();
+                if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                 __url = (String) value;
                 set___State( StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged( "url");
                 break;
             }
             case ___FeatureID_clientDependency: {
