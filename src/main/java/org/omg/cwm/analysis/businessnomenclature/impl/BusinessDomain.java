@@ -340,18 +340,22 @@ public class BusinessDomain extends RefObject implements Serializable, IMMRInsta
      // For collection features the value is added with addAll, so existing links stay and are not
      // replaced.
      switch (featureId.intValue()) {
-         // The getter call only repeats the connection check. This path does not test for
-         // read-only state and records no changed attribute name.
+         // The getter call only repeats the connection check. As in setName, this path skips a
+         // read-only object and records the changed attribute name.
          case ___FeatureID_name: {getName();
+             if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
              __name  =  (String) value;
              set___State( 	StateEnum.STATE_CHANGED );	
+             this.add___AttributeNamesChanged("name");
              }
          break;
          case ___FeatureID_visibility: {getVisibility();
+             if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
              __visibility  =  (VisibilityKind) value;
              // Same composite linking as in the attribute constructor.
              if (value instanceof IMMRInstance) ((IMMRInstance)value).set___ImmediateComposite(this);
              set___State( 	StateEnum.STATE_CHANGED );	
+             this.add___AttributeNamesChanged("visibility");
              }
          break;
          case ___FeatureID_clientDependency: {getClientDependency().addAll( (Collection) value);

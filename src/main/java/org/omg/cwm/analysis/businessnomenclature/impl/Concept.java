@@ -99,8 +99,8 @@ public class Concept
             return;
         }
         __name = newValue;
-        // Marks the instance changed and records "name" as a changed attribute. refSetValue sets
-        // the state but records no name, and the keyed constructor does neither.
+        // Marks the instance changed and records "name" as a changed attribute. refSetValue does
+        // the same, and the keyed constructor does neither.
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("name");
     }
@@ -666,16 +666,19 @@ public class Concept
         {
             case ___FeatureID_name:
             {
-                // Called only for its connection check; the result is discarded. Unlike setName,
-                // read-only state is not checked and no changed-attribute name is recorded.
+                // Called only for its connection check; the result is discarded. As in setName, a
+                // read-only object is skipped and the changed-attribute name is recorded.
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __name = (String) value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             }
             case ___FeatureID_visibility:
             {
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // value must be a VisibilityKind or null, otherwise the cast throws
                 // ClassCastException.
                 __visibility = (VisibilityKind) value;
@@ -685,27 +688,34 @@ public class Concept
                     ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             }
             case ___FeatureID_definition:
             {
                 getDefinition();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __definition = (String) value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("definition");
                 break;
             }
             case ___FeatureID_example:
             {
                 getExample();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __example = (String) value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("example");
                 break;
             }
             case ___FeatureID_usage:
             {
                 getUsage();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __usage = (String) value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("usage");
                 break;
             }
             case ___FeatureID_clientDependency:

@@ -397,11 +397,13 @@ public class Glossary extends RefObject implements java.io.Serializable, IMMRIns
 
 			// Called only for its connection check; the result is discarded.
 			this.getName();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
-			// Unlike setName, this path neither checks read-only state nor records the attribute
+			// As in setName, this path skips a read-only object and records the attribute
 			// in the changed-name list.
 			this.__name = (String) value;
 			this.set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("name");
 
 			break;
 		}
@@ -409,6 +411,7 @@ public class Glossary extends RefObject implements java.io.Serializable, IMMRIns
 		case ___FeatureID_visibility: {
 
 			this.getVisibility();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
 			this.__visibility = (VisibilityKind) value;
 			// A VisibilityKind that is also an IMMRInstance is attached to this object as its
@@ -417,6 +420,7 @@ public class Glossary extends RefObject implements java.io.Serializable, IMMRIns
 				((IMMRInstance) value).set___ImmediateComposite(this);
 			}
 			this.set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("visibility");
 
 			break;
 		}
@@ -424,9 +428,11 @@ public class Glossary extends RefObject implements java.io.Serializable, IMMRIns
 		case ___FeatureID_language: {
 
 			this.getLanguage();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
 			this.__language = (String) value;
 			this.set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("language");
 
 			break;
 		}

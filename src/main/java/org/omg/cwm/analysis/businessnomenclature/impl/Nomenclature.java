@@ -296,19 +296,23 @@ public void refSetValue(String featureName, Object value)
     switch (featureId.intValue()) {
 				 		case ___FeatureID_name:
                          getName();
+                         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         				 this.__name = (String)value;
-					     // Unlike setName, this does not check for read-only and does not record
+					     // As in setName, this skips a read-only object and records
 					     // the attribute name.
 					     set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+					     add___AttributeNamesChanged("name");
 				 		 break;
 				 		case ___FeatureID_visibility:
                          getVisibility();
+                         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
                 // As in the constructor, a repository-instance value is given this object as its
                 // immediate composite.
                 if(value instanceof com.sap.ip.mmr.IMMRInstance) ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this); 
 				     
                 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
 				 		 break;
 					case ___FeatureID_clientDependency:		 		  
 			  		       ((Collection)getClientDependency()).addAll((java.util.Collection)value);

@@ -347,20 +347,24 @@ public class Taxonomy extends RefObject implements Serializable, IMMRInstance, o
          } else {
             switch(featureId) {
             case 0:
-               // The getter call only asserts the connection. This path, unlike setName, neither
-               // checks read-only state nor records the attribute name.
+               // The getter call only asserts the connection. This path, like setName, skips a
+               // read-only object and records the attribute name.
                this.getName();
+               if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                this.__name = (String)value;
                this.set___State(StateEnum.STATE_CHANGED);
+               this.add___AttributeNamesChanged("name");
                break;
             case 1:
                this.getVisibility();
+               if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                this.__visibility = (VisibilityKind)value;
                if (value instanceof IMMRInstance) {
                   ((IMMRInstance)value).set___ImmediateComposite(this);
                }
 
                this.set___State(StateEnum.STATE_CHANGED);
+               this.add___AttributeNamesChanged("visibility");
                break;
             case 2:
                this.getClientDependency().addAll((Collection)value);

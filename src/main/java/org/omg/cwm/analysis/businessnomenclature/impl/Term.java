@@ -346,22 +346,22 @@ public class Term extends RefObject implements Serializable, IMMRInstance,   org
 		if (featureId == null) throw new InvalidCallException(featureName, null, "refSetValue()");
 		switch (featureId.intValue()) {
 			case ___FeatureID_name:
-				// Unlike setName and the other setters, this path does not check the read-only
-				// state and does not call add___AttributeNamesChanged. The getter call's only
+				// As in setName and the other setters, this path skips a read-only object and
+				// calls add___AttributeNamesChanged. The getter call's only
 				// effect shown is another connection check.
-				getName(); __name = (String) value; set___State(StateEnum.STATE_CHANGED); 
+				getName(); if (StateEnum.STATE_READ_ONLY.equals(get___State())) break; __name = (String) value; set___State(StateEnum.STATE_CHANGED); add___AttributeNamesChanged("name"); 
 				break;
 			case ___FeatureID_visibility:
-				getVisibility(); __visibility = (VisibilityKind) value; if (value instanceof IMMRInstance) ((IMMRInstance) value).set___ImmediateComposite(this); set___State(StateEnum.STATE_CHANGED); 
+				getVisibility(); if (StateEnum.STATE_READ_ONLY.equals(get___State())) break; __visibility = (VisibilityKind) value; if (value instanceof IMMRInstance) ((IMMRInstance) value).set___ImmediateComposite(this); set___State(StateEnum.STATE_CHANGED); add___AttributeNamesChanged("visibility"); 
 				break;
 			case ___FeatureID_definition:
-				getDefinition(); __definition = (String) value; set___State(StateEnum.STATE_CHANGED); 
+				getDefinition(); if (StateEnum.STATE_READ_ONLY.equals(get___State())) break; __definition = (String) value; set___State(StateEnum.STATE_CHANGED); add___AttributeNamesChanged("definition"); 
 				break;
 			case ___FeatureID_example:
-				getExample(); __example = (String) value; set___State(StateEnum.STATE_CHANGED); 
+				getExample(); if (StateEnum.STATE_READ_ONLY.equals(get___State())) break; __example = (String) value; set___State(StateEnum.STATE_CHANGED); add___AttributeNamesChanged("example"); 
 				break;
 			case ___FeatureID_usage:
-				getUsage(); __usage = (String) value; set___State(StateEnum.STATE_CHANGED); 
+				getUsage(); if (StateEnum.STATE_READ_ONLY.equals(get___State())) break; __usage = (String) value; set___State(StateEnum.STATE_CHANGED); add___AttributeNamesChanged("usage"); 
 				break;
 			case ___FeatureID_clientDependency:
 				// The collection features add the given elements to the existing links rather than

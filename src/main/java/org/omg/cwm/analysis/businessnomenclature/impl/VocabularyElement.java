@@ -437,8 +437,8 @@ public Collection getModelElement() {
   
 	/**
 	 * A null feature name throws InvalidNameException, and an unknown name throws
-	 * InvalidCallException. Unlike the typed setters, the attribute cases here ignore the
-	 * read-only state and do not record changed attribute names.
+	 * InvalidCallException. As in the typed setters, the attribute cases here skip a
+	 * read-only object and record changed attribute names.
 	 */
 	public void refSetValue(String featureName, Object value) {
 		
@@ -451,34 +451,44 @@ public Collection getModelElement() {
 		switch (featureId.intValue()) {
 		case ___FeatureID_name: 
 			getName();    	   	    
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			this.__name = (String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("name");
 			break;
 
 		case ___FeatureID_visibility: 
 			getVisibility();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			this.__visibility = (VisibilityKind) value;
 			if (value instanceof IMMRInstance)
 				((IMMRInstance)value).set___ImmediateComposite(this);
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("visibility");
 			break;
      
 		case ___FeatureID_definition: 
 			getDefinition();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			this.__definition = (String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("definition");
 			break;
      
 		case ___FeatureID_example: 
 			getExample();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			this.__example = (String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("example");
 			break;
      
 		case ___FeatureID_usage: 
 			getUsage();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			this.__usage = (String) value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("usage");
 			break;
      
 		// Multi-valued features are added to the current collection, not replaced. The value must
