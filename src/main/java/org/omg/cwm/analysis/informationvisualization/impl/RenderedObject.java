@@ -945,6 +945,11 @@ public class RenderedObject extends RefObject implements Serializable,
 			}
 		}
 		
+		ro = (javax.jmi.reflect.RefObject)refGetValue("formula");
+		if (ro != null) {
+			list.add(ro);
+		}
+		refSetValue("formula", null);
 		// This object goes last, so the links of owned elements and features are removed before
 		// its own. It is only unlinked in the loop, never passed to refDelete again, so there is
 		// no recursion into itself.

@@ -908,8 +908,14 @@ public class Rendering extends RefObject implements Serializable, IMMRInstance, 
 		Iterator i = null;
 		javax.jmi.reflect.RefObject ro = null;
 		
-		// Only this instance is queued, so the loop just removes its links. Any other queued
-		// object would be deleted first, and then its links removed.
+		// The composite formula is queued before this instance, so the loop deletes it first and
+		// then removes its links; this instance only has its links removed.
+		ro = (javax.jmi.reflect.RefObject) refGetValue("formula");
+		if(ro != null)
+		{
+			governedRefObjectsToBeRemoved.add(ro);
+		}
+		refSetValue("formula", null);
 		governedRefObjectsToBeRemoved.add(this);
 		i = governedRefObjectsToBeRemoved.iterator();
 		while(i.hasNext())

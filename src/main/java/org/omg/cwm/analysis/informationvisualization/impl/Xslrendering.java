@@ -849,8 +849,13 @@ public class Xslrendering
         
         Iterator i = null;
         javax.jmi.reflect.RefObject ro = null;
-        // The list holds only this object. The loop therefore removes this object's links and
-        // never calls refDelete recursively, because the equals check skips this object.
+        // The list holds the composite formula, if any, and then this object. The loop deletes
+        // the formula and removes the links of both; the equals check skips this object.
+        ro = (javax.jmi.reflect.RefObject) refGetValue( "formula" );
+        if ( ro != null ) {
+            list.add( ro );
+        }
+        refSetValue( "formula", null );
         list.add(this);
         i = list.iterator();
         while (i.hasNext() ) {
