@@ -843,6 +843,11 @@ public class ClassifierFeatureMap
         Iterator iterator = null;
         javax.jmi.reflect.RefObject ro = null;
 
+        ro = (javax.jmi.reflect.RefObject) refGetValue("function");
+        if (ro != null) {
+            list.add(ro);
+        }
+        refSetValue("function", null);
         list.add(this);
         iterator = list.iterator();
 

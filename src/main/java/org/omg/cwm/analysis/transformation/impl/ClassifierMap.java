@@ -1015,6 +1015,12 @@ public class ClassifierMap extends RefObject
       }
     }
 
+    ro = (javax.jmi.reflect.RefObject)refGetValue("function");
+    if (ro != null)
+    {
+      list.add(ro);
+    }
+    refSetValue("function", null);
     list.add(this);
 
     for (i = list.iterator(); i.hasNext();)

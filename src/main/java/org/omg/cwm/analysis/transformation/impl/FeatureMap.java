@@ -587,11 +587,17 @@ public class FeatureMap extends RefObject implements Serializable, IMMRInstance,
     public void refDelete()
     {
         ((Repository)this.get___Repository()).setRefDeleteRunning(true);
-        // The list only ever holds this object, so the loop just removes this object's links and
-        // never recurses into refDelete.
+        // The list holds the composite function, if any, and then this object, so the loop deletes
+        // the function, removes the links of both and never recurses into this refDelete.
         java.util.List list = new java.util.ArrayList();
         java.util.Iterator i = null;
         javax.jmi.reflect.RefObject ro = null;
+        ro = (javax.jmi.reflect.RefObject)refGetValue("function");
+        if (ro != null)
+        {
+            list.add(ro);
+        }
+        refSetValue("function", null);
         list.add(this);
         i = list.iterator();
         while (i.hasNext())

@@ -545,8 +545,8 @@ public class PrecedenceConstraint
     }
     /**
      * The repository's delete flag is set for the whole deletion and cleared at the end. The list
-     * holds only this object, so the loop removes this object's links before the instance is
-     * deleted from its class. Entries other than this would be deleted first.
+     * holds the composite body, if any, and then this object, so the loop deletes the body and
+     * removes the links of both before the instance is deleted from its class.
      */
     public void refDelete()
     {
@@ -556,6 +556,12 @@ public class PrecedenceConstraint
         java.util.Iterator i = null;
         javax.jmi.reflect.RefObject ro = null;
         
+        ro = (javax.jmi.reflect.RefObject)refGetValue("body");
+        if (ro != null)
+        {
+            list.add(ro);
+        }
+        refSetValue("body", null);
         list.add(this);
         i = list.iterator();
         while(i.hasNext())

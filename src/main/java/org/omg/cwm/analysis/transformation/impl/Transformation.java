@@ -1079,6 +1079,11 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
+		ro = (javax.jmi.reflect.RefObject) this.refGetValue("function");
+		if (ro != null) {
+			list.add(ro);
+		}
+		this.refSetValue("function", null);
 		// This instance goes in last so owned elements are deleted before its own links are
 		// removed.
 		list.add(this);

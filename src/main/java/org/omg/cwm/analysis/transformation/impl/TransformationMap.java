@@ -764,9 +764,9 @@ public class TransformationMap extends RefObject implements Serializable, IMMRIn
 	}
 
 	/**
-	 * Deletes this map, cascading to every element reached through ownedElement and classifierMap,
-	 * then removes the instance from its class. The repository's delete flag stays set for the
-	 * whole cascade.
+	 * Deletes this map, cascading to every element reached through ownedElement and classifierMap
+	 * and to the composite function, then removes the instance from its class. The repository's
+	 * delete flag stays set for the whole cascade.
 	 */
 	public void refDelete() {
 
@@ -804,6 +804,10 @@ public class TransformationMap extends RefObject implements Serializable, IMMRIn
 				list.add(ro);
 		} //while
 
+		ro = (javax.jmi.reflect.RefObject) refGetValue("function");
+		if (ro != null)
+			list.add(ro);
+		refSetValue("function", null);
 		//add this object to the list
 
 		list.add(this);

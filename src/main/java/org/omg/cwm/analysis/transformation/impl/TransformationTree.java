@@ -1149,7 +1149,8 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 	/**
 	 * Delete this instance from the repository.
 	 * This operation will also delete the instances of the
-	 * composition reference 'ownedElement'.
+	 * composition reference 'ownedElement' and the composite
+	 * attributes 'function' and 'body'.
 	 *
 	 */
 
@@ -1179,6 +1180,17 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 			} // end if
 		} // end while
 
+		// Composite attributes 'function' and 'body'.
+		ro = (javax.jmi.reflect.RefObject)refGetValue("function");
+		if (ro != null) {
+			list.add(ro);
+		} // end if
+		refSetValue("function", null);
+		ro = (javax.jmi.reflect.RefObject)refGetValue("body");
+		if (ro != null) {
+			list.add(ro);
+		} // end if
+		refSetValue("body", null);
 		// This instance is appended last, so every owned element is deleted and unlinked before
 		// this instance's own links are removed.
 		list.add(this);
