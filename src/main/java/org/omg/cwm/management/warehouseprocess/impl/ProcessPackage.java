@@ -405,11 +405,14 @@ public class ProcessPackage extends RefObject implements
             case ___FeatureID_name:
                 // The result is discarded; the call only runs getName's open-connection check.
                 this.getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__name = (java.lang.String) p_arg;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             case ___FeatureID_visibility:
                 this.getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // p_arg must be a VisibilityKind or null, otherwise the cast throws
                 // ClassCastException.
                 this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) p_arg;
@@ -417,6 +420,7 @@ public class ProcessPackage extends RefObject implements
                     ((IMMRInstance) p_arg).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             case ___FeatureID_clientDependency:
                 // Collection-valued features are added to, not replaced: existing links stay and

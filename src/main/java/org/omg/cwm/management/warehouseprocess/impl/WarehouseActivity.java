@@ -321,7 +321,7 @@ public class WarehouseActivity extends com.sap.ip.mmr.mof14.generic.RefObject im
 
     /**
      * A null name raises InvalidNameException and an unknown name raises InvalidCallException.
-     * Scalar cases assign fields directly, skipping the read-only check and the changed-attribute
+     * Scalar cases assign fields directly, with the read-only check and the changed-attribute
      * record that the setters apply. Collection cases add rather than replace: setting
      * "constraint" to [c1] while [c0] is linked leaves both c0 and c1.
      */
@@ -342,29 +342,37 @@ public class WarehouseActivity extends com.sap.ip.mmr.mof14.generic.RefObject im
         switch (featureId.intValue()) {
             case ___FeatureID_name: {
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__name = (String) aValue;
                 this.set___State(StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged("name");
                 break;
             }
             case ___FeatureID_visibility: {
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__visibility = (VisibilityKind) aValue;
                 if(aValue instanceof com.sap.ip.mmr.IMMRInstance)  ( (com.sap.ip.mmr.IMMRInstance) aValue ).set___ImmediateComposite(this);
                 this.set___State(StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged("visibility");
                 break;
             }
 
             case ___FeatureID_staticDefinition: {
                 isStaticDefinition();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // A null or non-Boolean value fails here on the cast or the unboxing.
                 this.__staticDefinition = ((Boolean) aValue).booleanValue();
                 this.set___State(StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged("staticDefinition");
                 break;
             }
             case ___FeatureID_isSequential: {
                 isSequential();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__isSequential = ((Boolean) aValue).booleanValue();
                 this.set___State(StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged("isSequential");
                 break;
             }
 

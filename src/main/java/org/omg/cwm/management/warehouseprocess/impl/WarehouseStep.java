@@ -616,26 +616,38 @@ public class WarehouseStep extends RefObject implements Serializable, IMMRInstan
          	    // The getter is called only for its connection check and its result is discarded.
          	    // The field is then written directly and the instance is marked changed. Attribute
          	    // cases in this switch do not go through setName or the other public setters.
-         	    getName(); 	__name = (String) value;
+         	    getName();
+         	    if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
+         	    __name = (String) value;
          	    set___State(StateEnum.STATE_CHANGED);
+         	    add___AttributeNamesChanged("name");
          	    break; 
          	case ___FeatureID_visibility : 
-         	    getVisibility(); 	__visibility = (VisibilityKind) value;
+         	    getVisibility();
+         	    if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
+         	    __visibility = (VisibilityKind) value;
          	    // set the composite
          	    if (value instanceof IMMRInstance) {
          	        ((IMMRInstance)value).set___ImmediateComposite(this);
          	    }
          	    set___State(StateEnum.STATE_CHANGED);
+         	    add___AttributeNamesChanged("visibility");
          	    break; 
          	case ___FeatureID_staticDefinition : 
          	    // The value must be a Boolean. A null value throws NullPointerException when
          	    // unboxed, and any other type throws ClassCastException before the field changes.
-         	    isStaticDefinition(); 	__staticDefinition = ((Boolean)value).booleanValue();
+         	    isStaticDefinition();
+         	    if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
+         	    __staticDefinition = ((Boolean)value).booleanValue();
          	    set___State(StateEnum.STATE_CHANGED);
+         	    add___AttributeNamesChanged("staticDefinition");
          	    break; 
          	case ___FeatureID_isSequential : 
-         	    isSequential(); 	__isSequential = ((Boolean)value).booleanValue();
+         	    isSequential();
+         	    if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
+         	    __isSequential = ((Boolean)value).booleanValue();
          	    set___State(StateEnum.STATE_CHANGED);
+         	    add___AttributeNamesChanged("isSequential");
          	    break; 
        		case ___FeatureID_clientDependency : 
        		    // Multivalued features are added to the current links, not replaced. The value
