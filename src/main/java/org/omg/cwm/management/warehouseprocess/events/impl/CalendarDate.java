@@ -339,25 +339,31 @@ ___generatorVersion = "2.4.0";
          case ___FeatureID_name:
             {
                getName();
+               if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                __name = (String) value;
                set___State(StateEnum.STATE_CHANGED);
+               add___AttributeNamesChanged("name");
             }
             break;
          case ___FeatureID_visibility:
             {
                getVisibility();
+               if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                __visibility = (VisibilityKind) value;
                if (value instanceof IMMRInstance) {
                   ((IMMRInstance)value).set___ImmediateComposite(this);
                }
                set___State(StateEnum.STATE_CHANGED);
+               add___AttributeNamesChanged("visibility");
             }
             break;
          case ___FeatureID_specificDate:
             {
                getSpecificDate();
+               if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                __specificDate = (String) value;
                set___State(StateEnum.STATE_CHANGED);
+               add___AttributeNamesChanged("specificDate");
             }
             break;
          case ___FeatureID_clientDependency: {

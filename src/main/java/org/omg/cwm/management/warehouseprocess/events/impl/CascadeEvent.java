@@ -355,32 +355,40 @@ public class CascadeEvent
     // NullPointerException during unboxing.
     switch (featureId) {
       // The getter is called only for its open-connection check; its result is discarded. The
-      // field is then written directly, without the read-only check or the changed-attribute
+      // field is then written directly, with the read-only check and the changed-attribute
       // record that setName performs.
       case ___FeatureID_name:		    { this.getName();
+										if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 										__name = (String) value;
-      									set___State(StateEnum.STATE_CHANGED); }
+      									set___State(StateEnum.STATE_CHANGED);
+      									add___AttributeNamesChanged("name"); }
       								break;
       case ___FeatureID_visibility:		        { this.getVisibility();
+      									if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
       									__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 										if (value instanceof IMMRInstance) {
 	      									((IMMRInstance) value).set___ImmediateComposite(this);
 										}       
-      									set___State(StateEnum.STATE_CHANGED); }
+      									set___State(StateEnum.STATE_CHANGED);
+      									add___AttributeNamesChanged("visibility"); }
       								break;
       case ___FeatureID_condition:		        { this.getCondition();
+      									if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
       									__condition = (org.omg.cwm.objectmodel.core.BooleanExpression) value;
 										if (value instanceof IMMRInstance) {
 	      									((IMMRInstance) value).set___ImmediateComposite(this);
 										}       
-      									set___State(StateEnum.STATE_CHANGED); }
+      									set___State(StateEnum.STATE_CHANGED);
+      									add___AttributeNamesChanged("condition"); }
       								break;
       case ___FeatureID_waitRule:		        { this.getWaitRule();
+      									if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
       									__waitRule = (org.omg.cwm.management.warehouseprocess.datatype.WaitRuleType) value;
 										if (value instanceof IMMRInstance) {
 	      									((IMMRInstance) value).set___ImmediateComposite(this);
 										}       
-      									set___State(StateEnum.STATE_CHANGED); }
+      									set___State(StateEnum.STATE_CHANGED);
+      									add___AttributeNamesChanged("waitRule"); }
       								break;
       // Multi-valued features are extended with addAll on the collection the getter returns, not
       // replaced. In the read-only state that collection is an UnmodifiableList.

@@ -335,22 +335,26 @@ public class CustomCalendar extends RefObject implements Serializable, IMMRInsta
         switch (featureId.intValue()) {
         case ___FeatureID_name: {
             // Called only for its connection check; the result is discarded. The assignment below
-            // skips setName's read-only check and does not record the attribute name.
+            // has setName's read-only check and records the attribute name.
             getName();
+            if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             __name = (String) value;
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("name");
             break;
         }
         case ___FeatureID_visibility: {
             // Called only for its connection check; the result is discarded. The assignment below
-            // skips setVisibility's read-only check.
+            // has setVisibility's read-only check.
             getVisibility();
+            if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             __visibility = (VisibilityKind) value;
             // Like the constructor, an MMR-instance value is made owned by this object.
             if (value instanceof IMMRInstance) {
                 ((IMMRInstance) value).set___ImmediateComposite(this);
             }
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("visibility");
             break;
         }
         case ___FeatureID_clientDependency: {

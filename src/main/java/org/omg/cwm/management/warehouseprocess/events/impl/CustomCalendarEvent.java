@@ -298,20 +298,24 @@ implements Serializable,IMMRInstance,org.omg.cwm.management.warehouseprocess.eve
 		switch (featureId.intValue())
 			{
 			case ___FeatureID_name:
-				// Called only for its connection check. Unlike setName, this path ignores the
-				// read-only state and does not record "name" among the changed attribute names.
+				// Called only for its connection check. As in setName, a read-only object ignores
+				// the write and "name" is recorded among the changed attribute names.
 				getName(); // asserts the connection is open
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name =  (String)value; 
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 			break;
 			case ___FeatureID_visibility:
 				getVisibility(); // asserts the connection is open
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// A non-VisibilityKind value throws ClassCastException. As in the constructor, an
 				// IMMRInstance value gets this object as its immediate composite.
 				__visibility =  (org.omg.cwm.objectmodel.core.VisibilityKind)value; 
 				if (value instanceof IMMRInstance)
 					((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 			break;
 			case ___FeatureID_clientDependency:
 				// Multi-valued features are appended to through addAll, not replaced. The value

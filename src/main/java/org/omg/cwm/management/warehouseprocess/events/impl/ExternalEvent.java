@@ -314,8 +314,8 @@ public class ExternalEvent extends RefObject implements Serializable, IMMRInstan
 
    /**
     * Reflective setter. A null name throws InvalidNameException and an unknown name throws
-    * InvalidCallException. Attribute cases assign the field directly, so they skip the read-only
-    * check in the typed setters and do not add to the changed-attribute names.
+    * InvalidCallException. Attribute cases assign the field directly, but as in the typed setters
+    * a read-only object ignores the write and the changed-attribute names are added to.
     */
    public void refSetValue(String featureName, Object value) {
       assertConnectionOpen("refSetValue(...)");
@@ -335,23 +335,29 @@ public class ExternalEvent extends RefObject implements Serializable, IMMRInstan
           switch (featureId.intValue()) {
   	case ___FeatureID_name:
               getName();
+              if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
               __name = (String) value;
               set___State(StateEnum.STATE_CHANGED);
+              add___AttributeNamesChanged("name");
             break;
 
 	case ___FeatureID_visibility:
               getVisibility();
+              if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
               __visibility = (VisibilityKind) value;
               if(value instanceof IMMRInstance) {
                 ((IMMRInstance)value).set___ImmediateComposite(this);
             }
               set___State(StateEnum.STATE_CHANGED);
+              add___AttributeNamesChanged("visibility");
             break;
 
 	case ___FeatureID_description:
                 getDescription();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __description = (String) value;
               set___State(StateEnum.STATE_CHANGED);
+              add___AttributeNamesChanged("description");
             break;
 
 	// Multi-valued features add to the existing links. They never replace them, so the value must

@@ -430,16 +430,19 @@ public void refSetValue(String featureName, Object value) {
     case ___FeatureID_name        :
 
                              // The getter is called only for its connection check and its result
-                             // is discarded. The direct field write skips the read-only check and
-                             // attribute-name tracking.
+                             // is discarded. The direct field write keeps the read-only check and
+                             // attribute-name tracking of the typed setters.
                              getName();
+                             if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                              __name = (String)value;
                              set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                             add___AttributeNamesChanged("name");
                              break;
                              
     case ___FeatureID_visibility:
 
                                                 getVisibility();
+                                                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                              __visibility = (VisibilityKind)value;
                              // A repository instance becomes owned by this one with no
                              // composition-violation check.
@@ -448,17 +451,20 @@ public void refSetValue(String featureName, Object value) {
                                     ((IMMRInstance)value).set___ImmediateComposite(this);
                   }
                                                 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                                                add___AttributeNamesChanged("visibility");
                              break;
                              
     case ___FeatureID_condition:
 
                                                 getCondition();
+                                                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                              __condition = (BooleanExpression)value;
                              if(value instanceof IMMRInstance)      
                              {
                                     ((IMMRInstance)value).set___ImmediateComposite(this);
                   }
                                                 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                                                add___AttributeNamesChanged("condition");
                              break;
                              
     case ___FeatureID_clientDependency : 

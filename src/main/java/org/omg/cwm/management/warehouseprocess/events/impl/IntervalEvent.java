@@ -300,24 +300,30 @@ public class IntervalEvent extends RefObject
 		{
 		case ___FeatureID_name:
 			// The getter is called only for its connection check, and its result is discarded.
-			// This path does not consult the read-only state and does not record "name" as a
+			// As in setName, a read-only object ignores the write and "name" is recorded as a
 			// changed attribute.
 			getName();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__name = (String)value;
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged ("name");
 			break;
 		case ___FeatureID_visibility:
 			getVisibility();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			__visibility = (VisibilityKind)value;
 			if (value instanceof IMMRInstance)
 				((IMMRInstance)value).set___ImmediateComposite(this);
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged ("visibility");
 			break;
 		case ___FeatureID_duration:
 			getDuration();
+			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 			// The value must be a Float; null or another type fails at this cast or unboxing.
 			__duration = ((Float) value).floatValue();
 			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged ("duration");
 			break;
 		case ___FeatureID_clientDependency:
 			// Multi-valued features are added to, not replaced: existing links stay and the given

@@ -300,8 +300,8 @@ public class PointInTimeEvent extends RefObject implements java.io.Serializable,
 	}
 	/**
 	 * Reflective setter. A null name throws InvalidNameException, and an unknown name throws
-	 * InvalidCallException. Unlike setName and setVisibility, the name and visibility cases here
-	 * do not check the read-only state and do not record the changed attribute name.
+	 * InvalidCallException. As in setName and setVisibility, the name and visibility cases here
+	 * ignore a write to a read-only object and record the changed attribute name.
 	 */
 	public void refSetValue(java.lang.String featureName, java.lang.Object value) {
 		assertConnectionOpen("refSetValue(...)");
@@ -320,20 +320,24 @@ public class PointInTimeEvent extends RefObject implements java.io.Serializable,
 				{
 					// The value is discarded; the call only repeats the connection check.
 					this.getName();
+					if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 	__name = (String)value;
 					this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("name");
 					break;
 				}
 
 				case ___FeatureID_visibility:
 				{
 					this.getVisibility();
+					if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 	__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
 					// When the value is a repository instance, it is made a part of this one, just
 					// as the three-argument constructor does.
 					if (value instanceof IMMRInstance)
 						((IMMRInstance)value).set___ImmediateComposite(this);
 					this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("visibility");
 					break;
 				}
 

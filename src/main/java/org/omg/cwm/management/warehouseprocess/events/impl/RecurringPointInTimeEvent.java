@@ -721,68 +721,88 @@ implements	Serializable, IMMRInstance,org.omg.cwm.management.warehouseprocess.ev
         switch (featureId.intValue()) { 
 			case ___FeatureID_name : { 
 				Object object=getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__name = (String)value;
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged ("name");
 				}break;
 			case ___FeatureID_visibility : { 
 				Object object=getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				}
 	            this.set___State(StateEnum.STATE_CHANGED);
+	            add___AttributeNamesChanged ("visibility");
 				}break;
 			case ___FeatureID_recurringType : { 
 				Object object=getRecurringType();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__recurringType = (org.omg.cwm.management.warehouseprocess.datatype.RecurringType)value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				}
 	            this.set___State(StateEnum.STATE_CHANGED);
+	            add___AttributeNamesChanged ("recurringType");
 				}break;
 			case ___FeatureID_frequencyFactor : { 
 				Object object=getFrequencyFactor();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// The value must be an Integer. Null throws NullPointerException on unboxing, and
 				// any other type throws ClassCastException.
 				this.__frequencyFactor = ((Integer) value).intValue();
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged ("frequencyFactor");
 				}break;
 			case ___FeatureID_month : { 
 				Object object=getMonth();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// Unlike frequencyFactor and second, this field is an Integer, so null is accepted
 				// and stored.
 				this.__month = (Integer)value;
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged ("month");
 				}break;
 			case ___FeatureID_dayOfMonth : { 
 				Object object=getDayOfMonth();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__dayOfMonth = (Integer)value;
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged ("dayOfMonth");
 				}break;
 			case ___FeatureID_dayOfWeek : { 
 				Object object=getDayOfWeek();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__dayOfWeek = (org.omg.cwm.management.warehouseprocess.datatype.DayOfWeek)value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				}
 	            this.set___State(StateEnum.STATE_CHANGED);
+	            add___AttributeNamesChanged ("dayOfWeek");
 				}break;
 			case ___FeatureID_hour : { 
 				Object object=getHour();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__hour = (Integer)value;
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged ("hour");
 				}break;
 			case ___FeatureID_minute : { 
 				Object object=getMinute();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__minute = (Integer)value;
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged ("minute");
 				}break;
 			case ___FeatureID_second : { 
 				Object object=getSecond();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// Same rule as frequencyFactor: the value must be a non-null Integer because the
 				// field is a primitive int.
 				this.__second = ((Integer) value).intValue();
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged ("second");
 				}break;
 			case ___FeatureID_clientDependency : { 
 				// For many-valued features the given elements are added to the current links.

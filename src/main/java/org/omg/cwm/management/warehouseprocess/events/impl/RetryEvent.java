@@ -380,8 +380,8 @@ public class RetryEvent extends RefObject implements Serializable, IMMRInstance,
     }
     /**
      * Sets a feature by name. A null name throws InvalidNameException, and an unknown name throws
-     * InvalidCallException. Unlike the typed setters, attribute cases ignore read-only state,
-     * record no changed attribute names and run no composite check on condition.
+     * InvalidCallException. As in the typed setters, attribute cases skip read-only objects and
+     * record changed attribute names, but unlike them run no composite check on condition.
      */
     public void refSetValue(String featureName, Object value){
         assertConnectionOpen("refSetValue(...)");
@@ -398,41 +398,51 @@ public class RetryEvent extends RefObject implements Serializable, IMMRInstance,
 
             case ___FeatureID_name:
                 getName();//init
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__name = (java.lang.String) value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
 
             case ___FeatureID_visibility:
                 getVisibility();//init
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__visibility = (VisibilityKind) value;
                 if (value instanceof IMMRInstance) {
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
 
             case ___FeatureID_condition:
                 getCondition();//init
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__condition = (BooleanExpression) value;
                 if (value instanceof IMMRInstance) {
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("condition");
                 break;
 
             case ___FeatureID_waitDuration:
                 getWaitDuration();//init
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // The value must be a Float. A null value throws NullPointerException, and any
                 // other type throws ClassCastException.
                 this.__waitDuration = ((java.lang.Float) value).floatValue();
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("waitDuration");
                 break;
 
             case ___FeatureID_maxCount:
                 getMaxCount();//init
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // The value must be an Integer, and null throws NullPointerException.
                 this.__maxCount = ((java.lang.Integer) value).intValue();
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("maxCount");
                 break;
 
             case ___FeatureID_clientDependency: {
