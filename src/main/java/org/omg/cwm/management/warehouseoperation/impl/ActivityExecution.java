@@ -604,9 +604,9 @@ org.omg.cwm.management.warehouseoperation.ActivityExecution {
 	}
 
 	/**
-	 * Writes fields directly instead of calling the public setters. This path does not check the
-	 * read-only state and does not record changed attribute names. Unknown or null feature names
-	 * throw before anything is written.
+	 * Writes fields directly instead of calling the public setters. As in those setters, a
+	 * read-only object ignores the write and changed attribute names are recorded. Unknown or null
+	 * feature names throw before anything is written.
 	 */
 	public void refSetValue(String featureName, final Object newValue) {
 		assertConnectionOpen("refSetValue(...)");
@@ -618,12 +618,15 @@ org.omg.cwm.management.warehouseoperation.ActivityExecution {
 			case ___FeatureID_name : {// setName(...)
 				// The result is discarded; the getter runs only for its connection check.
 				this.getName();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				 this.__name = (String) newValue;
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("name");
 				break;
 			}
 			case ___FeatureID_visibility : {// setVisibility(...)
 				this.getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				 this.__visibility = (VisibilityKind) newValue;
 			// As in the full constructor, a composite value is claimed by this object, but no
 			// CompositionViolationException check is made here.
@@ -631,41 +634,52 @@ org.omg.cwm.management.warehouseoperation.ActivityExecution {
 			((IMMRInstance) newValue).set___ImmediateComposite(this);
 		}
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("visibility");
 				break;
 			}
 			case ___FeatureID_startDate : {// setStartDate(...)
 				this.getStartDate();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				 this.__startDate = (String) newValue;
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("startDate");
 				break;
 			}
 			case ___FeatureID_endDate : {// setEndDate(...)
 				this.getEndDate();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				 this.__endDate = (String) newValue;
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("endDate");
 				break;
 			}
 			case ___FeatureID_inProgress : {// setInProgress(...)
 				this.isInProgress();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				 // Unboxing: a null value for inProgress throws NullPointerException, and a value
 				 // of the wrong type throws ClassCastException.
 				 this.__inProgress = ((Boolean) newValue).booleanValue();
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("inProgress");
 				break;
 			}
 			case ___FeatureID_successful : {// setSuccessful(...)
 				this.isSuccessful();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				 this.__successful = (Boolean) newValue;
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("successful");
 				break;
 			}
 			case ___FeatureID_status : {// setStatus(...)
 				this.getStatus();
+				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				 this.__status = (Expression) newValue;
 			if (newValue instanceof IMMRInstance) {
 			((IMMRInstance) newValue).set___ImmediateComposite(this);
 		}
 			this.set___State(StateEnum.STATE_CHANGED);
+			this.add___AttributeNamesChanged("status");
 				break;
 			}
 			case ___FeatureID_clientDependency : {// setClientDependency(...)

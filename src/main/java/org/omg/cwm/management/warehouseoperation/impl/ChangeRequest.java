@@ -349,44 +349,60 @@ public class ChangeRequest extends com.sap.ip.mmr.mof14.generic.RefObject
 		{
 			case ___FeatureID_name:
 				getName();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name = (String) value;
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 				break;
 			case ___FeatureID_visibility:
 				getVisibility();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 				if (value instanceof com.sap.ip.mmr.IMMRInstance) { ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this); }
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 				break;
 			case ___FeatureID_changeDescription:
 				getChangeDescription();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__changeDescription = (String) value;
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("changeDescription");
 				break;
 			case ___FeatureID_changeReason:
 				getChangeReason();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__changeReason = (String) value;
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("changeReason");
 				break;
 			case ___FeatureID_status:
 				getStatus();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__status = (String) value;
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("status");
 				break;
 			case ___FeatureID_completed:
 				isCompleted();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__completed = ((Boolean) value).booleanValue();
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("completed");
 				break;
 			case ___FeatureID_requestDate:
 				getRequestDate();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__requestDate = (String) value;
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("requestDate");
 				break;
 			case ___FeatureID_completionDate:
 				getCompletionDate();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__completionDate = (String) value;
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("completionDate");
 				break;
 			case ___FeatureID_clientDependency:
 				((java.util.Collection) getClientDependency()).addAll((java.util.Collection)value);

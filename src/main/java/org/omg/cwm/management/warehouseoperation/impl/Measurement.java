@@ -460,53 +460,67 @@ public class Measurement
 		if (featureId != null) {
 			switch (featureId.intValue()) {
 				case ___FeatureID_name: {
-					// Calling the getter here only runs its connection check. Unlike setName, this
-					// path does not consult STATE_READ_ONLY and does not record the attribute name
+					// Calling the getter here only runs its connection check. As in setName, this
+					// path ignores the write in STATE_READ_ONLY and records the attribute name
 					// as changed.
 					getName();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__name = (String)value;
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("name");
 				}
 				break;
 				case ___FeatureID_visibility: {
 					getVisibility();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__visibility = (VisibilityKind)value;
 					if (value instanceof IMMRInstance) { 
 						((IMMRInstance)value).set___ImmediateComposite(this);
 					}
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("visibility");
 				}
 				break;
 				case ___FeatureID_value: {
 					getValue();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					// The value must be a non-null Float. Null fails on unboxing and any other
 					// type fails on the cast.
 					__value = ((Float)value).floatValue();
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("value");
 				}
 				break;
 				case ___FeatureID_unit: {
 					getUnit();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__unit = (String)value;
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("unit");
 				}
 				break;
 				case ___FeatureID_type: {
 					getType();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__type = (String)value;
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("type");
 				}
 				break;
 				case ___FeatureID_creationDate: {
 					getCreationDate();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__creationDate = (String)value;
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("creationDate");
 				}
 				break;
 				case ___FeatureID_effectiveDate: {
 					getEffectiveDate();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__effectiveDate = (String)value;
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("effectiveDate");
 				}
 				break;
 				case ___FeatureID_clientDependency: {

@@ -211,8 +211,8 @@ public class StepExecution extends RefObject implements Serializable, IMMRInstan
 		}
 	/**
 	 * Reflective write by feature name. Unknown names raise InvalidCallException, and a null name
-	 * raises InvalidNameException. Unlike the typed setters, this path does not check the
-	 * read-only state and does not record the changed attribute name.
+	 * raises InvalidNameException. As in the typed setters, a read-only object ignores the write
+	 * and the changed attribute name is recorded.
 	 */
 	public void refSetValue(String asAttrName, Object aoValue)
 		{
@@ -227,44 +227,58 @@ public class StepExecution extends RefObject implements Serializable, IMMRInstan
 				{
 					case ___FeatureID_name:
 						this.getName();
+						if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 						this.__name = (java.lang.String) aoValue;
 						this.set___State(StateEnum.STATE_CHANGED);
+						this.add___AttributeNamesChanged("name");
 						break;
 					case ___FeatureID_visibility:
 						this.getVisibility();
+						if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 						this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) aoValue;
 						if (aoValue instanceof IMMRInstance) {((IMMRInstance)aoValue).set___ImmediateComposite(this);}
 						this.set___State(StateEnum.STATE_CHANGED);
+						this.add___AttributeNamesChanged("visibility");
 						break;
 					case ___FeatureID_startDate:
 						this.getStartDate();
+						if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 						this.__startDate = (java.lang.String) aoValue;
 						this.set___State(StateEnum.STATE_CHANGED);
+						this.add___AttributeNamesChanged("startDate");
 						break;
 					case ___FeatureID_endDate:
 						this.getEndDate();
+						if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 						this.__endDate = (java.lang.String) aoValue;
 						this.set___State(StateEnum.STATE_CHANGED);
+						this.add___AttributeNamesChanged("endDate");
 						break;
 					case ___FeatureID_inProgress:
 						this.isInProgress();
+						if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 						// A null value throws NullPointerException and a non-Boolean throws
 						// ClassCastException, because the primitive field cannot hold null.
 						this.__inProgress = (boolean) ((Boolean)aoValue).booleanValue();
 						this.set___State(StateEnum.STATE_CHANGED);
+						this.add___AttributeNamesChanged("inProgress");
 						break;
 					case ___FeatureID_successful:
 						this.isSuccessful();
+						if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 						this.__successful = (java.lang.Boolean) aoValue;
 						this.set___State(StateEnum.STATE_CHANGED);
+						this.add___AttributeNamesChanged("successful");
 						break;
 					case ___FeatureID_status:
 						this.getStatus();
+						if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 						this.__status = (org.omg.cwm.objectmodel.core.Expression) aoValue;
 						// Only the composite owner is set here, with no
 						// CompositionViolationException check as in setStatus.
 						if (aoValue instanceof IMMRInstance) {((IMMRInstance)aoValue).set___ImmediateComposite(this);}
 						this.set___State(StateEnum.STATE_CHANGED);
+						this.add___AttributeNamesChanged("status");
 						break;
 					case ___FeatureID_clientDependency:
 						// The values are added to the current links, not put in place of them.

@@ -366,8 +366,8 @@ public static final int  ___FeatureID____deployUnit  = 13;
 
  /**
   * Reflective setter keyed by feature name. A null name throws InvalidNameException and an unknown
-  * name throws InvalidCallException. Unlike the typed setters, this path neither honours
-  * STATE_READ_ONLY nor records the changed attribute name; it only marks the state changed.
+  * name throws InvalidCallException. As in the typed setters, this path honours STATE_READ_ONLY,
+  * marks the state changed and records the changed attribute name.
   */
  public void refSetValue(String featureName, Object value) {
    assertConnectionOpen("refSetValue(...)");
@@ -386,58 +386,72 @@ public static final int  ___FeatureID____deployUnit  = 13;
                   // The result is discarded. The call only repeats the connection check that the
                   // typed getter performs.
                   this.getName();
+                  if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                    this.__name = (String)value;
                   this.set___State(StateEnum.STATE_CHANGED);
+                  this.add___AttributeNamesChanged("name");
                 break;
    }
              case TransformationExecution.___FeatureID_visibility:
                 {
                   this.getVisibility();
+                  if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                    this.__visibility = (VisibilityKind)value;
                   if (value instanceof IMMRInstance) {
                      ((IMMRInstance)value).set___ImmediateComposite(this);
                   }
                   this.set___State(StateEnum.STATE_CHANGED);
+                  this.add___AttributeNamesChanged("visibility");
                 break;
    }
              case TransformationExecution.___FeatureID_startDate:
                 {
                   this.getStartDate();
+                  if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                    this.__startDate = (String)value;
                   this.set___State(StateEnum.STATE_CHANGED);
+                  this.add___AttributeNamesChanged("startDate");
                 break;
    }
              case TransformationExecution.___FeatureID_endDate:
                 {
                   this.getEndDate();
+                  if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                    this.__endDate = (String)value;
                   this.set___State(StateEnum.STATE_CHANGED);
+                  this.add___AttributeNamesChanged("endDate");
                 break;
    }
              case TransformationExecution.___FeatureID_inProgress:
                 {
                   this.isInProgress();
+                  if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                    // The value must be a non-null Boolean, or the unboxing throws
                    // NullPointerException.
                    this.__inProgress = ((Boolean)value).booleanValue();
                   this.set___State(StateEnum.STATE_CHANGED);
+                  this.add___AttributeNamesChanged("inProgress");
                 break;
    }
              case TransformationExecution.___FeatureID_successful:
                 {
                   this.isSuccessful();
+                  if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                    this.__successful = (Boolean)value;
                   this.set___State(StateEnum.STATE_CHANGED);
+                  this.add___AttributeNamesChanged("successful");
                 break;
    }
              case TransformationExecution.___FeatureID_status:
                 {
                   this.getStatus();
+                  if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                    this.__status = (org.omg.cwm.objectmodel.core.Expression)value;
                   if (value instanceof IMMRInstance) {
                      ((IMMRInstance)value).set___ImmediateComposite(this);
                   }
                   this.set___State(StateEnum.STATE_CHANGED);
+                  this.add___AttributeNamesChanged("status");
                 break;
    }
              case TransformationExecution.___FeatureID_clientDependency:
