@@ -401,34 +401,44 @@ public class Index extends RefObject implements java.io.Serializable, IMMRInstan
         switch(featureId.intValue()) {
             case ___FeatureID_name:
                 // The getter is called only for its connection check. The field is then assigned
-                // directly, so unlike setName, the name is not added to the changed attributes.
+                // directly. As in setName, a read-only object ignores the write and the name is recorded.
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__name = (String)value;
                 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             case ___FeatureID_visibility:
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
                 if (value instanceof IMMRInstance) {
                     ((IMMRInstance)value).set___ImmediateComposite(this);
                 }
                 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             case ___FeatureID_isPartitioning:
                 isPartitioning();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // value must be a Boolean; a null value throws NullPointerException on unboxing.
                 this.__isPartitioning = ((Boolean)value).booleanValue();
                 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("isPartitioning");
                 break;
             case ___FeatureID_isSorted:
                 isSorted();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__isSorted = ((Boolean)value).booleanValue();
                 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("isSorted");
                 break;
             case ___FeatureID_isUnique:
                 isUnique();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__isUnique = ((Boolean)value).booleanValue();
                 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("isUnique");
                 break;
             case ___FeatureID_clientDependency:
                 ((java.util.Collection)getClientDependency()).addAll((java.util.Collection)value);

@@ -324,27 +324,33 @@ public class IndexedFeature extends RefObject
 		switch (featureId.intValue()) {
             
 			case ___FeatureID_name : {
-				// The getter is called only for its connection check. The value is then stored
-				// without the read-only check and without recording the attribute name. A value of
-				// the wrong type throws ClassCastException.
+				// The getter is called only for its connection check. As in setName, a read-only
+				// object ignores the write and the attribute name is recorded. A value of the wrong
+				// type throws ClassCastException.
 				getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
     			__name = (String)value;
         		set___State(StateEnum.STATE_CHANGED);
+        		add___AttributeNamesChanged("name");
 				}
 				break;
 			case ___FeatureID_visibility : {
 				getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
     			__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
 				if (value instanceof IMMRInstance) {
 					((IMMRInstance)value).set___ImmediateComposite(this);
 				}
         		set___State(StateEnum.STATE_CHANGED);
+        		add___AttributeNamesChanged("visibility");
 				}
 				break;
 			case ___FeatureID_isAscending : {
 				isAscending();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
     			__isAscending = (Boolean)value;
         		set___State(StateEnum.STATE_CHANGED);
+        		add___AttributeNamesChanged("isAscending");
 				}
 				break;
 			// Multi-valued features append to the existing links rather than replacing them, and
@@ -360,7 +366,7 @@ public class IndexedFeature extends RefObject
 				getImporter().addAll((java.util.Collection)value);
 				break;						
 			// Single-valued ends go through their setters, so the read-only check applies here,
-			// unlike in the attribute cases.
+			// as in the attribute cases.
 			case ___FeatureID_namespace :
 				setNamespace((org.omg.cwm.objectmodel.core.Namespace)value);
 				break;

@@ -388,16 +388,20 @@ public class KeyRelationship extends RefObject implements Serializable, com.sap.
       case ___FeatureID_name:
         // getName is called here only for its connection check, and its result is unused.
         getName();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__name = (String)value;
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("name");
 	      break;
       case ___FeatureID_visibility:
         getVisibility();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
         if (value instanceof com.sap.ip.mmr.IMMRInstance) {
           ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("visibility");
 	      break;
       case ___FeatureID____description:
         set___Description((String)value);

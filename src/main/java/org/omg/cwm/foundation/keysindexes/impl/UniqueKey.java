@@ -296,16 +296,19 @@ public class UniqueKey extends com.sap.ip.mmr.mof14.generic.RefObject implements
 				case ___FeatureID_name :
 					{
 						// The getter is called only for its connection check, and its result is
-						// discarded. The field is then written without the read-only check, and no
+						// discarded. As in setName, a read-only object ignores the write, and the
 						// changed-attribute entry is recorded.
 						getName();
+						if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 						__name = (java.lang.String) value;
 						set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+						add___AttributeNamesChanged("name");
 						break;
 					}
 				case ___FeatureID_visibility :
 					{
 						getVisibility();
+						if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 						__visibility =
 							(
 								org
@@ -319,6 +322,7 @@ public class UniqueKey extends com.sap.ip.mmr.mof14.generic.RefObject implements
 							((com.sap.ip.mmr.IMMRInstance) value)
 								.set___ImmediateComposite(this);
 						set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+						add___AttributeNamesChanged("visibility");
 						break;
 					}
 				case ___FeatureID_clientDependency :
