@@ -357,25 +357,31 @@ public class Component extends RefObject implements Serializable, IMMRInstance, 
 				// The getter call only runs its connection check; its result is discarded before
 				// the field is overwritten.
 				getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name=(String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 				break;
 			}
 			case ___FeatureID_visibility: {
 				getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility=(org.omg.cwm.objectmodel.core.VisibilityKind)value;
 				if(value instanceof IMMRInstance){
 					((IMMRInstance)value).set___ImmediateComposite(this);
 				}
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 				break;
 			}
 			case ___FeatureID_isAbstract: {
 				isAbstract();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// value must be a Boolean; null causes a NullPointerException and another type a
 				// ClassCastException.
 				__isAbstract=((java.lang.Boolean)value).booleanValue();
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("isAbstract");
 				break;
 			}
 			case ___FeatureID_clientDependency: {

@@ -523,9 +523,9 @@ public class DataManager
     }
 
     /**
-     * Reflective setter. It writes the fields directly, so unlike setName and the other typed
-     * setters it does not check the read-only state and does not record the changed attribute
-     * name. Null or unknown names are rejected before the switch.
+     * Reflective setter. It writes the fields directly, but as in setName and the other typed
+     * setters a read-only object ignores the write and the changed attribute name is recorded.
+     * Null or unknown names are rejected before the switch.
      */
     public void refSetValue(String featureName, Object value) {
 
@@ -548,10 +548,12 @@ public class DataManager
         case ___FeatureID_name: {
 
             getName();
+            if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
             __name = (String) value;
 
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("name");
 
             break;
         }
@@ -559,6 +561,7 @@ public class DataManager
         case ___FeatureID_visibility: {
 
             getVisibility();
+            if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
             __visibility = (VisibilityKind) value;
 
@@ -569,6 +572,7 @@ public class DataManager
             }
 
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("visibility");
 
             break;
         }
@@ -576,10 +580,12 @@ public class DataManager
         case ___FeatureID_pathname: {
 
             getPathname();
+            if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
             __pathname = (String) value;
 
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("pathname");
 
             break;
         }
@@ -587,12 +593,14 @@ public class DataManager
         case ___FeatureID_isCaseSensitive: {
 
             isCaseSensitive();
+            if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
             // A null value fails on unboxing and a non-Boolean value fails on the cast; neither
             // case changes the field.
             __isCaseSensitive = ((Boolean) value).booleanValue();
 
             set___State(StateEnum.STATE_CHANGED);
+            add___AttributeNamesChanged("isCaseSensitive");
 
             break;
         }

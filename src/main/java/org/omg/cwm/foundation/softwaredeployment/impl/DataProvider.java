@@ -645,29 +645,37 @@ public class DataProvider
                 // The getter's result is discarded. The call only repeats the connection check
                 // before the field is written directly.
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __name = (String)value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
             break;
             case ___FeatureID_visibility :
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __visibility = (VisibilityKind)value;
 	            if (value instanceof IMMRInstance)
 	            {
 	    	        ((IMMRInstance)value).set___ImmediateComposite(this);
 	            }
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
             break;
             case ___FeatureID_pathname :
                 getPathname();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __pathname = (String)value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("pathname");
             break;
             case ___FeatureID_isCaseSensitive :
                 isCaseSensitive();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // value must be a Boolean. A null value fails with NullPointerException on
                 // unboxing.
                 __isCaseSensitive = ((Boolean)value).booleanValue();
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("isCaseSensitive");
             break;
             case ___FeatureID_clientDependency :
                 getClientDependency().addAll( (java.util.Collection) value);

@@ -412,8 +412,8 @@ public class DeployedComponent
 
   /**
    * A null name throws InvalidNameException, and a name not in the map throws
-   * InvalidCallException. The attribute cases write the field directly, so unlike the public
-   * setters they neither check read-only state nor record the changed attribute name.
+   * InvalidCallException. The attribute cases write the field directly, but as in the public
+   * setters a read-only object ignores the write and the changed attribute name is recorded.
    */
   public void refSetValue (String featureName, Object value)
   {
@@ -433,25 +433,31 @@ public class DeployedComponent
           {
             // The getter runs only for its connection check, and its result is discarded.
             getName();
+            if (StateEnum.STATE_READ_ONLY.equals( this.get___State())) break;
           __name = (java.lang.String)value;
                     set___State(StateEnum.STATE_CHANGED);
+                    this.add___AttributeNamesChanged("name");
           }
           break;
         case ___FeatureID_visibility:
           {
             getVisibility();
+            if (StateEnum.STATE_READ_ONLY.equals( this.get___State())) break;
           __visibility = (VisibilityKind)value;
           // Same composite rule as the full constructor.
           if( value instanceof IMMRInstance)
             ( (IMMRInstance) value).set___ImmediateComposite(this);
                     set___State(StateEnum.STATE_CHANGED);
+                    this.add___AttributeNamesChanged("visibility");
           }
           break;
         case ___FeatureID_pathname:
           {
             getPathname();
+            if (StateEnum.STATE_READ_ONLY.equals( this.get___State())) break;
           __pathname = (java.lang.String)value;
                     set___State(StateEnum.STATE_CHANGED);
+                    this.add___AttributeNamesChanged("pathname");
           }
           break;
         case ___FeatureID_clientDependency:

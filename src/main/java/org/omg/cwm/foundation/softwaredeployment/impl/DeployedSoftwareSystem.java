@@ -309,22 +309,26 @@ public class DeployedSoftwareSystem extends RefObject implements Serializable, I
 			case ___FeatureID_name : {
 				// dummy method to prevent compiler warnings
 				getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// set; run thru immdiate composite stuff
 				__name = (String) value;
-				// Unlike setName, this path skips the read-only check and does not add "name" to
+				// As in setName, a read-only object ignores the write and "name" is added to
 				// the changed attributes.
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 				break;
 				}
 			case ___FeatureID_visibility : {
 				// dummy method to prevent compiler warnings
 				getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// set; run thru immdiate composite stuff
 				__visibility = (VisibilityKind) value;
 				if (value instanceof IMMRInstance ){
 				 ((IMMRInstance) value).set___ImmediateComposite(this);
 				} ;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 				break;
 				}
 			case ___FeatureID_clientDependency : {

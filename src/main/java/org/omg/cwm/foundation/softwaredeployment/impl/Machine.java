@@ -552,20 +552,24 @@ add___AttributeNamesChanged("visibility");
         switch (featureId.intValue())
         {
 
-						// Unlike setName and the other typed setters, this path skips the
-						// read-only check and records no changed attribute name. It only marks the
-						// instance changed.
+						// As in setName and the other typed setters, a read-only object ignores
+						// the write, and the instance is marked changed with the attribute name
+						// recorded.
 						case ___FeatureID_name:
 				getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name   = (String) value;
 			    set___State(StateEnum.STATE_CHANGED);
+			    add___AttributeNamesChanged("name");
 								break;
 						case ___FeatureID_visibility:
 				getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility = (VisibilityKind)value;
  				if (value instanceof IMMRInstance)
 					((IMMRInstance)value).set___ImmediateComposite(this);
 			    set___State(StateEnum.STATE_CHANGED);
+			    add___AttributeNamesChanged("visibility");
 								break;
 						case ___FeatureID_ipAddress:
 				
@@ -594,8 +598,10 @@ add___AttributeNamesChanged("visibility");
 								break;
 						case ___FeatureID_machineId:
 				getMachineId();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__machineId   = (String) value;
 			    set___State(StateEnum.STATE_CHANGED);
+			    add___AttributeNamesChanged("machineID");
 								break;
 						case ___FeatureID_clientDependency:
 				

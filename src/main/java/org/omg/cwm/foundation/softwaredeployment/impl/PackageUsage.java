@@ -462,43 +462,51 @@ public class PackageUsage
 		}
 		switch (featureId.intValue())
 		{
-			// The getter call here serves only for its connection check. Unlike setName, this
-			// reflective write skips the read-only check and records no changed attribute name.
+			// The getter call here serves only for its connection check. As in setName, this
+			// reflective write is ignored on a read-only object and records the attribute name.
 			// The kind and packageAlias cases behave the same way.
 			case ___FeatureID_name :
 			{
 				// name
 				getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name = ((String) value);
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 				break;
 			}
 			case ___FeatureID_visibility :
 			{
 				// visibility
 				getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility = ((org.omg.cwm.objectmodel.core.VisibilityKind) (value));
 				if ( value instanceof IMMRInstance)
 				{
 					((IMMRInstance) value).set___ImmediateComposite(this);
 				}
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 				break;
 			}
 			case ___FeatureID_kind :
 			{
 				// kind
 				getKind();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__kind = ((String) value);
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("kind");
 				break;
 			}
 			case ___FeatureID_packageAlias :
 			{
 				// packageAlias
 				getPackageAlias();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__packageAlias = ((String) value);
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("packageAlias");
 				break;
 			}
 			// Multi-valued references are extended, not replaced. Existing links stay and the

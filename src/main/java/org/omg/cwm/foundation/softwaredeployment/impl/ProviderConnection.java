@@ -304,13 +304,16 @@ public class ProviderConnection extends RefObject implements Serializable, IMMRI
 				// This call is made only for its connection check; the returned value is
 				// discarded.
 				this.getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__name = (java.lang.String) value;
 				this.set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 				break;
 			}
 			case ___FeatureID_visibility:
 			{
 				this.getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// An IMMRInstance value becomes owned by this object, as in the four-argument
 				// constructor.
 				this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
@@ -318,15 +321,18 @@ public class ProviderConnection extends RefObject implements Serializable, IMMRI
 					((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
 				}
 				this.set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("visibility");
 				break;
 			}
 			case ___FeatureID_isReadOnly:
 			{
 				this.isReadOnly();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// The value must be a Boolean. Null throws NullPointerException on unboxing, and
 				// any other type throws ClassCastException.
 				this.__isReadOnly = ((java.lang.Boolean) value).booleanValue();
 				this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("isReadOnly");
 				break;
 			}
 			case ___FeatureID_clientDependency:

@@ -307,57 +307,73 @@ import java.util.Set;
 	        // Auto-unboxing; featureId is already known to be non-null here.
 	        switch ((int)featureId) {
 	
-				// The reflective path writes the field directly. It skips the read-only check and
-				// the changed-attribute list and only sets the state to changed.
+				// The reflective path writes the field directly. As in the typed setters, it skips
+				// read-only objects, sets the state to changed and records the attribute name.
 				case ___FeatureID_name:
 				this.getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__name = (java.lang.String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("name");
 				break;
 	
 	        	case ___FeatureID_visibility:
 					this.getVisibility();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
 					if(value instanceof IMMRInstance){
 						((IMMRInstance)value).set___ImmediateComposite(this);
 					}
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("visibility");
 		        	break;
 	
 	        	case ___FeatureID_locationType:
 				this.getLocationType();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__locationType = (java.lang.String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("locationType");
 				break;
 	
 	        	case ___FeatureID_address:
 				this.getAddress();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__address = (java.lang.String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("address");
 				break;
 	
 	        	case ___FeatureID_city:
 				this.getCity();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__city = (java.lang.String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("city");
 				break;
 	
 	        	case ___FeatureID_postCode:
 				this.getPostCode();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__postCode = (java.lang.String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("postCode");
 				break;
 	
 	        	case ___FeatureID_area:
 				this.getArea();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__area = (java.lang.String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("area");
 				break;
 	
 	        	case ___FeatureID_country:
 				this.getCountry();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__country = (java.lang.String)value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("country");
 				break;
 	
 	        	// Multivalued features are appended to the list returned by the getter, so

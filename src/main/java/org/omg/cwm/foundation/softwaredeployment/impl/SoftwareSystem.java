@@ -591,48 +591,62 @@ public class SoftwareSystem  extends RefObject  implements Serializable,IMMRInst
                 // The returned value is discarded. The call only repeats the open-connection check
                 // before the field is overwritten.
                 this.getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__name = (String)value;
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             }
             case ___FeatureID_visibility:{
                 this.getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__visibility = (VisibilityKind)value;
                 if (value instanceof IMMRInstance)
                     ((IMMRInstance)value).set___ImmediateComposite(this);
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
             }
             case ___FeatureID_isAbstract:{
                 this.isAbstract();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // The value must be a Boolean. Null throws NullPointerException and any other type
                 // throws ClassCastException.
                 this.__isAbstract = ((Boolean)value).booleanValue();
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("isAbstract");
                 break;
             }
             case ___FeatureID_type:{
                 this.getType();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__type = (String)value;
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("type");
                 break;
             }
             case ___FeatureID_subtype:{
                 this.getSubtype();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__subtype = (String)value;
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("subtype");
                 break;
             }
             case ___FeatureID_supplier:{
                 this.getSupplier();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__supplier = (String)value;
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("supplier");
                 break;
             }
             case ___FeatureID_version:{
                 this.getVersion();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__version = (String)value;
                 this.set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("version");
                 break;
             }
             case ___FeatureID_clientDependency:{
