@@ -434,30 +434,38 @@ public class TypeMapping extends RefObject
     }
     switch (featureId.intValue()) {
       case ___FeatureID_name:
-        // The getter call only runs the connection check; its result is discarded. This path does
-        // not consult the read-only state or record the attribute name as setName does.
+        // The getter call only runs the connection check; its result is discarded. Like setName,
+        // this path ignores the write on a read-only object and records the attribute name.
         this.getName();
+        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         __name = (String)value;
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("name");
         break;
       case ___FeatureID_visibility:
         this.getVisibility();
+        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         __visibility = (VisibilityKind)value;
         if (value instanceof com.sap.ip.mmr.IMMRInstance) {
           ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
         }
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("visibility");
         break;
       case ___FeatureID_isBestMatch:
         this.isBestMatch();
+        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         // The value must be a Boolean; null fails on unboxing with a NullPointerException.
         __isBestMatch = ((Boolean)value).booleanValue();
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("isBestMatch");
         break;
       case ___FeatureID_isLossy:
         this.isLossy();
+        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         __isLossy = ((Boolean)value).booleanValue();
         set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("isLossy");
         break;
       case ___FeatureID_clientDependency:
         // References are extended, not replaced: the given collection is added to the current

@@ -479,25 +479,31 @@ public Collection getImportedElement()  {
 		switch (featureId.intValue()) {
 			case ___FeatureID_name:
 					// The getter is called only for its connection check, and its result is
-					// discarded. Unlike setName, this path writes the field directly, does not
-					// check read-only state and records no attribute name.
+					// discarded. This path writes the field directly, but as in setName a read-only
+					// object ignores the write and the attribute name is recorded.
 					getName();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__name = (String)value;
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("name");
 				break;
 			case ___FeatureID_visibility:
 					getVisibility();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__visibility = (VisibilityKind)value;
 					
 					if (value instanceof IMMRInstance)
 					  ((IMMRInstance)value).set___ImmediateComposite(this);
 					
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("visibility");
 				break;
 			case ___FeatureID_version:
 					getVersion();
+					if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 					__version = (String)value;
 					set___State(StateEnum.STATE_CHANGED);
+					add___AttributeNamesChanged("version");
 				break;
 			case ___FeatureID_clientDependency:
 					// Multi-valued features are appended to, not replaced. The value must be a
