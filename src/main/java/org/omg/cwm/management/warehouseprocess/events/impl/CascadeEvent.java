@@ -484,7 +484,8 @@ public class CascadeEvent
 	  }
 	}
 
-	// collects the dependent parameters, then deletes them and this instance together with their links
+	// collects the dependent parameters and the condition, then deletes them and this instance
+	// together with their links
 	public void refDelete() {
 		((Repository) get___Repository()).setRefDeleteRunning(true);
 		java.util.List list = new ArrayList();
@@ -498,8 +499,13 @@ public class CascadeEvent
 		    list.add(ro);
 		  }
 		}
-		// This instance goes last, so its own links are removed only after every parameter has
-		// been deleted and unlinked.
+		ro = (javax.jmi.reflect.RefObject) this.refGetValue("condition");
+		if (ro != null) {
+		  list.add(ro);
+		}
+		this.refSetValue("condition", null);
+		// This instance goes last, so its own links are removed only after every parameter and the
+		// condition have been deleted and unlinked.
 		list.add(this);
 		// step through the list, refDelete the objects and remove their links
 		for (i=list.iterator();i.hasNext();) {

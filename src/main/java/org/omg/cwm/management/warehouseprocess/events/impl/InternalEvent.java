@@ -719,8 +719,8 @@ public void ___copy(IMMRInstance o) {
     }        
   }
 /**
- * Parameters are deleted first. This instance is then unlinked and finally removed from its class,
- * with the repository's delete-running flag set for the whole run.
+ * Parameters and the condition are deleted first. This instance is then unlinked and finally
+ * removed from its class, with the repository's delete-running flag set for the whole run.
  */
 public void refDelete() {
     ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(true);
@@ -743,6 +743,11 @@ public void refDelete() {
             list.add(ro);
         }
     }
+    ro = (javax.jmi.reflect.RefObject) this.refGetValue("condition");
+    if (ro != null) {
+        list.add(ro);
+    }
+    this.refSetValue("condition", null);
         
     // insert this object in the list
     /////////////////////////////////

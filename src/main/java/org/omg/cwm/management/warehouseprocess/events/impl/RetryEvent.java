@@ -616,8 +616,9 @@ public class RetryEvent extends RefObject implements Serializable, IMMRInstance,
         }
     }
     /**
-     * Deletion runs with the repository's delete-running flag set. Composite parameters are
-     * deleted first, then links are dropped, and finally this instance leaves its class extent.
+     * Deletion runs with the repository's delete-running flag set. Composite parameters and the
+     * condition are deleted first, then links are dropped, and finally this instance leaves its
+     * class extent.
      */
     public void refDelete()
     {
@@ -637,6 +638,11 @@ public class RetryEvent extends RefObject implements Serializable, IMMRInstance,
                 list.add(ro);
             }
         }
+        ro = (javax.jmi.reflect.RefObject) refGetValue("condition");
+        if (ro != null) {
+            list.add(ro);
+        }
+        refSetValue("condition", null);
         // This object goes last, so its own links are dropped after those of its children.
         list.add(this);
         i = list.iterator();
