@@ -153,7 +153,7 @@ public class WarehouseStepRunsTransformationStep
 	public java.util.List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof org.omg.cwm.management.warehouseprocess.WarehouseStep)) {
 			throw new TypeMismatchException(
-				TransformationStep.class,
+				org.omg.cwm.management.warehouseprocess.WarehouseStep.class,
 				queryObject,
 				queryObject.refMetaObject());
 		}
