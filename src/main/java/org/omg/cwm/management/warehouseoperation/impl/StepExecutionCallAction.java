@@ -147,7 +147,7 @@ public class StepExecutionCallAction extends RefAssociation implements IMMRInsta
 	
 		public java.util.List querySecondEnd( javax.jmi.reflect.RefObject queryObject) {
 		if ( !(queryObject instanceof org.omg.cwm.management.warehouseoperation.StepExecution) )
-			throw new TypeMismatchException ( org.omg.cwm.objectmodel.behavioral.CallAction.class,
+			throw new TypeMismatchException ( org.omg.cwm.management.warehouseoperation.StepExecution.class,
 				queryObject, queryObject.refMetaObject() );
 
 		setAssociationEnds();

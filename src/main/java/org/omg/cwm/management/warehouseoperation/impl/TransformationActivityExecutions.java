@@ -147,7 +147,7 @@ public class TransformationActivityExecutions extends RefAssociation implements 
 	
 		public java.util.List querySecondEnd( javax.jmi.reflect.RefObject queryObject) {
 		if ( !(queryObject instanceof org.omg.cwm.management.warehouseoperation.ActivityExecution) )
-			throw new TypeMismatchException ( org.omg.cwm.analysis.transformation.TransformationActivity.class,
+			throw new TypeMismatchException ( org.omg.cwm.management.warehouseoperation.ActivityExecution.class,
 				queryObject, queryObject.refMetaObject() );
 
 		setAssociationEnds();
