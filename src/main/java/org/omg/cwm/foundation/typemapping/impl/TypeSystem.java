@@ -439,13 +439,8 @@ public Collection getImportedElement()  {
 
 
 	public void initFeatureConstants() {
-		synchronized (TypeSystem.class) {
-			___initFeatureConstants();
-		}
-	}
-
-	private void ___initFeatureConstants() {
 		// The map is static and is built on first use, so all instances share it.
+		synchronized (TypeSystem.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -461,6 +456,7 @@ public Collection getImportedElement()  {
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			
+		}
 		}
 	}
     
