@@ -178,7 +178,7 @@ public class RecordToFile extends RefAssociation implements IMMRInstance, IMMRAs
            if((obj2 != null) && !(obj2 instanceof org.omg.cwm.resource.record.RecordDef)) throw new TypeMismatchException(org.omg.cwm.resource.record.RecordDef.class, obj2, obj2.refMetaObject());
 
            // check closure
-           if(obj1.refMetaObject().refOutermostPackage() != obj2.refMetaObject().refOutermostPackage()) {
+           if((obj1 != null) && (obj2 != null) && obj1.refMetaObject().refOutermostPackage() != obj2.refMetaObject().refOutermostPackage()) {
 
              // Objects from different outermost packages may be linked only if both are
              // IMMRInstance and at least one of them does not throw constraint violations.
