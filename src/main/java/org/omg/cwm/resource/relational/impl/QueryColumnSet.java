@@ -180,6 +180,10 @@ public class QueryColumnSet extends RefObject
       }
       ((IMMRInstance)newValue).set___ImmediateComposite(this);
     }
+    if (__query != newValue && __query instanceof IMMRInstance)
+    {
+      ((IMMRInstance)__query).set___ImmediateComposite(null);
+    }
     __query = newValue;
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("query");
