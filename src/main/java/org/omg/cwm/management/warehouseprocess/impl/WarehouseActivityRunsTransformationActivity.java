@@ -189,7 +189,8 @@ public class WarehouseActivityRunsTransformationActivity extends com.sap.ip.mmr.
         // Ends from different outermost packages may be linked only when both are IMMRInstance and
         // at least one reports false from throwsConstraintViolations. If both report true, as this
         // class does, ClosureViolationException is thrown.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null
+                && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if (!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance && secondEnd instanceof com.sap.ip.mmr.IMMRInstance)
                     || (((com.sap.ip.mmr.IMMRInstance) firstEnd).throwsConstraintViolations() && ((com.sap.ip.mmr.IMMRInstance) secondEnd).throwsConstraintViolations())) {
                 throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
