@@ -187,7 +187,7 @@ private void ___init(){
 		}
 
 		// check if closure is violated
-		if ( firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()){
+		if ( firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()){
 			if(( !(firstEnd instanceof IMMRInstance)) || ( !(secondEnd instanceof IMMRInstance))){
 				throw new ClosureViolationException(firstEnd, secondEnd);
 			}

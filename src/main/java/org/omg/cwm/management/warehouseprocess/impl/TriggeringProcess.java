@@ -145,9 +145,9 @@ public class TriggeringProcess extends com.sap.ip.mmr.mof14.generic.RefAssociati
         throw new javax.jmi.reflect.TypeMismatchException( org.omg.cwm.management.warehouseprocess.events.InternalEvent.class, amopl_refSecondEnd, amopl_refSecondEnd.refMetaObject() );
     // Closure rule: both ends must come from the same outermost package. A cross-package link is
     // accepted only when both ends are IMMRInstance and at least one returns false from
-    // throwsConstraintViolations. If either end is not an IMMRInstance, it always throws. Null
-    // ends pass the checks above but throw NullPointerException here.
-    if ( amopl_refFirstEnd.refMetaObject().refOutermostPackage() != amopl_refSecondEnd.refMetaObject().refOutermostPackage() ) {
+    // throwsConstraintViolations. If either end is not an IMMRInstance, it always throws. A null
+    // end skips this check and is handed to the container.
+    if ( amopl_refFirstEnd != null && amopl_refSecondEnd != null && amopl_refFirstEnd.refMetaObject().refOutermostPackage() != amopl_refSecondEnd.refMetaObject().refOutermostPackage() ) {
       if ( amopl_refFirstEnd instanceof com.sap.ip.mmr.IMMRInstance && amopl_refSecondEnd instanceof com.sap.ip.mmr.IMMRInstance ) {
         if ( ((com.sap.ip.mmr.IMMRInstance) amopl_refFirstEnd ).throwsConstraintViolations() && ( (com.sap.ip.mmr.IMMRInstance) amopl_refSecondEnd ).throwsConstraintViolations() )
           throw new javax.jmi.reflect.ClosureViolationException( amopl_refFirstEnd, amopl_refSecondEnd );

@@ -188,7 +188,8 @@ public class WarehouseActivityStep extends com.sap.ip.mmr.mof14.generic.RefAssoc
         // Ends from different outermost packages may be linked only when both are IMMRInstance and
         // at least one reports false from throwsConstraintViolations. If both report true,
         // ClosureViolationException is thrown.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null
+                && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if (!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance && secondEnd instanceof com.sap.ip.mmr.IMMRInstance)
                     || (((com.sap.ip.mmr.IMMRInstance) firstEnd).throwsConstraintViolations() && ((com.sap.ip.mmr.IMMRInstance) secondEnd).throwsConstraintViolations())) {
                 throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);

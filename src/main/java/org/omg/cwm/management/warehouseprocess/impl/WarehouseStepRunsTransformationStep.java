@@ -199,7 +199,8 @@ public class WarehouseStepRunsTransformationStep
 		}
 
 		// respect closure rule
-		if (firstEnd.refMetaObject().refOutermostPackage()
+		if (firstEnd != null && secondEnd != null
+			&& firstEnd.refMetaObject().refOutermostPackage()
 			!= secondEnd.refMetaObject().refOutermostPackage()) {
 
 			// Ends in different outermost packages must both be IMMRInstance, or the link is
