@@ -161,7 +161,7 @@ public class ActivityStepExecutions extends RefAssociation implements IMMRInstan
 		// Ends whose metaobjects come from different outermost packages are rejected. The one
 		// exception is when both ends are IMMRInstance and at least one of them does not throw
 		// constraint violations.
-		if (firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd!=null&&secondEnd!=null&&firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
 			if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
 				if (((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations() ) {
 					throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);

@@ -176,7 +176,7 @@ public class ModelElementChangeRequest
          throw new TypeMismatchException(org.omg.cwm.management.warehouseoperation.ChangeRequest.class,secondEnd,secondEnd.refMetaObject());
       }
       //Links across outermost packages are only allowed between instances that do not both enforce constraints
-      if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+      if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
          // Ends that are not IMMRInstance cannot report whether they enforce constraints, so
          // cross-package links involving them are refused.
          if((firstEnd instanceof IMMRInstance) == false || (secondEnd instanceof IMMRInstance) == false) {

@@ -181,7 +181,7 @@ public class ModelElementMeasurement
          throw new TypeMismatchException(org.omg.cwm.management.warehouseoperation.Measurement.class,secondEnd,secondEnd.refMetaObject());
       }
       //Links across outermost packages are only allowed between instances that do not both enforce constraints
-      if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+      if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
          // Non-IMMRInstance ends cannot state their constraint mode, so cross-package links with
          // them are refused.
          if((firstEnd instanceof IMMRInstance) == false || (secondEnd instanceof IMMRInstance) == false) {

@@ -187,7 +187,7 @@ public class StepExecutionCallAction extends RefAssociation implements IMMRInsta
 					secondEnd, secondEnd.refMetaObject() );  
 		
 		// ----- Check closure constraints ------
-		if ( firstEnd.refMetaObject().refOutermostPackage() !=
+		if ( firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() !=
 			secondEnd.refMetaObject().refOutermostPackage() )
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
 				throw new ClosureViolationException(firstEnd, secondEnd);

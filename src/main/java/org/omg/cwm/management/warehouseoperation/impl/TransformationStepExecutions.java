@@ -191,7 +191,7 @@ public class TransformationStepExecutions extends RefAssociation
       // Ends from different outermost packages may be linked only if both are IMMRInstance objects
       // and at least one does not throw constraint violations; otherwise
       // ClosureViolationException.
-      if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+      if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
          if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
             throw new ClosureViolationException(firstEnd, secondEnd);
          }
