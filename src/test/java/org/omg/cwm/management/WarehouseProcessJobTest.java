@@ -59,6 +59,8 @@ public class WarehouseProcessJobTest {
         load.setTransformationActivity(nightly);
         assertSame(nightly, load.getTransformationActivity());
         assertTrue(process.getWarehouseActivityRunsTransformationActivity().getWarehouseActivity(nightly).contains(load));
+        process.getWarehouseActivityRunsTransformationActivity().add(load, null);
+        assertNull(load.getTransformationActivity());
 
         WarehouseStep extract = process.getWarehouseStep().createWarehouseStep();
         WarehouseStep copy = process.getWarehouseStep().createWarehouseStep("copy", VisibilityKindEnum.VK_PRIVATE, false, true);
