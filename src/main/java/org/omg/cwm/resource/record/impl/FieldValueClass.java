@@ -64,8 +64,7 @@ public class FieldValueClass
 		 VisibilityKind visibility,
 		 java.lang.String value)
 	{
-		// Unlike the no-argument form, this does not call assertConnectionOpen itself before
-		// building the instance.
+		this.assertConnectionOpen("createFieldValue");
 		___checkSingleton();
 		RefObject ro = new FieldValue(this.get___Repository(), name, visibility, value);
 		this.___addToRepository(ro);
