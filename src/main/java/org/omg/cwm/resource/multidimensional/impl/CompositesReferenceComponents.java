@@ -159,7 +159,7 @@ extends RefAssociation
 		if ((secondEnd != null) && !(secondEnd instanceof org.omg.cwm.resource.multidimensional.Dimension)) throw new TypeMismatchException (org.omg.cwm.resource.multidimensional.Dimension.class, secondEnd, secondEnd.refMetaObject() );
 		// When the two ends come from different outermost packages, the link is allowed only if
 		// both are MMR instances and at least one of them does not throw constraint violations.
-		if ( firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage() ) {
+		if ( (firstEnd != null) && (secondEnd != null) && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage() ) {
 			if ( !(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance) ) {
 				throw new ClosureViolationException(firstEnd, secondEnd);							
 			} else if ( ((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations() ) {

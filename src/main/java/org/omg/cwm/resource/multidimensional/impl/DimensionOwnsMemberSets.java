@@ -209,7 +209,7 @@ public class DimensionOwnsMemberSets extends RefAssociation implements IMMRInsta
         // Ends from different outermost packages break closure. Such a link is allowed only when
         // both ends are IMMRInstance and at least one of them returns false from
         // throwsConstraintViolations.
-        if (firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
+        if ((firstEnd != null) && (secondEnd != null) && firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
            // if one of the sites is not an IMMRInstance we should not check to validate constraint
            if ((!(firstEnd instanceof IMMRInstance)) || (!(secondEnd instanceof IMMRInstance))) {
               throw new ClosureViolationException(firstEnd, secondEnd);

@@ -162,7 +162,7 @@ public class DimensionsReferenceDimensionedObjects
         // Linking objects from different outermost packages raises ClosureViolationException. The
         // exception is when both ends are MMR instances and at least one does not enforce
         // constraint violations. A non-MMR end across packages is always rejected.
-        if (firstEnd.refMetaObject().refOutermostPackage()
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()
             != secondEnd.refMetaObject().refOutermostPackage()) {
             if ((firstEnd instanceof com.sap.ip.mmr.IMMRInstance)
                 && (secondEnd instanceof com.sap.ip.mmr.IMMRInstance)) {

@@ -157,7 +157,7 @@ public class MdschemaOwnsDimensionedObjects
     }
     // Ends from different outermost packages are rejected unless both are IMMRInstance and at
     // least one of them does not throw constraint violations.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       if (!(firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance))
         throw new ClosureViolationException(firstEnd, secondEnd);
       if (((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations())

@@ -154,7 +154,7 @@ public class MdschemaOwnsDimensions
     }
     // A cross-package link is allowed only between two IMMRInstance ends where not both report
     // throwsConstraintViolations. This class always reports true.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       if (!(firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance))
         throw new ClosureViolationException(firstEnd, secondEnd);
       if (((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations())
