@@ -151,6 +151,8 @@ public class CheckConstraint extends RefObject implements java.io.Serializable, 
 				throw new CompositionViolationException(newValue, null);
 			((IMMRInstance) newValue).set___ImmediateComposite(this);
 		}
+		if (__body != newValue && __body instanceof IMMRInstance)
+			((IMMRInstance) __body).set___ImmediateComposite(null);
 
 		__body = newValue;
 		set___State(StateEnum.STATE_CHANGED);

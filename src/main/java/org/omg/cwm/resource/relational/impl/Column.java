@@ -307,6 +307,8 @@ public class Column
 
             ((IMMRInstance)newValue).set___ImmediateComposite(this);
         }
+        if(__multiplicity != newValue && __multiplicity instanceof IMMRInstance)
+            ((IMMRInstance)__multiplicity).set___ImmediateComposite(null);
 
         __multiplicity = newValue;
 
@@ -453,6 +455,8 @@ public class Column
 
             ((IMMRInstance)newValue).set___ImmediateComposite(this);
         }
+        if(__initialValue != newValue && __initialValue instanceof IMMRInstance)
+            ((IMMRInstance)__initialValue).set___ImmediateComposite(null);
 
         __initialValue = newValue;
 

@@ -208,6 +208,8 @@ public class Procedure
 			((IMMRInstance) newValue).set___ImmediateComposite(
 				this);
 		}
+		if (this.__body != newValue && this.__body instanceof IMMRInstance)
+			((IMMRInstance) this.__body).set___ImmediateComposite(null);
 
 		this.__body = newValue;
 		set___State(StateEnum.STATE_CHANGED);

@@ -148,6 +148,8 @@ public class Sqlparameter
 				((IMMRInstance)newValue).set___ImmediateComposite(this);
       	}
       }
+      if (__defaultValue != newValue && __defaultValue instanceof IMMRInstance)
+      	((IMMRInstance)__defaultValue).set___ImmediateComposite(null);
       __defaultValue = newValue;
       set___State(StateEnum.STATE_CHANGED);
       

@@ -174,6 +174,8 @@ public class Trigger extends RefObject implements Serializable, IMMRInstance, or
         throw new CompositionViolationException(newValue, null);
       ((IMMRInstance) newValue).set___ImmediateComposite(this);
     }
+    if (this.__actionCondition != newValue && this.__actionCondition instanceof IMMRInstance)
+      ((IMMRInstance) this.__actionCondition).set___ImmediateComposite(null);
     this.__actionCondition = newValue;
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("actionCondition");
@@ -207,6 +209,8 @@ public class Trigger extends RefObject implements Serializable, IMMRInstance, or
         throw new CompositionViolationException(newValue, null);
       ((IMMRInstance) newValue).set___ImmediateComposite(this);
     }
+    if (this.__actionStatement != newValue && this.__actionStatement instanceof IMMRInstance)
+      ((IMMRInstance) this.__actionStatement).set___ImmediateComposite(null);
     this.__actionStatement = newValue;
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("actionStatement");

@@ -326,6 +326,9 @@ public class View extends RefObject implements java.io.Serializable, com.sap.ip.
 
 			}
 		}
+		// release the replaced value
+		if ((__queryExpression != newValue) && (__queryExpression instanceof com.sap.ip.mmr.IMMRInstance))
+			((com.sap.ip.mmr.IMMRInstance) __queryExpression).set___ImmediateComposite(null);
 
 		// set new value
 		__queryExpression = newValue;
