@@ -10,9 +10,11 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import javax.jmi.reflect.InvalidCallException;
+import javax.jmi.reflect.RefObject;
 import javax.jmi.reflect.TypeMismatchException;
 
 import org.junit.Test;
+import org.omg.cwm.foundation.datatypes.QueryExpression;
 import org.omg.cwm.objectmodel.behavioral.ParameterDirectionKindEnum;
 import org.omg.cwm.objectmodel.core.VisibilityKindEnum;
 import org.omg.cwm.objectmodel.instance.Slot;
@@ -22,6 +24,7 @@ import org.omg.cwm.resource.relational.ColumnValue;
 import org.omg.cwm.resource.relational.ForeignKey;
 import org.omg.cwm.resource.relational.PrimaryKey;
 import org.omg.cwm.resource.relational.Procedure;
+import org.omg.cwm.resource.relational.QueryColumnSet;
 import org.omg.cwm.resource.relational.RelationalPackage;
 import org.omg.cwm.resource.relational.Row;
 import org.omg.cwm.resource.relational.Schema;
@@ -174,5 +177,16 @@ public class RelationalJobTest {
         assertTrue(relational.getColumn().refAllOfClass().isEmpty());
         assertTrue(relational.getTableOwningTrigger().refAllLinks().isEmpty());
         assertSame(null, column.getOwner());
+    }
+
+    @Test
+    public void aReplacedQueryCanBeGivenToAnotherColumnSet() {
+        QueryColumnSet first = relational.getQueryColumnSet().createQueryColumnSet();
+        QueryColumnSet second = relational.getQueryColumnSet().createQueryColumnSet();
+        QueryExpression old = relational.getDataTypes().getQueryExpression().createQueryExpression("SELECT 1", "SQL");
+        first.setQuery(old);
+        first.setQuery(relational.getDataTypes().getQueryExpression().createQueryExpression("SELECT 2", "SQL"));
+        second.setQuery(old);
+        assertSame(second, ((RefObject) old).refImmediateComposite());
     }
 }
