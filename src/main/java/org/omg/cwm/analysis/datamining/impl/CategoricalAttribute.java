@@ -161,6 +161,8 @@ ___init();
         throw new CompositionViolationException(newValue, null);
       ((IMMRInstance)newValue).set___ImmediateComposite(this);
     }
+    if (__multiplicity != newValue && __multiplicity instanceof IMMRInstance)
+        ((IMMRInstance) __multiplicity).set___ImmediateComposite(null);
     __multiplicity = newValue;
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("multiplicity");
@@ -234,6 +236,8 @@ ___init();
         throw new CompositionViolationException(newValue, null);
       ((IMMRInstance)newValue).set___ImmediateComposite(this);
     }
+    if (__initialValue != newValue && __initialValue instanceof IMMRInstance)
+        ((IMMRInstance) __initialValue).set___ImmediateComposite(null);
     __initialValue = newValue;
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("initialValue");

@@ -203,6 +203,8 @@ public class NumericAttribute extends RefObject implements java.io.Serializable,
 			}
 			((com.sap.ip.mmr.IMMRInstance)newValue).set___ImmediateComposite((javax.jmi.reflect.RefObject)this);
 		}}
+		if (__multiplicity != newValue && __multiplicity instanceof com.sap.ip.mmr.IMMRInstance)
+			((com.sap.ip.mmr.IMMRInstance) __multiplicity).set___ImmediateComposite(null);
 		__multiplicity = newValue;
 		this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 		this.add___AttributeNamesChanged("multiplicity");
@@ -295,6 +297,8 @@ public class NumericAttribute extends RefObject implements java.io.Serializable,
 			}
 			((com.sap.ip.mmr.IMMRInstance)newValue).set___ImmediateComposite((javax.jmi.reflect.RefObject)this);
 		}}
+		if (__initialValue != newValue && __initialValue instanceof com.sap.ip.mmr.IMMRInstance)
+			((com.sap.ip.mmr.IMMRInstance) __initialValue).set___ImmediateComposite(null);
 		__initialValue = newValue;
 		this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 		this.add___AttributeNamesChanged("initialValue");

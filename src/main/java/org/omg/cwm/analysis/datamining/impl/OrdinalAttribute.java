@@ -240,6 +240,8 @@ protected String get___NameMetamodelSpecific() {
 				((IMMRInstance)newValue).set___ImmediateComposite(this);
 			}
 		}
+		if (__multiplicity != newValue && __multiplicity instanceof IMMRInstance)
+			((IMMRInstance) __multiplicity).set___ImmediateComposite(null);
 		__multiplicity = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("multiplicity");
@@ -346,6 +348,8 @@ protected String get___NameMetamodelSpecific() {
 				((IMMRInstance)newValue).set___ImmediateComposite(this);
 			}
 		}
+		if (__initialValue != newValue && __initialValue instanceof IMMRInstance)
+			((IMMRInstance) __initialValue).set___ImmediateComposite(null);
 		__initialValue = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("initialValue");
