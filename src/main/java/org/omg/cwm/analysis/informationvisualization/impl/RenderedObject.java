@@ -191,6 +191,8 @@ public class RenderedObject extends RefObject implements Serializable,
  		}
  		
 		
+		if (this.__formula != newValue && this.__formula instanceof IMMRInstance)
+			((IMMRInstance) this.__formula).set___ImmediateComposite(null);
 		this.__formula = newValue;
 		
 		this.set___State(StateEnum.STATE_CHANGED);

@@ -208,6 +208,8 @@ public class Rendering extends RefObject implements Serializable, IMMRInstance, 
 				throw new CompositionViolationException (newValue, null );
 			}
 		}
+		if (this.__formula != newValue && this.__formula instanceof IMMRInstance)
+			((IMMRInstance) this.__formula).set___ImmediateComposite(null);
 		this.__formula = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("formula");

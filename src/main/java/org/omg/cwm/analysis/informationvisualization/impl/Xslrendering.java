@@ -203,6 +203,8 @@ public class Xslrendering
         }
         // This runs only after the ownership check has passed, and the formula now names this
         // object as its immediate composite. A null value clears the formula and claims nothing.
+        if (__formula != newValue && __formula instanceof IMMRInstance)
+            ((IMMRInstance) __formula).set___ImmediateComposite(null);
         __formula = newValue;
         
         
