@@ -161,6 +161,8 @@ public class CodedLevel extends
                 throw new CompositionViolationException(__param, null);
             }
         }
+        if (__encoding != __param && __encoding instanceof IMMRInstance)
+            ((IMMRInstance) __encoding).set___ImmediateComposite(null);
         __encoding = __param;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("encoding");

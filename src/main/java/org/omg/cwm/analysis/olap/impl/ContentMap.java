@@ -191,6 +191,8 @@ public class ContentMap
               // set composite (If OK)
               ( (IMMRInstance) newValue ).set___ImmediateComposite(this);
          }
+		if (__function != newValue && __function instanceof IMMRInstance)
+			((IMMRInstance) __function).set___ImmediateComposite(null);
 		__function = newValue;
 			
 		set___State(StateEnum.STATE_CHANGED);

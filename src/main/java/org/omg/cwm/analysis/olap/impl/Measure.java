@@ -211,6 +211,8 @@ public class Measure extends com.sap.ip.mmr.mof14.generic.RefObject implements j
       ((IMMRInstance)newValue).set___ImmediateComposite(this);
     }
     
+    if (__multiplicity != newValue && __multiplicity instanceof IMMRInstance)
+        ((IMMRInstance) __multiplicity).set___ImmediateComposite(null);
     __multiplicity = newValue;
     set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); add___AttributeNamesChanged("multiplicity");
 
@@ -313,6 +315,8 @@ public class Measure extends com.sap.ip.mmr.mof14.generic.RefObject implements j
       ((IMMRInstance)newValue).set___ImmediateComposite(this);
     }
     
+    if (__initialValue != newValue && __initialValue instanceof IMMRInstance)
+        ((IMMRInstance) __initialValue).set___ImmediateComposite(null);
     __initialValue = newValue;
     set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); add___AttributeNamesChanged("initialValue");
 

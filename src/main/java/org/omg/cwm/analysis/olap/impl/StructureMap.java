@@ -158,6 +158,8 @@ public class StructureMap
 
         
 
+        if (__function != newValue && __function instanceof IMMRInstance)
+            ((IMMRInstance) __function).set___ImmediateComposite(null);
         __function = newValue;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("function");
