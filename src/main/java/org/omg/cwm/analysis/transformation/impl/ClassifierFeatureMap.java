@@ -178,8 +178,9 @@ public class ClassifierFeatureMap
             }
             ((IMMRInstance) newValue).set___ImmediateComposite(this);
         }
-        // The new value replaces the field. The previous expression's composite link is not
-        // touched here.
+        // The new value replaces the field, and the previous expression is released.
+        if (__function != newValue && __function instanceof IMMRInstance)
+            ((IMMRInstance) __function).set___ImmediateComposite(null);
         __function = newValue;
 
         set___State(StateEnum.STATE_CHANGED);

@@ -183,6 +183,8 @@ public class ClassifierMap extends RefObject
         ((IMMRInstance)newValue).set___ImmediateComposite(this);
       }
     }
+    if (__function != newValue && __function instanceof IMMRInstance)
+        ((IMMRInstance) __function).set___ImmediateComposite(null);
     __function = newValue;
 
     set___State(StateEnum.STATE_CHANGED);

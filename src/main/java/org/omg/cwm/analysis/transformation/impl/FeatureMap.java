@@ -123,6 +123,8 @@ public class FeatureMap extends RefObject implements Serializable, IMMRInstance,
             } 
             ((IMMRInstance)newValue).set___ImmediateComposite(this);
         } 
+        if (__function != newValue && __function instanceof IMMRInstance)
+            ((IMMRInstance) __function).set___ImmediateComposite(null);
         __function = newValue;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("function");

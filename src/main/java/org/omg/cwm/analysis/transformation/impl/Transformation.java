@@ -196,6 +196,8 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 			((com.sap.ip.mmr.IMMRInstance) newValue).set___ImmediateComposite(this);
 		}
 
+		if (this.__function != newValue && this.__function instanceof com.sap.ip.mmr.IMMRInstance)
+			((com.sap.ip.mmr.IMMRInstance) this.__function).set___ImmediateComposite(null);
 		this.__function = newValue;
 
 		this.set___State(StateEnum.STATE_CHANGED);

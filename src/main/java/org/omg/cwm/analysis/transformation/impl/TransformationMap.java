@@ -142,6 +142,8 @@ public class TransformationMap extends RefObject implements Serializable, IMMRIn
 			} //if
 		} //if
 
+		if (this.__function != newValue && this.__function instanceof IMMRInstance)
+			((IMMRInstance) this.__function).set___ImmediateComposite(null);
 		this.__function = newValue;
 
 		set___State(StateEnum.STATE_CHANGED);

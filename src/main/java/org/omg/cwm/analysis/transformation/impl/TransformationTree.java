@@ -239,6 +239,8 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 		} 
 
 
+		if (__function != newValue && __function instanceof IMMRInstance)
+			((IMMRInstance) __function).set___ImmediateComposite(null);
 		__function = (ProcedureExpression)newValue;
 
 
@@ -460,6 +462,8 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 		} 
 
 
+		if (__body != newValue && __body instanceof IMMRInstance)
+			((IMMRInstance) __body).set___ImmediateComposite(null);
 		__body = (ExpressionNode)newValue;
 
 
