@@ -112,8 +112,7 @@ public class EnumerationLiteral extends RefObject  implements Serializable, IMMR
     /**
      * The value is composed by this literal. A value already owned by a different composite is
      * rejected with CompositionViolationException. This check only runs while a repository is
-     * attached and the new value is non-null. Passing null clears the field and leaves the
-     * previous value's composite untouched.
+     * attached and the new value is non-null. The previous value is released from this composite.
      */
     public void setValue(Expression newValue) {
         assertConnectionOpen("___createInstance(...)");
@@ -128,6 +127,8 @@ public class EnumerationLiteral extends RefObject  implements Serializable, IMMR
 
             ((IMMRInstance) newValue).set___ImmediateComposite(this);
         }
+        if (this.__value != newValue && this.__value instanceof IMMRInstance)
+            ((IMMRInstance) this.__value).set___ImmediateComposite(null);
         this.__value = newValue;
         this.set___State(StateEnum.STATE_CHANGED);
         this.add___AttributeNamesChanged("value");

@@ -286,8 +286,7 @@ public class UnionMember extends RefObject implements Serializable, IMMRInstance
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
             return;
         // Ownership is checked and recorded only when this object has a repository and the new
-        // value is non-null. Setting null skips the check and just clears the field, without
-        // detaching the old value from this composite.
+        // value is non-null. Setting null skips the check; the old value is released below.
         if ((get___Repository() != null) && (newValue != null))
         {
             // A value that already has a different immediate composite is rejected with
@@ -298,6 +297,8 @@ public class UnionMember extends RefObject implements Serializable, IMMRInstance
                 throw new CompositionViolationException(newValue, null);
             ((IMMRInstance) newValue).set___ImmediateComposite(this);
         }
+        if (__multiplicity != newValue && __multiplicity instanceof IMMRInstance)
+            ((IMMRInstance) __multiplicity).set___ImmediateComposite(null);
         __multiplicity = newValue;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("multiplicity");
@@ -414,6 +415,8 @@ public class UnionMember extends RefObject implements Serializable, IMMRInstance
                 throw new CompositionViolationException(newValue, null);
             ((IMMRInstance) newValue).set___ImmediateComposite(this);
         }
+        if (__initialValue != newValue && __initialValue instanceof IMMRInstance)
+            ((IMMRInstance) __initialValue).set___ImmediateComposite(null);
         __initialValue = newValue;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("initialValue");
@@ -448,6 +451,8 @@ public class UnionMember extends RefObject implements Serializable, IMMRInstance
                 throw new CompositionViolationException(newValue, null);
             ((IMMRInstance) newValue).set___ImmediateComposite(this);
         }
+        if (__memberCase != newValue && __memberCase instanceof IMMRInstance)
+            ((IMMRInstance) __memberCase).set___ImmediateComposite(null);
         __memberCase = newValue;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("memberCase");
