@@ -51,7 +51,7 @@ public class ConstantNode extends com.sap.ip.mmr.mof14.generic.RefObject impleme
     if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) return;
 
     // Ownership is checked only when a repository is attached and the expression is non-null.
-    // Passing null clears the field without touching the previous expression's owner.
+    // Passing null clears the field; the previous expression is released below.
     if (this.get___Repository() != null && _expression != null) {
       // An expression already owned by another composite cannot be shared, so this throws; setting
       // one already owned by this node again is allowed.
@@ -62,6 +62,8 @@ public class ConstantNode extends com.sap.ip.mmr.mof14.generic.RefObject impleme
     }
     // The field is assigned only after ownership has been claimed, so a rejected expression leaves
     // the old value in place.
+    if (this.__expression != _expression && this.__expression instanceof com.sap.ip.mmr.IMMRInstance)
+        ((com.sap.ip.mmr.IMMRInstance) this.__expression).set___ImmediateComposite(null);
     this.__expression = _expression;
     this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
     // Records the attribute name along with the CHANGED state.

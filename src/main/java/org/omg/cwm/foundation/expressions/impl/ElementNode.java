@@ -74,6 +74,8 @@ public class ElementNode extends RefObject implements Serializable,
 
 			((IMMRInstance) newValue).set___ImmediateComposite(this);
 		}    
+		if (__expression != newValue && __expression instanceof IMMRInstance)
+			((IMMRInstance) __expression).set___ImmediateComposite(null);
 		__expression = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("expression");

@@ -67,6 +67,8 @@ public class ExpressionNode extends RefObject implements Serializable, IMMRInsta
             }
             ((IMMRInstance) newValue).set___ImmediateComposite(this);
         }
+        if (__expression != newValue && __expression instanceof IMMRInstance)
+            ((IMMRInstance) __expression).set___ImmediateComposite(null);
         __expression = newValue;
         // Records "expression" as a changed attribute name in addition to the changed state, as
         // the reflective path in refSetValue does.

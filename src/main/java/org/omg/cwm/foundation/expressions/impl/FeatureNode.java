@@ -78,6 +78,8 @@ public class FeatureNode
       ((IMMRInstance) newValue).set___ImmediateComposite(this);
     }
 
+    if (this.__expression != newValue && this.__expression instanceof IMMRInstance)
+        ((IMMRInstance) this.__expression).set___ImmediateComposite(null);
     this.__expression = newValue;
 
     // Marks the node changed and records the attribute name for change tracking.
