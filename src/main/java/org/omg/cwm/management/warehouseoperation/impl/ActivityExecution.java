@@ -353,6 +353,8 @@ org.omg.cwm.management.warehouseoperation.ActivityExecution {
 		}
 		// Reached only after the composition check passed, so a rejected value never replaces the
 		// current status.
+		if (__status != newValue && __status instanceof IMMRInstance)
+			((IMMRInstance) __status).set___ImmediateComposite(null);
 		__status = newValue;
 		
 		this.set___State(StateEnum.STATE_CHANGED);

@@ -234,6 +234,8 @@ public void setStatus(org.omg.cwm.objectmodel.core.Expression newValue) {
       ((IMMRInstance)newValue).set___ImmediateComposite(this);
    }
 
+   if (this.__status != newValue && this.__status instanceof IMMRInstance)
+       ((IMMRInstance) this.__status).set___ImmediateComposite(null);
    this.__status= newValue;
    this.set___State(StateEnum.STATE_CHANGED);
    this.add___AttributeNamesChanged("status");
