@@ -108,6 +108,8 @@ public class CascadeEvent
     	}
 
 	// set new value
+    if (__condition != newValue && __condition instanceof IMMRInstance)
+        ((IMMRInstance) __condition).set___ImmediateComposite(null);
     __condition = newValue;
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("condition");

@@ -162,8 +162,9 @@ if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
     }
     
     
-        // Replacing or nulling the condition leaves the composite of the previously held value as
-        // it was.
+        // Replacing or nulling the condition releases the previously held value from this composite.
+        if (__condition != newValue && __condition instanceof IMMRInstance)
+            ((IMMRInstance) __condition).set___ImmediateComposite(null);
         __condition = newValue;
         
             set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);

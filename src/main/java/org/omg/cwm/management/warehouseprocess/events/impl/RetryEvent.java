@@ -127,6 +127,8 @@ public class RetryEvent extends RefObject implements Serializable, IMMRInstance,
         }
         // The field is assigned only after ownership has been claimed, so a
         // CompositionViolationException leaves the old condition in place.
+        if (__condition != newValue && __condition instanceof IMMRInstance)
+            ((IMMRInstance) __condition).set___ImmediateComposite(null);
         __condition = newValue;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("condition");
