@@ -185,6 +185,8 @@ RefObject
             }
             ((IMMRInstance)newValue).set___ImmediateComposite(this);
         }
+            if (this.__value != newValue && this.__value instanceof IMMRInstance)
+                ((IMMRInstance) this.__value).set___ImmediateComposite(null);
             this.__value = newValue;
         
         set___State(StateEnum.STATE_CHANGED);

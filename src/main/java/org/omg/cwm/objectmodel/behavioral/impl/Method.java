@@ -214,6 +214,8 @@ public class Method
 	        ((IMMRInstance)newValue).set___ImmediateComposite(this);
         }
 
+        if (__body != newValue && __body instanceof IMMRInstance)
+            ((IMMRInstance) __body).set___ImmediateComposite(null);
         __body = newValue;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("body");

@@ -230,6 +230,8 @@ public class Parameter
     	}
 	    ((IMMRInstance)newValue).set___ImmediateComposite(this);
     }
+	if (__defaultValue != newValue && __defaultValue instanceof IMMRInstance)
+		((IMMRInstance) __defaultValue).set___ImmediateComposite(null);
 	__defaultValue = newValue;
 	//
 	// set the changed state of the element
