@@ -273,6 +273,8 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
 			if (((javax.jmi.reflect.RefObject) newValue).refImmediateComposite() != null && !(((javax.jmi.reflect.RefObject) newValue).refImmediateComposite() == this)) throw new CompositionViolationException(newValue, null);
 			((IMMRInstance) newValue).set___ImmediateComposite(this);
 		}
+		if (__multiplicity != newValue && __multiplicity instanceof IMMRInstance)
+			((IMMRInstance) __multiplicity).set___ImmediateComposite(null);
 		__multiplicity = newValue;
 		this.set___State(StateEnum.STATE_CHANGED);
 			
@@ -401,6 +403,8 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
 			if (((javax.jmi.reflect.RefObject) newValue).refImmediateComposite() != null && !(((javax.jmi.reflect.RefObject) newValue).refImmediateComposite() == this)) throw new CompositionViolationException(newValue, null);
 			((IMMRInstance) newValue).set___ImmediateComposite(this);
 		}
+		if (__initialValue != newValue && __initialValue instanceof IMMRInstance)
+			((IMMRInstance) __initialValue).set___ImmediateComposite(null);
 		__initialValue = newValue;
 		this.set___State(StateEnum.STATE_CHANGED);
 			

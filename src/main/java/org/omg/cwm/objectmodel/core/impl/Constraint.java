@@ -112,6 +112,8 @@ public class Constraint extends RefObject implements Serializable, com.sap.ip.mm
                 throw new javax.jmi.reflect.CompositionViolationException( newValue, null );
             ( ( com.sap.ip.mmr.IMMRInstance ) newValue ).set___ImmediateComposite( this );
 		}
+        if (__body != newValue && __body instanceof com.sap.ip.mmr.IMMRInstance)
+            ((com.sap.ip.mmr.IMMRInstance) __body).set___ImmediateComposite(null);
         __body = newValue;
     	set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
     	add___AttributeNamesChanged("body");
