@@ -212,6 +212,8 @@ public class AssociationEnd extends RefObject implements Serializable
         
         // This is reached only after the composition check passes, so a rejected value leaves both
         // this field and the value's owner unchanged.
+        if (__multiplicity != newValue && __multiplicity instanceof IMMRInstance)
+            ((IMMRInstance) __multiplicity).set___ImmediateComposite(null);
         __multiplicity = newValue;
         set___State(StateEnum.STATE_CHANGED);
        	add___AttributeNamesChanged( "multiplicity" );
