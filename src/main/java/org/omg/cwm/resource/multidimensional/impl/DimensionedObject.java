@@ -198,6 +198,8 @@ public class DimensionedObject extends RefObject implements Serializable, IMMRIn
 			}
 			((IMMRInstance)newValue).set___ImmediateComposite(this);
 		}
+		if (__multiplicity != newValue && __multiplicity instanceof IMMRInstance)
+			((IMMRInstance) __multiplicity).set___ImmediateComposite(null);
 		__multiplicity = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("multiplicity"); //$NON-NLS-1$
@@ -281,6 +283,8 @@ public class DimensionedObject extends RefObject implements Serializable, IMMRIn
 			}
 			((IMMRInstance)newValue).set___ImmediateComposite(this);
 		}
+		if (__initialValue != newValue && __initialValue instanceof IMMRInstance)
+			((IMMRInstance) __initialValue).set___ImmediateComposite(null);
 		__initialValue = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("initialValue"); //$NON-NLS-1$
