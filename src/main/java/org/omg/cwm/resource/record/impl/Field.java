@@ -320,6 +320,8 @@ public void set__changeability(String setOfValues) {
 			}
 		}
 		// Assigned only after the ownership check, so a rejected value leaves the field unchanged.
+		if (__multiplicity != newValue && __multiplicity instanceof IMMRInstance)
+			((IMMRInstance) __multiplicity).set___ImmediateComposite(null);
 		__multiplicity = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("multiplicity");
@@ -466,6 +468,8 @@ public void set__targetScope(String setOfValues) {
 				((IMMRInstance)newValue).set___ImmediateComposite(this);
 			}
 		}
+		if (__initialValue != newValue && __initialValue instanceof IMMRInstance)
+			((IMMRInstance) __initialValue).set___ImmediateComposite(null);
 		__initialValue = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("initialValue");

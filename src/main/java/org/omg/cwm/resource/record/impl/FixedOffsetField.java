@@ -228,6 +228,8 @@ public class FixedOffsetField
 	  ((IMMRInstance)newValue).set___ImmediateComposite(this);
 
     }
+    if (this.__multiplicity != newValue && this.__multiplicity instanceof IMMRInstance)
+        ((IMMRInstance) this.__multiplicity).set___ImmediateComposite(null);
     this.__multiplicity = (org.omg.cwm.objectmodel.core.Multiplicity)newValue;
 
        this.set___State(StateEnum.STATE_CHANGED);
@@ -326,6 +328,8 @@ public class FixedOffsetField
 	  ((IMMRInstance)newValue).set___ImmediateComposite(this);
 
     }
+    if (this.__initialValue != newValue && this.__initialValue instanceof IMMRInstance)
+        ((IMMRInstance) this.__initialValue).set___ImmediateComposite(null);
     this.__initialValue = (org.omg.cwm.objectmodel.core.Expression)newValue;
 
        this.set___State(StateEnum.STATE_CHANGED);
