@@ -173,6 +173,8 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
             throw new CompositionViolationException(newValue, null);
             ( (IMMRInstance) newValue).set___ImmediateComposite(this);
         }
+        if (__multiplicity != newValue && __multiplicity instanceof IMMRInstance)
+            ((IMMRInstance) __multiplicity).set___ImmediateComposite(null);
         __multiplicity = newValue;
         set___State(StateEnum.STATE_CHANGED);
             add___AttributeNamesChanged("multiplicity");
@@ -243,6 +245,8 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
             throw new CompositionViolationException(newValue, null);
             ( (IMMRInstance) newValue).set___ImmediateComposite(this);
         }
+        if (__initialValue != newValue && __initialValue instanceof IMMRInstance)
+            ((IMMRInstance) __initialValue).set___ImmediateComposite(null);
         __initialValue = newValue;
         set___State(StateEnum.STATE_CHANGED);
             add___AttributeNamesChanged("initialValue");

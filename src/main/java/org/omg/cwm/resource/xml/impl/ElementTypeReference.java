@@ -240,6 +240,8 @@ public class ElementTypeReference extends RefObject implements Serializable, IMM
          }
       ((IMMRInstance) newValue).set___ImmediateComposite(this);
     }
+    if (__multiplicity != newValue && __multiplicity instanceof IMMRInstance)
+        ((IMMRInstance) __multiplicity).set___ImmediateComposite(null);
     __multiplicity = newValue;
     set___State(StateEnum.STATE_CHANGED);
         
@@ -345,6 +347,8 @@ public class ElementTypeReference extends RefObject implements Serializable, IMM
             }
              ((IMMRInstance) newValue).set___ImmediateComposite(this);
      }
+     if (__initialValue != newValue && __initialValue instanceof IMMRInstance)
+         ((IMMRInstance) __initialValue).set___ImmediateComposite(null);
      __initialValue = newValue;
      set___State(StateEnum.STATE_CHANGED);
          

@@ -212,6 +212,8 @@ public class Text extends com.sap.ip.mmr.mof14.generic.RefObject
       ((com.sap.ip.mmr.IMMRInstance)newValue).set___ImmediateComposite(this);
     }
      
+    if (__multiplicity != newValue && __multiplicity instanceof com.sap.ip.mmr.IMMRInstance)
+        ((com.sap.ip.mmr.IMMRInstance) __multiplicity).set___ImmediateComposite(null);
     __multiplicity = newValue;
     set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
     
@@ -321,6 +323,8 @@ public class Text extends com.sap.ip.mmr.mof14.generic.RefObject
       ((com.sap.ip.mmr.IMMRInstance)newValue).set___ImmediateComposite(this);
     }
 
+    if (__initialValue != newValue && __initialValue instanceof com.sap.ip.mmr.IMMRInstance)
+        ((com.sap.ip.mmr.IMMRInstance) __initialValue).set___ImmediateComposite(null);
     __initialValue = newValue;
     set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
         
