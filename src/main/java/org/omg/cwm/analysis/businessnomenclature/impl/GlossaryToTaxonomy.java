@@ -155,7 +155,7 @@ public boolean refAddLink(javax.jmi.reflect.RefObject firstEnd, javax.jmi.reflec
     if (!(secondEnd == null || secondEnd instanceof org.omg.cwm.analysis.businessnomenclature.Taxonomy)) throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.businessnomenclature.Taxonomy.class, secondEnd,  secondEnd.refMetaObject());
 
     // Closure Test
-    if (firstEnd.refMetaObject().refOutermostPackage() !=  secondEnd.refMetaObject().refOutermostPackage()  ) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() !=  secondEnd.refMetaObject().refOutermostPackage()  ) {
         // Ends whose metaobjects come from different outermost packages may be linked only if both
         // are repository instances and at least one of them returns false from
         // throwsConstraintViolations; otherwise ClosureViolationException is thrown before

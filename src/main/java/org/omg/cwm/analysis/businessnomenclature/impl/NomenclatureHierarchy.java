@@ -167,7 +167,7 @@ public boolean remove(org.omg.cwm.analysis.businessnomenclature.Nomenclature Par
       throw new TypeMismatchException(org.omg.cwm.analysis.businessnomenclature.Nomenclature.class,secondEnd,secondEnd.refMetaObject());
     }
     // check for closure violation if elements are in different outermost packages
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       if ( !(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance) ) {
         throw new ClosureViolationException(firstEnd, secondEnd);
       } else if (((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations()){

@@ -248,7 +248,7 @@ public class RelatedTerms extends RefAssociation
     // Ends whose meta objects lie in different outermost packages can be linked only if both are
     // IMMRInstance and at least one returns false from throwsConstraintViolations. Otherwise
     // ClosureViolationException is thrown.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
         throw new ClosureViolationException(firstEnd, secondEnd);
 

@@ -187,7 +187,7 @@ public class TermToConcept extends RefAssociation implements IMMRInstance, IMMRA
         // Ends from different outermost packages are refused if either end is not an IMMRInstance,
         // or if both report constraint violations. Such a link is allowed only when at least one
         // MMR end returns false.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject()
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject()
                 .refOutermostPackage()) {
             if (!(firstEnd instanceof IMMRInstance)
                     || !(secondEnd instanceof IMMRInstance)) {

@@ -170,7 +170,7 @@ public class VocabularyElementToModelElement extends RefAssociation implements I
     }
 
     // Linking across outermost packages is only allowed if one of the ends does not enforce constraints
-    if (newFirstEnd.refMetaObject().refOutermostPackage() != newSecondEnd.refMetaObject().refOutermostPackage()) {
+    if (newFirstEnd != null && newSecondEnd != null && newFirstEnd.refMetaObject().refOutermostPackage() != newSecondEnd.refMetaObject().refOutermostPackage()) {
       // An end that is not an IMMRInstance cannot report whether it enforces constraints, so a
       // link across outermost packages is always rejected for it.
       if (newFirstEnd instanceof IMMRInstance && newSecondEnd instanceof IMMRInstance) {
