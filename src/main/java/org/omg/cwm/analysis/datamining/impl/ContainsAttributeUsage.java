@@ -205,7 +205,7 @@ public class ContainsAttributeUsage extends RefAssociation implements IMMRInstan
         // Linking ends whose metaobjects belong to different outermost packages is allowed only
         // when both ends are IMMRInstance and at least one of them does not throw constraint
         // violations. Otherwise ClosureViolationException is thrown.
-        if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+        if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
         {
             if( (!(firstEnd instanceof IMMRInstance)) || (!(secondEnd instanceof IMMRInstance)) )
             {

@@ -170,7 +170,7 @@ public class ContainsCategory extends RefAssociation
 		// Closure rule: ends from different outermost packages throw ClosureViolationException
 		// unless both are IMMRInstance and at least one of them reports false from
 		// throwsConstraintViolations.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance) || ((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations()) {
 				throw new ClosureViolationException(firstEnd, secondEnd);
 			}

@@ -152,7 +152,7 @@ public class DerivedFromSettings extends com.sap.ip.mmr.mof14.generic.RefAssocia
 			throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.datamining.MiningSettings.class, secondEnd, secondEnd.refMetaObject());
 		// Closure rule: both ends must share an outermost package. The only exception is when both
 		// are repository instances and at least one does not enforce constraint violations.
-		if (firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
 			if ((firstEnd instanceof com.sap.ip.mmr.IMMRInstance) && (secondEnd instanceof com.sap.ip.mmr.IMMRInstance)) {
 				if (((com.sap.ip.mmr.IMMRInstance)firstEnd).throwsConstraintViolations() && ((com.sap.ip.mmr.IMMRInstance)secondEnd).throwsConstraintViolations()) 
 					throw new javax.jmi.reflect.ClosureViolationException(firstEnd,secondEnd);

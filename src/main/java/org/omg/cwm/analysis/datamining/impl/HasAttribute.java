@@ -146,7 +146,7 @@ public class HasAttribute extends com.sap.ip.mmr.mof14.generic.RefAssociation im
 			throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.datamining.MiningAttribute.class, secondEnd, secondEnd.refMetaObject());
 		// Closure rule: linking across outermost packages is refused unless both ends are
 		// repository instances and at least one of them does not enforce constraint violations.
-		if (firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
 			if ((firstEnd instanceof com.sap.ip.mmr.IMMRInstance) && (secondEnd instanceof com.sap.ip.mmr.IMMRInstance)) {
 				if (((com.sap.ip.mmr.IMMRInstance)firstEnd).throwsConstraintViolations() && ((com.sap.ip.mmr.IMMRInstance)secondEnd).throwsConstraintViolations()) 
 					throw new javax.jmi.reflect.ClosureViolationException(firstEnd,secondEnd);

@@ -191,11 +191,11 @@ public class InputSpecOwnsAttributes extends 		RefAssociation
 		if (secondEnd != null && secondEnd instanceof org.omg.cwm.analysis.datamining.ApplicationAttribute== false)
 			throw new TypeMismatchException(org.omg.cwm.analysis.datamining.ApplicationAttribute.class, secondEnd, secondEnd.refMetaObject());
 
-		// Both ends are dereferenced here, so a null end throws NullPointerException even though
-		// the type checks above let it pass. Ends from different outermost packages are refused if
+		// A null end, which the type checks above let pass, goes on to the container. Ends from
+		// different outermost packages are refused if
 		// either is not an IMMRInstance. They are also refused if both report
 		// throwsConstraintViolations() as true. If either reports false, the link is added.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
 		{
 			if ((firstEnd instanceof IMMRInstance) == false || (secondEnd instanceof IMMRInstance == false))
 			{

@@ -197,7 +197,7 @@ public class MiningModelOwnsInputSpecification extends RefAssociation implements
         }
         
         // check closure property
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             // If either end is not an IMMRInstance, the link is refused outright.
             if (!((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance))
                 || (  (((IMMRInstance)firstEnd).throwsConstraintViolations() 

@@ -205,7 +205,7 @@ public class OrdersCategory extends RefAssociation implements IMMRInstance, IMMR
     // Closure rule: ends whose metaobjects lie in different outermost packages are rejected,
     // unless both are IMMRInstance and at least one returns false from throwsConstraintViolations.
     // For example, two IMMRInstance ends where one returns false are linked across packages.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
       if (!(firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance))
         throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
       else

@@ -243,7 +243,7 @@ public class PertainsToAttribute
 		// different outermost packages is refused unless both ends are IMMRInstance and at least
 		// one of them reports throwsConstraintViolations() false. For example, two cross-package
 		// ends that both report true are refused.
-		if(firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()){
+		if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()){
 			if( !(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)){
 				throw new javax.jmi.reflect.ClosureViolationException(firstEnd,secondEnd);
 			} 

@@ -242,7 +242,7 @@ public class ProducedByModel
 		// packages differ, the link is refused when either end is not an IMMRInstance, or when
 		// both ends report throwsConstraintViolations() true. Only a mixed pair where at least one
 		// end reports false gets through.
-		if(firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()){
+		if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()){
 			if( !(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)){
 				throw new javax.jmi.reflect.ClosureViolationException(firstEnd,secondEnd);
 			} 

@@ -289,7 +289,7 @@ public class SupervisedMiningModelReferencesTargetAttribute
 		}
 		
 		// Check that the closure is ok
-		if (firstEnd.refMetaObject().refOutermostPackage() !=
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() !=
 			secondEnd.refMetaObject().refOutermostPackage())
 		{
 			// Ends whose meta objects sit in different outermost packages are linked only when

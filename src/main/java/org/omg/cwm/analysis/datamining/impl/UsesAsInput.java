@@ -124,8 +124,8 @@ public boolean remove( org.omg.cwm.analysis.datamining.MiningSettings Settings ,
     throw new javax.jmi.reflect.TypeMismatchException( org.omg.cwm.analysis.datamining.MiningDataSpecification.class , secondEnd , secondEnd.refMetaObject() );
 
     // Links across outermost packages are only allowed if at least one end tolerates constraint violations.
-    javax.jmi.reflect.RefPackage outermostPackage = firstEnd.refMetaObject().refOutermostPackage();
-    javax.jmi.reflect.RefPackage outermostPackage2 = secondEnd.refMetaObject().refOutermostPackage();
+    javax.jmi.reflect.RefPackage outermostPackage = firstEnd == null || secondEnd == null ? null : firstEnd.refMetaObject().refOutermostPackage();
+    javax.jmi.reflect.RefPackage outermostPackage2 = firstEnd == null || secondEnd == null ? null : secondEnd.refMetaObject().refOutermostPackage();
     // Outermost packages are compared by identity, not by equals.
     if (outermostPackage != outermostPackage2) {
         // An end that is not an IMMRInstance cannot report throwsConstraintViolations, so it is

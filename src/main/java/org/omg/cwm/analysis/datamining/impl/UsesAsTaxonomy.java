@@ -201,7 +201,7 @@ public class UsesAsTaxonomy extends RefAssociation implements IMMRInstance,
 		// Ends from different outermost packages are linked only if both are IMMRInstances and at
 		// least one of them returns false from throwsConstraintViolations. If either end is not an
 		// IMMRInstance, or both return true, ClosureViolationException is thrown.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd
 				.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof IMMRInstance)
 					|| !(secondEnd instanceof IMMRInstance)) {

@@ -161,7 +161,7 @@ public class UsesCostMatrix extends RefAssociation implements
       throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.datamining.CostMatrix.class, secondEnd, secondEnd.refMetaObject());
     }
     // check for closure violation
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       // Ends from different outermost packages may be linked only when both are IMMRInstance and
       // at least one returns false from throwsConstraintViolations.
       if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {

@@ -160,7 +160,7 @@ public class UsesItemId extends RefAssociation implements
       throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.datamining.MiningAttribute.class, secondEnd, secondEnd.refMetaObject());
     }
     // check for closure violation
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       // A link across outermost packages needs both ends to be IMMRInstance, and at least one of
       // them must not throw constraint violations.
       if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {

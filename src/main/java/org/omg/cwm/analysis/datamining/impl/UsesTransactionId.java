@@ -163,7 +163,7 @@ public class UsesTransactionId extends RefAssociation implements
       throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.datamining.MiningAttribute.class, secondEnd, secondEnd.refMetaObject());
     }
     // check for closure violation
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       // Ends whose outermost packages differ can only be linked if both are IMMRInstance and at
       // least one reports false from throwsConstraintViolations.
       if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
