@@ -230,7 +230,7 @@ public class CompositesReferenceComponents extends RefAssociation implements IMM
                 throw new TypeMismatchException(org.omg.cwm.analysis.informationvisualization.RenderedObject.class,secondEnd,secondEnd.refMetaObject());
             }
         }
-        if(firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
+        if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
             if((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance)){  
                 if(((IMMRInstance)firstEnd).throwsConstraintViolations()) {
                     if(((IMMRInstance)secondEnd).throwsConstraintViolations()) {

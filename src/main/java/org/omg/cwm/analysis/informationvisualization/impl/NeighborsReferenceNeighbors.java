@@ -171,7 +171,7 @@ public class NeighborsReferenceNeighbors
             throw new TypeMismatchException(org.omg.cwm.analysis.informationvisualization.RenderedObject.class, secondEnd, secondEnd.refMetaObject());
 
         // links across outermost packages are only allowed if one end tolerates constraint violations
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             // Ends that are not IMMRInstance cannot be asked whether they tolerate violations, so
             // a cross-package link to them is rejected.
             if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))

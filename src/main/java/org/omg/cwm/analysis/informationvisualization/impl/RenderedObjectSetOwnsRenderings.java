@@ -211,7 +211,7 @@ public class RenderedObjectSetOwnsRenderings extends RefAssociation
             throw new TypeMismatchException(org.omg.cwm.analysis.informationvisualization.RenderedObjectSet.class,secondEnd,secondEnd.refMetaObject());
         }
         // Different outermost packages are allowed only if both ends implement IMMRInstance and at least one of them does not throw constraint violations.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             // Outermost packages are compared by reference. Both ends must be IMMRInstance before
             // the casts below.
             if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {

@@ -207,7 +207,7 @@ public class RenderedObjectsReferenceDefaultRendering extends com.sap.ip.mmr.mof
       // Ends whose metaobjects sit in different outermost packages may be linked only when both
       // are IMMRInstance and at least one returns false from throwsConstraintViolations. Every
       // other cross-package pair gets a ClosureViolationException.
-      if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+      if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
         if (!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance) || !(secondEnd instanceof com.sap.ip.mmr.IMMRInstance)) {
           throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd); //closure violation for foreign objects
         } else if (((com.sap.ip.mmr.IMMRInstance) firstEnd).throwsConstraintViolations() && ((com.sap.ip.mmr.IMMRInstance) secondEnd).throwsConstraintViolations()) {

@@ -205,7 +205,7 @@ public class RenderedObjectsReferenceModelElement extends com.sap.ip.mmr.mof14.g
       // A link across different outermost packages is allowed only when both ends are IMMRInstance
       // and not both report throwsConstraintViolations as true. Otherwise
       // ClosureViolationException is thrown.
-      if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+      if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
         if (!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance) || !(secondEnd instanceof com.sap.ip.mmr.IMMRInstance)) {
           throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd); //closure violation for foreign objects
         } else if (((com.sap.ip.mmr.IMMRInstance) firstEnd).throwsConstraintViolations() && ((com.sap.ip.mmr.IMMRInstance) secondEnd).throwsConstraintViolations()) {
