@@ -256,7 +256,7 @@ public class CubeDeploymentOwnsContentMaps extends RefAssociation  implements IM
         }
 
         // links across different outermost packages violate closure
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage ())
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage ())
         {
             // Ends from different outermost packages are rejected unless both are IMMRInstance.
             // Even then the link is refused when both report throwsConstraintViolations, as this

@@ -227,11 +227,11 @@ public class CubeDimensionAssociationsReferenceDimension
       throw new TypeMismatchException(org.omg.cwm.analysis.olap.CubeDimensionAssociation.class,secondEnd,secondEnd.refMetaObject());
     }
     
-    // Both ends must be non-null here, because each is dereferenced. Objects whose meta objects
+    // A null end goes on to the container. Objects whose meta objects
     // sit in different outermost packages are linked only if both are IMMRInstances and at least
     // one returns false from throwsConstraintViolations. Every other case throws
     // ClosureViolationException.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
     {
       if (firstEnd instanceof com.sap.ip.mmr.IMMRInstance && secondEnd instanceof com.sap.ip.mmr.IMMRInstance)
       {

@@ -239,7 +239,7 @@ public class CubeOwnsCubeDimensionAssociations extends com.sap.ip.mmr.mof14.gene
         // Ends from different outermost packages are refused unless both are IMMRInstance and at
         // least one reports false from throwsConstraintViolations. For example, two instances both
         // reporting true throw ClosureViolationException.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if ((!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance)) || (!(secondEnd instanceof com.sap.ip.mmr.IMMRInstance))) {
                 throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
             } // end if

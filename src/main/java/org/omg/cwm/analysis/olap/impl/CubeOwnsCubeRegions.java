@@ -215,7 +215,7 @@ public class CubeOwnsCubeRegions extends com.sap.ip.mmr.mof14.generic.RefAssocia
         // Links across outermost packages are refused unless both ends are IMMRInstance and at
         // least one returns false from throwsConstraintViolations. If both return true,
         // ClosureViolationException is thrown.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd
             .refMetaObject().refOutermostPackage()) {
             if ((!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance))
                 || (!(secondEnd instanceof com.sap.ip.mmr.IMMRInstance))) {

@@ -226,7 +226,7 @@ public class CubeRegionOwnsCubeDeployments extends RefAssociation implements IMM
 		// IMMRInstance and at least one of them does not throw constraint violations. For example,
 		// two CubeRegionClass-style instances from different packages both return true, so the
 		// link is refused.
-		if (firstEnd.refMetaObject().refOutermostPackage()
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()
 			!= secondEnd.refMetaObject().refOutermostPackage()) {
 			// elements in association make up != closures, so we have potential jmi-closure violation
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {

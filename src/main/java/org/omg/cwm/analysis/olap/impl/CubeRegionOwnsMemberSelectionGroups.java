@@ -273,7 +273,7 @@ implements IMMRInstance, IMMRAssociation, org.omg.cwm.analysis.olap.CubeRegionOw
         // A link across outermost packages is accepted only if both ends are IMMRInstance and at
         // least one returns false from throwsConstraintViolations. Otherwise
         // ClosureViolationException is thrown.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
         {
             // links across outermost packages are only allowed if not both ends enforce constraints
             if (!(firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance))

@@ -181,7 +181,7 @@ public class DeploymentGroupReferencesCubeDeployments
          // Ends whose meta-objects lie in different outermost packages are linked only if both are
          // IMMRInstance and at least one does not throw constraint violations. Otherwise
          // ClosureViolationException is thrown.
-         if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+         if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
          {
             if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
             {

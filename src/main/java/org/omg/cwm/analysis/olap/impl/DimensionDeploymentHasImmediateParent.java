@@ -180,7 +180,7 @@ public boolean refAddLink(javax.jmi.reflect.RefObject firstEnd, javax.jmi.reflec
         throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.DimensionDeployment.class, secondEnd, secondEnd.refMetaObject());
     }
 
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
         if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
             throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
         if (((IMMRInstance)firstEnd).throwsConstraintViolations() && 

@@ -204,7 +204,7 @@ public class DimensionDeploymentHasListOfValues extends RefAssociation implement
 		// Ends from different outermost packages may only be linked when both are IMMRInstances
 		// and at least one of them reports false from throwsConstraintViolations. If either end is
 		// not an IMMRInstance, the link is always rejected.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
 				if (((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations())
 					throw new ClosureViolationException(firstEnd, secondEnd);

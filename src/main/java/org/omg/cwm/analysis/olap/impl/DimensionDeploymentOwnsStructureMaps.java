@@ -196,7 +196,7 @@ public class DimensionDeploymentOwnsStructureMaps extends RefAssociation impleme
 			throw new TypeMismatchException(org.omg.cwm.analysis.olap.DimensionDeployment.class, secondEnd, secondEnd.refMetaObject());
 		// Links across outermost packages are refused unless both ends are IMMRInstances and at
 		// least one of them does not throw constraint violations.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
 				if (((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations())
 					throw new ClosureViolationException(firstEnd, secondEnd);

@@ -185,11 +185,11 @@ public class DimensionHasDefaultHierarchy extends RefAssociation implements IMMR
 	  // Objects from different outermost packages are linked only when both are IMMRInstance and
 	  // at least one reports false from throwsConstraintViolations. Otherwise the next two checks
 	  // throw ClosureViolationException.
-	  if ((firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) && 
+	  if (firstEnd != null && secondEnd != null && (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) && 
 			   (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))){
         throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);			
 		}
-	  if ((firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) &&
+	  if (firstEnd != null && secondEnd != null && (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) &&
 	       (((com.sap.ip.mmr.IMMRInstance) firstEnd).throwsConstraintViolations() &&
 	        ((com.sap.ip.mmr.IMMRInstance) secondEnd).throwsConstraintViolations())){
         throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);			

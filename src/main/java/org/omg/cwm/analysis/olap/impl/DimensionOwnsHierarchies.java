@@ -176,11 +176,11 @@ public class DimensionOwnsHierarchies extends RefAssociation implements IMMRInst
 	  }
 	  // A cross-package link is allowed only when both ends are IMMRInstance and not both report
 	  // true from throwsConstraintViolations.
-	  if ((firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) && 
+	  if (firstEnd != null && secondEnd != null && (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) && 
 			   (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))){
         throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);			
 		}
-	  if ((firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) &&
+	  if (firstEnd != null && secondEnd != null && (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) &&
 	       (((com.sap.ip.mmr.IMMRInstance) firstEnd).throwsConstraintViolations() &&
 	        ((com.sap.ip.mmr.IMMRInstance) secondEnd).throwsConstraintViolations())){
         throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);			

@@ -178,11 +178,11 @@ public class DimensionOwnsMemberSelections extends RefAssociation implements IMM
 	  // Ends from different outermost packages are linked only if both are IMMRInstance and at
 	  // least one returns false from throwsConstraintViolations. Otherwise
 	  // ClosureViolationException is thrown.
-	  if ((firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) && 
+	  if (firstEnd != null && secondEnd != null && (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) && 
 			   (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))){
         throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);			
 		}
-	  if ((firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) &&
+	  if (firstEnd != null && secondEnd != null && (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) &&
 	       (((com.sap.ip.mmr.IMMRInstance) firstEnd).throwsConstraintViolations() &&
 	        ((com.sap.ip.mmr.IMMRInstance) secondEnd).throwsConstraintViolations())){
         throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);			

@@ -233,7 +233,7 @@ public class HierarchyLevelAssociationOwnsDimensionDeployments
                          secondEnd,
 		         secondEnd.refMetaObject());
       //check for closure!
-      if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+      if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
       {
         //is it an MMR object?
 	if (   !(firstEnd  instanceof IMMRInstance)

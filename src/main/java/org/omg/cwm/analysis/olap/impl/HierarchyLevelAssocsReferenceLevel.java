@@ -182,7 +182,7 @@ public class HierarchyLevelAssocsReferenceLevel extends RefAssociation implement
 		// Ends whose metaobjects sit in different outermost packages are rejected. The exception
 		// is when both ends are IMMRInstances and at least one of them reports no constraint
 		// violations. Any non-IMMRInstance end in another package always fails.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance ) {
 				if (((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations()) {
 					throw new ClosureViolationException(firstEnd, secondEnd);

@@ -210,7 +210,7 @@ public class LevelBasedHierarchyOwnsHierarchyLevelAssociations  extends com.sap.
             }
 
                                                                    // if not the same "Metamodel" Packages
-       if (! ( firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage() )  )
+       if (firstEnd != null && secondEnd != null && ! ( firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage() )  )
 
        {
           // ends that are not IMMRInstances always violate closure;

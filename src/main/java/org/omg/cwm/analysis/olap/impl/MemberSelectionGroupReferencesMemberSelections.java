@@ -200,7 +200,7 @@ public class MemberSelectionGroupReferencesMemberSelections extends RefAssociati
       // Ends whose metaobjects lie in different outermost packages may be linked only if both ends
       // are IMMRInstances and at least one of them returns false from throwsConstraintViolations.
       // Otherwise a ClosureViolationException is thrown.
-      if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+      if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
          if((!(firstEnd instanceof IMMRInstance)) || (!(secondEnd instanceof IMMRInstance)))
            throw new javax.jmi.reflect.ClosureViolationException(firstEnd,secondEnd);
          if((((IMMRInstance)firstEnd).throwsConstraintViolations()) && (((IMMRInstance)secondEnd).throwsConstraintViolations()))

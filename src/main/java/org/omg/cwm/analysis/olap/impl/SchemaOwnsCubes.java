@@ -127,7 +127,7 @@ public class SchemaOwnsCubes extends RefAssociation implements com.sap.ip.mmr.IM
 		// Linking across different outermost packages is allowed only when both ends are
 		// IMMRInstance and at least one of them does not throw constraint violations. Otherwise
 		// ClosureViolationException is thrown.
-		if(firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
+		if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
 			if(!(firstEnd instanceof IMMRInstance)||!(secondEnd instanceof IMMRInstance)) {
 				throw new javax.jmi.reflect.ClosureViolationException(firstEnd,secondEnd);
 			}

@@ -130,7 +130,7 @@ public class SchemaOwnsDeploymentGroups extends RefAssociation implements com.sa
 		// Ends whose metaobjects sit in different outermost packages can be linked only if both
 		// are IMMRInstance and not both throw constraint violations. Otherwise
 		// ClosureViolationException is thrown.
-		if(firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
+		if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
 			if(!(firstEnd instanceof IMMRInstance)||!(secondEnd instanceof IMMRInstance)) {
 				throw new javax.jmi.reflect.ClosureViolationException(firstEnd,secondEnd);
 			}

@@ -159,7 +159,7 @@ public class SchemaOwnsDimensions extends RefAssociation implements IMMRInstance
 			throw new TypeMismatchException(org.omg.cwm.analysis.olap.Schema.class, secondEnd, secondEnd.refMetaObject());
 
 		// closure constraint
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
 				throw   new ClosureViolationException(firstEnd, secondEnd);
 			} else if (((IMMRInstance)firstEnd).throwsConstraintViolations() &&

@@ -117,7 +117,7 @@ public class ValueBasedHierarchyOwnsDimensionDeployments extends RefAssociation 
      // Objects whose metaobjects sit in different outermost packages may be linked only if both
      // are IMMRInstance and at least one does not throw constraint violations. Otherwise
      // ClosureViolationException is thrown.
-     if(firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
+     if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
       if(!(firstEnd instanceof IMMRInstance&&secondEnd instanceof IMMRInstance)
           ||(((IMMRInstance)firstEnd).throwsConstraintViolations()&&((IMMRInstance)secondEnd).throwsConstraintViolations()))
        throw new ClosureViolationException(firstEnd,secondEnd);
