@@ -117,7 +117,7 @@ public class CfmapClassifier extends com.sap.ip.mmr.mof14.generic.RefAssociation
 			throw new javax.jmi.reflect.TypeMismatchException((java.lang.Class)org.omg.cwm.analysis.transformation.ClassifierFeatureMap.class,secondEnd,secondEnd.refMetaObject());
 		// A link across different outermost packages is refused unless both ends are IMMRInstance
 		// and at least one of them reports false from throwsConstraintViolations.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if((!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance)) || (!(secondEnd instanceof com.sap.ip.mmr.IMMRInstance)))
 				throw new javax.jmi.reflect.ClosureViolationException(firstEnd,secondEnd);
 			else if(((com.sap.ip.mmr.IMMRInstance)firstEnd).throwsConstraintViolations() && ((com.sap.ip.mmr.IMMRInstance)secondEnd).throwsConstraintViolations() )

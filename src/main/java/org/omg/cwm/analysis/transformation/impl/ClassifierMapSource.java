@@ -230,7 +230,7 @@ public class ClassifierMapSource
     // Linking objects from different outermost packages is refused if either is not an
     // IMMRInstance, or if both return true from throwsConstraintViolations. It goes through only
     // when at least one of them returns false.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject()
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject()
       .refOutermostPackage()) {
       
       if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {

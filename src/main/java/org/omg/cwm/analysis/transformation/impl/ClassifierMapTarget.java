@@ -229,7 +229,7 @@ public class ClassifierMapTarget
     
     // Across different outermost packages, a link is refused unless both objects are IMMRInstances
     // and at least one of them returns false from throwsConstraintViolations.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject()
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject()
       .refOutermostPackage()) {
       
       if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {

@@ -137,7 +137,7 @@ public class ClassifierMapToCfmap
          throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.transformation.ClassifierMap.class, secondEnd, secondEnd.refMetaObject());
       }
    // links across outermost packages are refused unless one of the ends tolerates constraint violations
-   if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()){
+   if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()){
 				// If either end is not an IMMRInstance, it cannot be asked about tolerance, so a
 				// cross-package link is always refused.
 				if ( !(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)){

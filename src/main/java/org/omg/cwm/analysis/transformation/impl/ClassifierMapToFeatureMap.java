@@ -135,7 +135,7 @@ public class ClassifierMapToFeatureMap
          throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.transformation.ClassifierMap.class, secondEnd, secondEnd.refMetaObject());
       }
    // links across outermost packages are refused unless one of the ends tolerates constraint violations
-   if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()){
+   if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()){
 				// A cross-package link is rejected outright when either end is not an
 				// IMMRInstance, because its tolerance cannot be checked.
 				if ( !(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)){

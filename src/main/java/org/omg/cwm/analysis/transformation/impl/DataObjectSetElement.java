@@ -166,7 +166,7 @@ public class DataObjectSetElement extends RefAssociation implements IMMRInstance
         if ((secondEnd != null) && !(secondEnd instanceof org.omg.cwm.analysis.transformation.DataObjectSet))
             throw new TypeMismatchException(org.omg.cwm.analysis.transformation.DataObjectSet.class, secondEnd,
                 secondEnd.refMetaObject());
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
         {
             if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
             {

@@ -143,7 +143,7 @@ public class FeatureMapSource extends RefAssociation implements IMMRInstance, IM
         // Ends from different outermost packages are linked only if both are IMMR instances and at
         // least one of them does not throw constraint violations. Every other cross-package pair
         // is rejected.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if ((firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance)) {
                 if ((((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations())) {
                     throw new ClosureViolationException(firstEnd, secondEnd);

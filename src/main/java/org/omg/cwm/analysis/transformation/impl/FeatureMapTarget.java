@@ -143,7 +143,7 @@ public class FeatureMapTarget extends RefAssociation implements IMMRInstance, IM
         // Cross-package links are allowed only between two IMMR instances where at least one does
         // not throw constraint violations. Any other pair from different outermost packages raises
         // ClosureViolationException.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if ((firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance)) {
                 if ((((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations())) {
                     throw new ClosureViolationException(firstEnd, secondEnd);

@@ -191,7 +191,7 @@ public class InverseTransformationTask
         }
         
         // Links between different outermost packages are only tolerated for instances that do not enforce constraints
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
         {
             // Only when both ends are MMR instances can the link still be added, and then only if
             // at least one of them does not enforce constraints. Any other end type across

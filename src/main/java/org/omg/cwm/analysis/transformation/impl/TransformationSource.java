@@ -213,7 +213,7 @@ public class TransformationSource
        
         // closure check: ends from different outermost packages are rejected
         // unless at least one of them tolerates constraint violations
-        if (!(firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage())) {
+        if (firstEnd != null && secondEnd != null && !(firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage())) {
             if ((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance)) {
                 if (((IMMRInstance)firstEnd).throwsConstraintViolations() &&
                     ((IMMRInstance)secondEnd).throwsConstraintViolations()) {

@@ -214,7 +214,7 @@ public class TransformationStepTask
         // Objects from different outermost packages are linked only if both are IMMRInstance and
         // at least one returns false from throwsConstraintViolations. For example, true and false
         // is linked, but true and true throws ClosureViolationException.
-        if (refObj1.refMetaObject().refOutermostPackage() != refObj2.refMetaObject().refOutermostPackage()) {
+        if (refObj1 != null && refObj2 != null && refObj1.refMetaObject().refOutermostPackage() != refObj2.refMetaObject().refOutermostPackage()) {
             if (!(refObj1 instanceof IMMRInstance) || !(refObj2 instanceof IMMRInstance)) {
                 throw new ClosureViolationException(refObj1, refObj2);
             }

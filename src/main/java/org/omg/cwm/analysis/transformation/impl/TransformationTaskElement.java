@@ -167,7 +167,7 @@ public class TransformationTaskElement extends RefAssociation implements IMMRIns
 		// Ends from different outermost packages may be linked only when both are IMMRInstance and
 		// at least one of them reports false from throwsConstraintViolations. Otherwise a
 		// ClosureViolationException is thrown.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
 				throw new ClosureViolationException(firstEnd, secondEnd);
 			}
