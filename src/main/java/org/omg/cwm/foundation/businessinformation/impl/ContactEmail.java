@@ -152,7 +152,7 @@ public class ContactEmail extends RefAssociation implements IMMRInstance, IMMRAs
             throw new TypeMismatchException(org.omg.cwm.foundation.businessinformation.Contact.class, secondEnd, secondEnd.refMetaObject());
         // Ends from different outermost packages are linked only if both are MMR instances and at
         // least one does not throw constraint violations.
-        if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+        if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
         {
             if(!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
                 throw new ClosureViolationException(firstEnd, secondEnd);

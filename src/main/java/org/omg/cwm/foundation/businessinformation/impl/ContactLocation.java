@@ -153,7 +153,7 @@ public class ContactLocation extends RefAssociation implements IMMRInstance, IMM
             throw new TypeMismatchException(org.omg.cwm.foundation.businessinformation.Contact.class, secondEnd, secondEnd.refMetaObject());
         // Cross-package links need both ends to be MMR instances, with at least one not throwing
         // constraint violations. Otherwise ClosureViolationException is thrown.
-        if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+        if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
         {
             if(!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
                 throw new ClosureViolationException(firstEnd, secondEnd);

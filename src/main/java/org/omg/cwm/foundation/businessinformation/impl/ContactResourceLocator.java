@@ -153,7 +153,7 @@ public class ContactResourceLocator extends RefAssociation implements IMMRInstan
             throw new TypeMismatchException(org.omg.cwm.foundation.businessinformation.Contact.class, secondEnd, secondEnd.refMetaObject());
         // Ends from different outermost packages are accepted only when both are MMR instances and
         // at least one does not throw constraint violations.
-        if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+        if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
         {
             if(!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
                 throw new ClosureViolationException(firstEnd, secondEnd);

@@ -176,7 +176,7 @@ public class ContactTelephone extends RefAssociation implements IMMRInstance, IM
       throw new TypeMismatchException(org.omg.cwm.foundation.businessinformation.Contact.class, secondEnd, secondEnd.refMetaObject());
     }
     // Limited support of closure
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       // Ends from different outermost packages are rejected unless either end is an IMMRInstance
       // whose throwsConstraintViolations() returns false. A cross-package end that is not an
       // IMMRInstance is always rejected.

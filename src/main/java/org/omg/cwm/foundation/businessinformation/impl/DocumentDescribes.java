@@ -246,7 +246,7 @@ public class DocumentDescribes
         }
 
         // check closure constraint
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             // With differing outermost packages, the link is allowed only when both ends are
             // IMMRInstance and at least one returns false from throwsConstraintViolations. Any
             // other kind of end always fails.

@@ -157,7 +157,7 @@ public class ModelElementDescription extends RefAssociation implements IMMRInsta
     // ends from different outermost packages are refused when either end is not an IMMRInstance,
     // or when both report throwsConstraintViolations; the link is added only when one of them
     // reports false
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
     {
       if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance)
       {

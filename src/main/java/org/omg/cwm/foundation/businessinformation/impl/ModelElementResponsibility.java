@@ -159,7 +159,7 @@ public class ModelElementResponsibility extends RefAssociation implements IMMRIn
     // an outermost-package mismatch is refused when either end is not an IMMRInstance, or when
     // both report throwsConstraintViolations; it is let through only when one of them reports
     // false
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
     {
       if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance)
       {

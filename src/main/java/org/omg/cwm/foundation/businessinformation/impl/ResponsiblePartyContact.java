@@ -225,7 +225,7 @@ public class ResponsiblePartyContact extends RefAssociation implements IMMRInsta
             if ((secondEnd == null) || secondEnd instanceof org.omg.cwm.foundation.businessinformation.ResponsibleParty)
             {
             	// Check association closure
-	            if(firstEnd.refMetaObject().refOutermostPackage() !=
+	            if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() !=
 					secondEnd.refMetaObject().refOutermostPackage()){
 						// Linking ends from different outermost packages throws whenever either
 						// end is not an IMMRInstance. When both are, it throws only if both report
