@@ -210,8 +210,8 @@ public class ClassifierAlias
             throw new TypeMismatchException(org.omg.cwm.foundation.datatypes.TypeAlias.class, secondEnd, secondEnd.refMetaObject());
         }
         // The ends' outermost packages are compared by reference.
-        RefPackage firstRefPackage = firstEnd.refMetaObject().refOutermostPackage();
-        RefPackage secondRefPackage = secondEnd.refMetaObject().refOutermostPackage();
+        RefPackage firstRefPackage = firstEnd == null || secondEnd == null ? null : firstEnd.refMetaObject().refOutermostPackage();
+        RefPackage secondRefPackage = firstEnd == null || secondEnd == null ? null : secondEnd.refMetaObject().refOutermostPackage();
         // Ends from different outermost packages may link only if both are IMMRInstances and at
         // least one of them returns false from throwsConstraintViolations. For example, two of
         // these generated instances, which all return true, throw ClosureViolationException.

@@ -156,7 +156,7 @@ public boolean refAddLink(RefObject firstEnd, RefObject secondEnd) {
    // only if both are IMMRInstances and at least one of them does not throw constraint violations.
    // Generated instances like this one return true, so two of them from different outermost
    // packages are rejected.
-   if (firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
+   if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
       if (!(firstEnd instanceof IMMRInstance)||!(secondEnd instanceof IMMRInstance)) {
          throw new ClosureViolationException(firstEnd,secondEnd);}
       else {

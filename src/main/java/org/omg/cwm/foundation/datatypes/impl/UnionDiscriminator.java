@@ -202,7 +202,7 @@ public class UnionDiscriminator
       }
 
       // Check connected partners
-      if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+      if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
       {
          // Partners not from same meta model
          if ((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance))
