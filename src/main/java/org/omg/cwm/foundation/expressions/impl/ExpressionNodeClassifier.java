@@ -137,7 +137,7 @@ public class ExpressionNodeClassifier extends RefAssociation implements IMMRInst
             throw new TypeMismatchException(org.omg.cwm.foundation.expressions.ExpressionNode.class, secondEnd, secondEnd.refMetaObject());
         }
         // check for meta model closure violations
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
                 throw new ClosureViolationException(firstEnd, secondEnd);
             }

@@ -209,7 +209,7 @@ public class NodeFeature extends RefAssociation implements IMMRInstance,
 		// A link across outermost packages needs both ends to be IMMRInstance. At least one of
 		// them must return false from throwsConstraintViolations, or ClosureViolationException is
 		// thrown. Ends in the same outermost package skip this check.
-		if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if(!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
 				throw new ClosureViolationException(firstEnd,secondEnd);
 				

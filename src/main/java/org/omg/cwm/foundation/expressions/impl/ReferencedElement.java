@@ -201,7 +201,7 @@ public class ReferencedElement extends RefAssociation implements IMMRInstance, I
         // are IMMRInstances and at least one reports throwsConstraintViolations() as false.
         // Otherwise a ClosureViolationException is thrown. Both classes in this file set report
         // true.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
                 throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
             }
