@@ -184,7 +184,7 @@ public class IndexSpansClass extends RefAssociation implements IMMRInstance, IMM
 		 * both are IMMRInstances and at least one of them does not throw constraint
 		 * violations.
 		 */
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			// If either end is not an IMMRInstance, a cross-package link is always rejected.
 			if ((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance)) {
 				if (((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations()) {

@@ -153,7 +153,7 @@ public boolean refAddLink(RefObject firstEnd, RefObject secondEnd){
   }
 
   // closure check: ends from different metamodels may only be linked if they don't both enforce constraints
-  if( firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+  if( firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
     // Outermost packages are compared by reference, so only the same package instance counts as
     // one metamodel. Any end that is not an IMMRInstance is rejected here, and two IMMRInstance
     // ends are rejected only if both report true from throwsConstraintViolations.

@@ -155,7 +155,7 @@ public boolean refAddLink(RefObject firstEnd, RefObject secondEnd){
   }
 
   // closure check: ends from different metamodels may only be linked if they don't both enforce constraints
-  if( firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+  if( firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
     // Outermost packages are compared by identity, not equality. A StructuralFeature and an
     // IndexedFeature from different package instances can only be linked when both are
     // IMMRInstances and at least one returns false from throwsConstraintViolations.

@@ -234,7 +234,7 @@ return refQuery(((AssociationEnd)rEnd).getName(), rObject);
       // are IMMRInstances and at least one of them does not throw constraint violations. Any other
       // mix raises ClosureViolationException. The type checks run before this, so a wrong type is
       // reported as a type mismatch instead.
-      if (rEnd.refMetaObject().refOutermostPackage() != rObject.refMetaObject().refOutermostPackage()) {        
+      if (rEnd != null && rObject != null && rEnd.refMetaObject().refOutermostPackage() != rObject.refMetaObject().refOutermostPackage()) {        
         if ((rEnd instanceof IMMRInstance) && (rObject instanceof IMMRInstance)) {
           if (((IMMRInstance) rEnd).throwsConstraintViolations() && ((IMMRInstance) rObject).throwsConstraintViolations()) {
             throw new ClosureViolationException(rEnd,rObject);          

@@ -273,7 +273,7 @@ public class UniqueFeature extends RefAssociation
     // both objects are IMMRInstances and at least one does not throw constraint violations. Every
     // other combination raises ClosureViolationException. Type mismatches are caught earlier and
     // reported as such.
-    if (rEnd.refMetaObject().refOutermostPackage()
+    if (rEnd != null && rObject != null && rEnd.refMetaObject().refOutermostPackage()
       != rObject.refMetaObject().refOutermostPackage())
     {
       if ((rEnd instanceof IMMRInstance) && (rObject instanceof IMMRInstance))

@@ -233,7 +233,7 @@ public class UniqueKeyRelationship extends RefAssociation implements IMMRInstanc
 		// Closure rule: both ends must share an outermost package. When they differ, the link is
 		// allowed only if both are IMMRInstance and at least one returns false from
 		// throwsConstraintViolations.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
 				if (((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations())
 					throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
