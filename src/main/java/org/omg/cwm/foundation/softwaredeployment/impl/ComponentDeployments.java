@@ -202,7 +202,7 @@ public class ComponentDeployments extends RefAssociation implements
 					secondEnd, secondEnd.refMetaObject());
 		// Outermost packages are compared by reference; ends in the same outermost package skip
 		// the closure checks.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd
 				.refMetaObject().refOutermostPackage()) {
 			// links across outermost packages need MMR instances on both
 			// ends, not both of which enforce constraint violations

@@ -203,7 +203,7 @@ public class ComponentsOnMachine extends RefAssociation implements
 					secondEnd, secondEnd.refMetaObject());
 		// Reference comparison of outermost packages; links within one outermost package bypass
 		// both closure checks.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd
 				.refMetaObject().refOutermostPackage()) {
 			// links across outermost packages need MMR instances on both
 			// ends, not both of which enforce constraint violations

@@ -195,7 +195,7 @@ public class DataManagerConnections extends RefAssociation
       throw new TypeMismatchException(org.omg.cwm.foundation.softwaredeployment.ProviderConnection.class, secondEnd, secondEnd.refMetaObject());
 
 	  //closure
-	  if ( firstEnd.refMetaObject().refOutermostPackage() != 
+	  if ( firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != 
 	     	 secondEnd.refMetaObject().refOutermostPackage()) {
 		  // Ends from different outermost packages are linked only if both are IMMRInstance and at
 		  // least one returns false from throwsConstraintViolations().

@@ -348,7 +348,7 @@ public class DataProviderConnections
 		// check if the closure rule would be violated
 
 		// check both objects belong to the same outermost package
-		if (firstEnd.refMetaObject().refOutermostPackage() != 
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != 
 			secondEnd.refMetaObject().refOutermostPackage()) {
 
 			// objects that are no MMR instances always violate the closure rule

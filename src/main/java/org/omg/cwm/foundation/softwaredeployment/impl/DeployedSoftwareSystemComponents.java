@@ -135,7 +135,7 @@ public class DeployedSoftwareSystemComponents extends RefAssociation implements 
 		// rejected. The link is allowed only if both ends are IMMRInstance and at least one of
 		// them reports false from throwsConstraintViolations. Ends that are not IMMRInstance are
 		// always rejected.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if ((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance)) {
 				if (((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations()) {
 					throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);

@@ -195,7 +195,7 @@ public class RelatedSites extends RefAssociation implements IMMRInstance, IMMRAs
 	}
 
 	/* Check same package constraint */
-	if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+	if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
 	{
 		if ((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance)){
 		if (((IMMRInstance) firstEnd).throwsConstraintViolations() && ( ((IMMRInstance) secondEnd).throwsConstraintViolations() )  )

@@ -221,7 +221,7 @@ public class SiteMachines
     }
     
     // check closure
-    if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+    if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
     {
       // Ends from different outermost packages are rejected when either end is not an MMR
       // instance. When both are MMR instances, they are rejected only if both report that they

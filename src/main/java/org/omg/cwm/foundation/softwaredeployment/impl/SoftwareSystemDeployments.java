@@ -235,7 +235,7 @@ public class SoftwareSystemDeployments extends RefAssociation implements IMMRIns
                 secondEnd.refMetaObject()
             );
         // ends from different outermost packages may only be linked if not both enforce constraints
-        if ( firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage() ) {
+        if ( firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage() ) {
             // Linking across outermost packages is refused if both ends enforce constraints, and
             // also if either end is not an IMMRInstance, since its setting cannot be asked. Ends
             // in the same package skip this check.

@@ -216,7 +216,7 @@ public class SystemTypespace extends RefAssociation implements IMMRInstance,
 	    // Ends from different outermost packages are linked only when both are IMMRInstance and at
 	    // least one returns false from throwsConstraintViolations(). For example, two instances
 	    // that both return true, as this class does, are never linked across packages.
-	    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+	    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
 	    {
 	        if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
 				throw new ClosureViolationException(firstEnd, secondEnd);
