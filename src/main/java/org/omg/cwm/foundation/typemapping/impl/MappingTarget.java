@@ -224,7 +224,7 @@ public class MappingTarget extends RefAssociation implements IMMRInstance,
 	    // Ends from different outermost packages are linked only when both are IMMRInstance and at
 	    // least one returns false from throwsConstraintViolations(). For example, a pair where
 	    // both return true is always rejected with ClosureViolationException.
-	    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+	    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
 	    {
 	        if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
 				throw new ClosureViolationException(firstEnd, secondEnd);
