@@ -196,7 +196,7 @@ public class  BehavioralFeatureParameter extends RefAssociation implements IMMRI
 					throw new TypeMismatchException(org.omg.cwm.objectmodel.behavioral.Parameter.class, secondEnd, secondEnd.refMetaObject());
 				}
 
-			if ( firstEnd.refMetaObject().refOutermostPackage() !=
+			if ( firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() !=
 			         secondEnd.refMetaObject().refOutermostPackage() ) {
                 // the two ends come from differnet metamodels
                 if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {

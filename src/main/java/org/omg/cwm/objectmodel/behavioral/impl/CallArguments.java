@@ -166,7 +166,7 @@ public class CallArguments extends RefAssociation
 		// A link whose ends come from different outermost packages is refused with
 		// ClosureViolationException. It is allowed only when both ends are IMMRInstance and at
 		// least one of them returns false from throwsConstraintViolations.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()){
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()){
 			if(!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
 				throw new ClosureViolationException(firstEnd, secondEnd);
 			else{

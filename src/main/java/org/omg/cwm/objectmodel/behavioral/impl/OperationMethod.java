@@ -182,7 +182,7 @@ public class OperationMethod
 
 		// Ends from different outermost packages are refused. The only exception is when both ends
 		// are IMMRInstance and at least one of them reports false from throwsConstraintViolations.
-		if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+		if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
 		{
 			if((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance))
 			{

@@ -135,7 +135,7 @@ public class ParameterType  extends RefAssociation
     // A link across outermost packages needs both ends to be IMMRInstance, and at least one of
     // them must not throw constraint violations. Otherwise ClosureViolationException is thrown.
     // Both ends must be non-null at this point.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
         throw new ClosureViolationException(firstEnd, secondEnd);
       } else if (((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations()) {
