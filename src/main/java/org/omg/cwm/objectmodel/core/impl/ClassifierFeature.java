@@ -182,7 +182,7 @@ public class ClassifierFeature extends com.sap.ip.mmr.mof14.generic.RefAssociati
     }
 
     // links across outermost packages are only allowed if one end tolerates constraint violations
-    if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {	
+    if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {	
       // If either end is not an IMMRInstance, a link across packages is always refused. Otherwise
       // it is refused only when both ends throw on constraint violations.
       if((firstEnd instanceof com.sap.ip.mmr.IMMRInstance) && (secondEnd instanceof com.sap.ip.mmr.IMMRInstance)) {

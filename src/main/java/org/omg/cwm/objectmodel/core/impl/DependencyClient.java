@@ -271,7 +271,7 @@ public class DependencyClient extends RefAssociation implements IMMRInstance, IM
 		// IMMRInstances and not both answer true to throwsConstraintViolations. Example: both are
 		// IMMRInstances and one answers false, so the link is added. Unlike the type checks above,
 		// this step needs both ends non-null.
-		if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if(	!(firstEnd instanceof IMMRInstance) || 
 					!(secondEnd instanceof IMMRInstance)) {
 			    throw new ClosureViolationException(firstEnd, secondEnd);

@@ -275,7 +275,7 @@ public class DependencySupplier extends RefAssociation implements IMMRInstance, 
 		// Cross-package links are refused with ClosureViolationException unless both ends are
 		// IMMRInstances and at least one returns false from throwsConstraintViolations. Both ends
 		// must be non-null at this point, because their meta objects are read.
-		if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if(	!(firstEnd instanceof IMMRInstance) || 
 					!(secondEnd instanceof IMMRInstance)) {
 			    throw new ClosureViolationException(firstEnd, secondEnd);

@@ -180,7 +180,7 @@ implements IMMRInstance, IMMRAssociation, org.omg.cwm.objectmodel.core.ElementCo
         // Objects from different outermost packages may be linked only when both are MMR instances
         // and at least one reports throwsConstraintViolations() as false. For example, two
         // instances that both return true are rejected with ClosureViolationException.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
         {
             if  (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
             {

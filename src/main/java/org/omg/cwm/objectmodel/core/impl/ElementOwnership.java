@@ -190,7 +190,7 @@ implements IMMRInstance, IMMRAssociation, org.omg.cwm.objectmodel.core.ElementOw
         // Linking across outermost packages needs both ends to be MMR instances, with at least one
         // returning false from throwsConstraintViolations(). Otherwise ClosureViolationException
         // is thrown.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
         {
             if  (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
             {

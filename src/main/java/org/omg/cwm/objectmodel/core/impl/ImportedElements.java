@@ -111,7 +111,7 @@ public class ImportedElements extends RefAssociation implements com.sap.ip.mmr.I
       throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.objectmodel.core.ModelElement.class, firstEnd, firstEnd.refMetaObject());
     if (secondEnd!=null && !(secondEnd instanceof org.omg.cwm.objectmodel.core.MofPackage))
       throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.objectmodel.core.MofPackage.class, secondEnd, secondEnd.refMetaObject());
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
         if (((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations())
           throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);

@@ -196,7 +196,7 @@ public void initAssociation()
 		// are IMMRInstance and at least one returns false from throwsConstraintViolations;
 		// otherwise ClosureViolationException is thrown. An end that is not an IMMRInstance always
 		// fails here.
-		if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage() ) 
+		if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage() ) 
 		{ 
 			if(firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
 				if( ((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations())

@@ -153,7 +153,7 @@ public class StereotypeConstraints extends RefAssociation implements IMMRInstanc
     // The two ends must have meta objects in the same outermost package. Otherwise the link is
     // allowed only if both ends are IMMRInstance and at least one returns false from
     // throwsConstraintViolations; any other case throws ClosureViolationException.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       if ((!(firstEnd instanceof IMMRInstance)) || (!(secondEnd instanceof IMMRInstance))) {
         throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
       }

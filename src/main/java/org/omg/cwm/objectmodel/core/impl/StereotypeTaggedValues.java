@@ -146,7 +146,7 @@ public class StereotypeTaggedValues extends RefAssociation implements IMMRInstan
     }
     // Ends whose meta objects lie in different outermost packages throw ClosureViolationException
     // unless both are IMMRInstance and at least one returns false from throwsConstraintViolations.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       if ((!(firstEnd instanceof IMMRInstance)) || (!(secondEnd instanceof IMMRInstance))) {
         throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
       }

@@ -149,7 +149,7 @@ public class StereotypedElement extends RefAssociation implements IMMRInstance, 
     // A link across different outermost packages is rejected with ClosureViolationException. The
     // only exception is when both ends are IMMRInstance and at least one returns false from
     // throwsConstraintViolations.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       if ((!(firstEnd instanceof IMMRInstance)) || (!(secondEnd instanceof IMMRInstance))) {
         throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
       }

@@ -226,7 +226,7 @@ public class StructuralFeatureType extends RefAssociation implements IMMRInstanc
             throw new TypeMismatchException(Classifier.class, secondEnd, secondEnd.refMetaObject());
         }
 
-        if (!(firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage())) {
+        if (firstEnd != null && secondEnd != null && !(firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage())) {
             if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
                 throw new ClosureViolationException(firstEnd, secondEnd);
             }

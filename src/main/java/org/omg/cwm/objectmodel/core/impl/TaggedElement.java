@@ -195,11 +195,11 @@ public class TaggedElement extends RefAssociation implements IMMRInstance, IMMRA
         }
         
         // assert that the two objects belong to the same outermost package
-        if (oFirstEnd.refMetaObject().refOutermostPackage()
+        if (oFirstEnd != null && oSecondEnd != null && oFirstEnd.refMetaObject().refOutermostPackage()
             != oSecondEnd.refMetaObject().refOutermostPackage()) {
           // Objects from different outermost packages are rejected only when both are
           // IMMRInstances that report constraint violations. If either is not an IMMRInstance, the
-          // link is always refused. Both ends are dereferenced here, so both must be non-null.
+          // link is always refused.
           if (oFirstEnd instanceof IMMRInstance && oSecondEnd instanceof IMMRInstance) {
             if (((IMMRInstance) oFirstEnd).throwsConstraintViolations()
               && ((IMMRInstance) oSecondEnd).throwsConstraintViolations()) {
