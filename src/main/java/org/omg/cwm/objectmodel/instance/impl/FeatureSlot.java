@@ -298,7 +298,7 @@ public class FeatureSlot
                         secondEnd, secondEnd.refMetaObject());
         }
         // Precondition: 1. Object closure.
-        if (firstEnd.refMetaObject().refOutermostPackage() 
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() 
                 != secondEnd.refMetaObject().refOutermostPackage())
         {
             // Ends whose outermost packages differ are rejected unless both are IMMRInstance and

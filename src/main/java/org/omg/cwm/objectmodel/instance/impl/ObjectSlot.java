@@ -245,7 +245,7 @@ public class ObjectSlot
       throw new TypeMismatchException(org.omg.cwm.objectmodel.instance.Object.class, secondEnd, secondEnd.refMetaObject());
 
     // check for closure
-    if ((firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()))
+    if (firstEnd != null && secondEnd != null && (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()))
     {
       // test on special interface
       if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))

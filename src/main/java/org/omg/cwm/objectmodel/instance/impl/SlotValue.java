@@ -218,7 +218,7 @@ implements
 		// MOF 1.4 closure rule: ends whose outermost packages differ may be linked only when both
 		// are IMMRInstance objects and at least one of them does not throw constraint violations.
 		// Otherwise ClosureViolationException is raised.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance) || !(secondEnd instanceof com.sap.ip.mmr.IMMRInstance)) {
 				throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
 			}
