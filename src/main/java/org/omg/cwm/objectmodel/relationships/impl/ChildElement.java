@@ -158,7 +158,7 @@ public class ChildElement extends RefAssociation implements IMMRInstance, IMMRAs
 		// Links between different outermost packages are rejected. The exception is when both ends
 		// are IMMRInstance and at least one does not enforce constraint violations. A
 		// cross-package end that is not an IMMRInstance is always rejected.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) { if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) { if (((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations()) throw new ClosureViolationException(firstEnd, secondEnd); } else throw new ClosureViolationException(firstEnd, secondEnd);
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) { if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) { if (((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations()) throw new ClosureViolationException(firstEnd, secondEnd); } else throw new ClosureViolationException(firstEnd, secondEnd);
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().refAddLink(get___MofIdMetaObject(), firstEnd, secondEnd);

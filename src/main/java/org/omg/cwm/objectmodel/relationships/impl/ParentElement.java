@@ -247,7 +247,7 @@ public class ParentElement extends RefAssociation implements IMMRInstance, IMMRA
 		   // Ends whose metaobjects have different outermost packages are rejected. An end that is
 		   // not an IMMRInstance is always rejected. Otherwise the link is refused only when both
 		   // ends return true from throwsConstraintViolations.
-		   if(!(firstObject.refMetaObject().refOutermostPackage() == secondObject.refMetaObject().refOutermostPackage())){
+		   if(firstObject != null && secondObject != null && !(firstObject.refMetaObject().refOutermostPackage() == secondObject.refMetaObject().refOutermostPackage())){
 			    if(!(firstObject instanceof IMMRInstance) || !(secondObject instanceof IMMRInstance))
             		throw new javax.jmi.reflect.ClosureViolationException(firstObject,secondObject);
             	if(((IMMRInstance)firstObject).throwsConstraintViolations() && ((IMMRInstance)secondObject).throwsConstraintViolations()){
