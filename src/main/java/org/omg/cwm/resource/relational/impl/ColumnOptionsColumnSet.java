@@ -141,7 +141,7 @@ public class ColumnOptionsColumnSet extends RefAssociation implements
     // either end is not an IMMRInstance, or when both are and both report
     // throwsConstraintViolations. If both are instances and either one returns false, the
     // cross-package link is added.
-    if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()){
+    if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()){
        if(firstEnd instanceof com.sap.ip.mmr.IMMRInstance && secondEnd instanceof com.sap.ip.mmr.IMMRInstance ){
        	   if(((com.sap.ip.mmr.IMMRInstance)firstEnd).throwsConstraintViolations() && ((com.sap.ip.mmr.IMMRInstance)secondEnd).throwsConstraintViolations()){ 
        	      throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);	

@@ -204,7 +204,7 @@ public class ColumnRefStructuredType
 
         // A link across different outermost packages is rejected unless both ends are
         // IMMRInstances and at least one of them reports no constraint violations.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             
             if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
     

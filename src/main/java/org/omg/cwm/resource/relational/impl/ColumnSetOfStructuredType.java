@@ -275,7 +275,7 @@ public class ColumnSetOfStructuredType extends RefAssociation implements IMMRIns
         // ends from different outermost packages may only be linked if both are
         // IMMRInstances and at least one of them does not throw constraint
         // violations
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             // Ends from different outermost packages can be linked only when both are
             // IMMRInstances and at least one does not throw constraint violations. ColumnSet
             // proxies here return true.

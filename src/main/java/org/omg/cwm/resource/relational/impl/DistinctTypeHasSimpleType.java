@@ -184,7 +184,7 @@ public class DistinctTypeHasSimpleType extends RefAssociation implements com.sap
 		// Links between objects from different outermost packages are rejected unless both are
 		// IMMRInstance objects and at least one of them does not enforce constraint violations.
 		// This class always enforces them.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance)
 				|| !(secondEnd instanceof com.sap.ip.mmr.IMMRInstance)) {
 				throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);

@@ -185,7 +185,7 @@ public class TableOwningTrigger extends RefAssociation implements IMMRInstance, 
 			// allowed only if both ends are IMMRInstance. At least one of them must also return
 			// false from throwsConstraintViolations. Otherwise ClosureViolationException is
 			// thrown.
-			if ((firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()))
+			if (firstEnd != null && secondEnd != null && (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()))
 			{
 			    if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
 			    {

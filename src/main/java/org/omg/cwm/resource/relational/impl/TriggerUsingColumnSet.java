@@ -204,7 +204,7 @@ public class TriggerUsingColumnSet extends RefAssociation implements IMMRInstanc
 
     // closure check
 
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 
       // not both MMRInstances => fail immediately
 
