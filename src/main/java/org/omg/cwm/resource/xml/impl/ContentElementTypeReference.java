@@ -270,7 +270,7 @@ public class ContentElementTypeReference
     // Links across different outermost packages are rejected unless both ends are IMMRInstances
     // and at least one reports throwsConstraintViolations() as false. Two instances of classes
     // like Document, which return true, are rejected.
-    if (firstEnd
+    if (firstEnd != null && secondEnd != null && firstEnd
       .refMetaObject()
       .refOutermostPackage()
       != secondEnd.refMetaObject().refOutermostPackage()) {

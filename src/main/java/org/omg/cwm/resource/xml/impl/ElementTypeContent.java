@@ -176,7 +176,7 @@ public class ElementTypeContent
         // refused unless both ends are IMMRInstance and at least one of them returns false from
         // throwsConstraintViolations. Instances of this class return true, so in that case the
         // other end decides.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if ( !( ( firstEnd instanceof IMMRInstance ) && ( secondEnd instanceof IMMRInstance ) ) ) {
                 throw new ClosureViolationException (firstEnd, secondEnd);
             } 

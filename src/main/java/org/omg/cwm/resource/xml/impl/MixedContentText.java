@@ -172,7 +172,7 @@ public class MixedContentText
     // Ends whose metaobjects come from different outermost packages are refused. The one exception
     // is when both ends are IMMRInstance and at least one of them returns false from
     // throwsConstraintViolations.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) 
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) 
     {
       if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
       {

@@ -157,7 +157,7 @@ public class OwnedElementContent
   
     // Links between different outermost packages are refused unless both ends are IMMRInstance and
     // at least one returns false from throwsConstraintViolations. This class itself returns true.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) 
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) 
     {
       if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
       {
