@@ -47,10 +47,6 @@ public class CubeDimensionAssociationClass
     return (org.omg.cwm.analysis.olap.CubeDimensionAssociation)ro;
   }
 
-  /**
-   * Unlike the no-argument overload, this one does not call assertConnectionOpen. When it is
-   * reached through ___createInstance, that check has already run.
-   */
   public org.omg.cwm.analysis.olap.CubeDimensionAssociation createCubeDimensionAssociation(String name,
       org.omg.cwm.objectmodel.core.VisibilityKind visibility,
       boolean isAbstract)

@@ -58,7 +58,7 @@ implements Serializable, com.sap.ip.mmr.IMMRInstance, IRefClass, org.omg.cwm.res
         org.omg.cwm.objectmodel.core.VisibilityKind visibility    , 
         String defaultCharacterSetName     , 
         String defaultCollationName    ){
-        // Unlike the no-argument variant, this one does not call assertConnectionOpen itself.
+        assertConnectionOpen("createCatalog");
         ___checkSingleton();
         RefObject ro = new Catalog(get___Repository(), name, visibility, defaultCharacterSetName, defaultCollationName);
         ___addToRepository(ro);//add to repository

@@ -46,8 +46,7 @@ public class SqlindexClass
     return (org.omg.cwm.resource.relational.Sqlindex)ro;
   }
     /**
-     * The parameter order matches the eight-value list read by ___createInstance. This overload
-     * does not call assertConnectionOpen itself.
+     * The parameter order matches the eight-value list read by ___createInstance.
      */
     public org.omg.cwm.resource.relational.Sqlindex createSqlindex(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isPartitioning, boolean isSorted, boolean isUnique, String filterCondition, boolean isNullable, boolean autoUpdate) {
     assertConnectionOpen("createSqlindex");

@@ -43,9 +43,8 @@ ___checkSingleton();
 
 /** <p>This method returns a new instance of the type <em>RecurringPointInTimeEvent</em>.</p> */
         public org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent createRecurringPointInTimeEvent(String name, VisibilityKind visibility, RecurringType recurringType, int frequencyFactor, java.lang.Integer month, java.lang.Integer dayOfMonth, DayOfWeek dayOfWeek, java.lang.Integer hour, java.lang.Integer minute, int second) {
+                assertConnectionOpen("createRecurringPointInTimeEvent");
 ___checkSingleton();
-                // Unlike the no-argument form, this factory does not call assertConnectionOpen
-                // itself.
                 RefObject ro = new RecurringPointInTimeEvent(get___Repository(),name, visibility, recurringType, frequencyFactor, month, dayOfMonth, dayOfWeek, hour, minute, second);
                 ___addToRepository(ro);
                 return (org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent) ro;
