@@ -165,11 +165,11 @@ public class MofInterfaceClass
 	   	 if (___mapFeatureId == null) {
 	   	         ___mapFeatureId = new java.util.HashMap();
 
-		   	 ___mapFeatureId.put("___description", new Integer(0));
+		   	 ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 
-	   	 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
+	   	 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 
-	   	 ___mapFeatureId.put("___deployUnit", new Integer(2));
+	   	 ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
 	   	 }
 	   	 }
@@ -188,17 +188,17 @@ public class MofInterfaceClass
 		 }
 		 switch (featureId.intValue()) {
 	  		
-	   		 case 0 : 
+	   		 case ___FeatureID____description : 
 	   		      set___Description((String) value);
 	    		      break;
 
-	   		 case 1 : 
+	   		 case ___FeatureID____qualifiedNameOfType : 
 	   		      // The value must be a String in the encoded qualified-name form. It is decoded
 	   		      // into the String[] segments, which mirrors the encoding done in refGetValue.
 	   		      set___QualifiedNameOfType((String[]) com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String) value));
 	    		      break;
 
-	   		 case 2 : 
+	   		 case ___FeatureID____deployUnit : 
 	   		      set___DeployUnit((String) value);
 	    		      break;
 
@@ -221,17 +221,17 @@ public class MofInterfaceClass
 		  Object oReturn = null;
 		  switch (featureId.intValue()) {
 	  		
-	   		 case 0 : 
+	   		 case ___FeatureID____description : 
 	   		      oReturn =  get___Description();
 	    		      break;
 					
-	   		 case 1 : 
+	   		 case ___FeatureID____qualifiedNameOfType : 
 	   		      // Returns the segments as one encoded String, the same form refSetValue expects
 	   		      // for this feature.
 	   		      oReturn =  com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName((String[]) get___QualifiedNameOfType());
 	    		      break;
 					
-	   		 case 2 : 
+	   		 case ___FeatureID____deployUnit : 
 	   		      oReturn =  get___DeployUnit();
 	    		      break;
 					

@@ -346,21 +346,21 @@ public class Operation extends RefObject implements Serializable, IMMRInstance, 
             // Built once, lazily, and shared by all instances; the numbers must stay equal to the
             // ___FeatureID_ constants and to the case labels in refSetValue and refGetValue.
             ___mapFeatureId = new java.util.HashMap();
-            ___mapFeatureId.put("name", new Integer(0));
-            ___mapFeatureId.put("visibility", new Integer(1));
-            ___mapFeatureId.put("ownerScope", new Integer(2));
-            ___mapFeatureId.put("isQuery", new Integer(3));
-            ___mapFeatureId.put("isAbstract", new Integer(4));
-            ___mapFeatureId.put("clientDependency", new Integer(5));
-            ___mapFeatureId.put("constraint", new Integer(6));
-            ___mapFeatureId.put("importer", new Integer(7));
-            ___mapFeatureId.put("namespace", new Integer(8));
-            ___mapFeatureId.put("owner", new Integer(9));
-            ___mapFeatureId.put("parameter", new Integer(10));
-            ___mapFeatureId.put("method", new Integer(11));
-            ___mapFeatureId.put("___description", new Integer(12));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(13));
-            ___mapFeatureId.put("___deployUnit", new Integer(14));
+            ___mapFeatureId.put("name", new Integer(___FeatureID_name));
+            ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+            ___mapFeatureId.put("ownerScope", new Integer(___FeatureID_ownerScope));
+            ___mapFeatureId.put("isQuery", new Integer(___FeatureID_isQuery));
+            ___mapFeatureId.put("isAbstract", new Integer(___FeatureID_isAbstract));
+            ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+            ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+            ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+            ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+            ___mapFeatureId.put("owner", new Integer(___FeatureID_owner));
+            ___mapFeatureId.put("parameter", new Integer(___FeatureID_parameter));
+            ___mapFeatureId.put("method", new Integer(___FeatureID_method));
+            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
         }
         }
     }
@@ -382,14 +382,14 @@ public class Operation extends RefObject implements Serializable, IMMRInstance, 
         }
 
         switch (featureId.intValue()) {
-            case 0:
+            case ___FeatureID_name:
                 getName();
                 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__name = (String) value;
                 set___State(StateEnum.STATE_CHANGED);
                 add___AttributeNamesChanged("name");
                 break;
-            case 1:
+            case ___FeatureID_visibility:
                 getVisibility();
                 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
@@ -401,7 +401,7 @@ public class Operation extends RefObject implements Serializable, IMMRInstance, 
                 set___State(StateEnum.STATE_CHANGED);
                 add___AttributeNamesChanged("visibility");
                 break;
-            case 2:
+            case ___FeatureID_ownerScope:
                 getOwnerScope();
                 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__ownerScope = (org.omg.cwm.objectmodel.core.ScopeKind) value;
@@ -411,7 +411,7 @@ public class Operation extends RefObject implements Serializable, IMMRInstance, 
                 set___State(StateEnum.STATE_CHANGED);
                 add___AttributeNamesChanged("ownerScope");
                 break;
-            case 3:
+            case ___FeatureID_isQuery:
                 isQuery();
                 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 // A null value fails on unboxing, and a non-Boolean value fails on the cast.
@@ -419,45 +419,45 @@ public class Operation extends RefObject implements Serializable, IMMRInstance, 
                 set___State(StateEnum.STATE_CHANGED);
                 add___AttributeNamesChanged("isQuery");
                 break;
-            case 4:
+            case ___FeatureID_isAbstract:
                 isAbstract();
                 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__isAbstract = ((Boolean) value).booleanValue();
                 set___State(StateEnum.STATE_CHANGED);
                 add___AttributeNamesChanged("isAbstract");
                 break;
-            case 5:
+            case ___FeatureID_clientDependency:
                 // Adds to whatever links already exist; nothing already linked is removed, so this
                 // is not a replace.
                 getClientDependency().addAll((java.util.Collection) value);
                 break;
-            case 6:
+            case ___FeatureID_constraint:
                 getConstraint().addAll((java.util.Collection) value);
                 break;
-            case 7:
+            case ___FeatureID_importer:
                 getImporter().addAll((java.util.Collection) value);
                 break;
-            case 8:
+            case ___FeatureID_namespace:
                 setNamespace((org.omg.cwm.objectmodel.core.Namespace) value);
                 break;
-            case 9:
+            case ___FeatureID_owner:
                 setOwner((org.omg.cwm.objectmodel.core.Classifier) value);
                 break;
-            case 10:
+            case ___FeatureID_parameter:
                 getParameter().addAll((java.util.List) value);
                 break;
-            case 11:
+            case ___FeatureID_method:
                 getMethod().addAll((java.util.Collection) value);
                 break;
-            case 12:
+            case ___FeatureID____description:
                 set___Description((String) value);
                 break;
-            case 13:
+            case ___FeatureID____qualifiedNameOfType:
                 // The string is decoded into the qualified-name array; refGetValue encodes it
                 // back, so both directions use the same string form.
                 set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String) value));
                 break;
-            case 14:
+            case ___FeatureID____deployUnit:
                 set___DeployUnit((String) value);
                 break;
             default:
@@ -483,52 +483,52 @@ public class Operation extends RefObject implements Serializable, IMMRInstance, 
         Object oReturn = null;
 
         switch (featureId.intValue()) {
-            case 0:
+            case ___FeatureID_name:
                 oReturn = getName();
                 break;
-            case 1:
+            case ___FeatureID_visibility:
                 oReturn = getVisibility();
                 break;
-            case 2:
+            case ___FeatureID_ownerScope:
                 oReturn = getOwnerScope();
                 break;
-            case 3:
+            case ___FeatureID_isQuery:
                 // Boolean attributes are returned boxed, because this method returns Object.
                 oReturn = new Boolean(isQuery());
                 break;
-            case 4:
+            case ___FeatureID_isAbstract:
                 oReturn = new Boolean(isAbstract());
                 break;
-            case 5:
+            case ___FeatureID_clientDependency:
                 oReturn = getClientDependency();
                 break;
-            case 6:
+            case ___FeatureID_constraint:
                 oReturn = getConstraint();
                 break;
-            case 7:
+            case ___FeatureID_importer:
                 oReturn = getImporter();
                 break;
-            case 8:
+            case ___FeatureID_namespace:
                 oReturn = getNamespace();
                 break;
-            case 9:
+            case ___FeatureID_owner:
                 oReturn = getOwner();
                 break;
-            case 10:
+            case ___FeatureID_parameter:
                 oReturn = getParameter();
                 break;
-            case 11:
+            case ___FeatureID_method:
                 oReturn = getMethod();
                 break;
-            case 12:
+            case ___FeatureID____description:
                 oReturn = get___Description();
                 break;
-            case 13:
+            case ___FeatureID____qualifiedNameOfType:
                 // The qualified-name array is returned in the encoded string form that refSetValue
                 // decodes.
                 oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
                 break;
-            case 14:
+            case ___FeatureID____deployUnit:
                 oReturn = get___DeployUnit();
                 break;
             default:

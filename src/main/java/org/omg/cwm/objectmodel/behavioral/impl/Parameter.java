@@ -639,7 +639,7 @@ public class Parameter
 			throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
 		}
 		switch (featureId.intValue()) {
-			case 0: {
+			case ___FeatureID_name: {
 				// The getter is called only for its connection check. Like setName, this path
 				// tests for read-only state and records the attribute name as changed.
 				getName();
@@ -650,7 +650,7 @@ public class Parameter
 				break;
 			}
 			
-			case 1: {
+			case ___FeatureID_visibility: {
 				getVisibility();
 				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				__visibility = (VisibilityKind) value;
@@ -664,7 +664,7 @@ public class Parameter
 				break;
 			}
 			
-			case 2: {
+			case ___FeatureID_defaultValue: {
 				getDefaultValue();
 				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				__defaultValue = (Expression) value;
@@ -676,7 +676,7 @@ public class Parameter
 				break;
 			}
 			
-			case 3: {
+			case ___FeatureID_kind: {
 				getKind();
 				if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 				__kind = (ParameterDirectionKind) value;
@@ -688,56 +688,56 @@ public class Parameter
 				break;
 			}
 			
-			case 4: {
+			case ___FeatureID_clientDependency: {
 				((Collection)getClientDependency()).addAll((Collection)value);
 				break;
 			}
 			
-			case 5: {
+			case ___FeatureID_constraint: {
 				((Collection)getConstraint()).addAll((Collection)value);
 				break;
 			}
 			
-			case 6: {
+			case ___FeatureID_importer: {
 				((Collection)getImporter()).addAll((Collection)value);
 				break;
 			}
 			
-			case 7: {
+			case ___FeatureID_namespace: {
 				// Single-valued associations go through the typed setters, which return early when
 				// this object is read-only.
 				this.setNamespace((Namespace)value);
 				break;
 			}
 			
-			case 8: {
+			case ___FeatureID_behavioralFeature: {
 				this.setBehavioralFeature((BehavioralFeature)value);
 				break;
 			}
 			
-			case 9: {
+			case ___FeatureID_event: {
 				this.setEvent((org.omg.cwm.objectmodel.behavioral.Event)value);
 				break;
 			}
 			
-			case 10: {
+			case ___FeatureID_type: {
 				this.setType((Classifier)value);
 				break;
 			}
 			
-			case 11: {
+			case ___FeatureID____description: {
 				set___Description((String) value);
 				break;
 			}
 			
-			case 12: {
+			case ___FeatureID____qualifiedNameOfType: {
 				// The qualified name arrives as one encoded string and is split back into its
 				// parts; refGetValue encodes it the same way.
 				set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 				break;
 			}
 			
-			case 13: {
+			case ___FeatureID____deployUnit: {
 				set___DeployUnit((String) value);
 				break;
 			}
@@ -769,72 +769,72 @@ public class Parameter
 		Object oReturn = null;
 		switch (featureId.intValue()) {
 			
-			case 0: {
+			case ___FeatureID_name: {
 				oReturn = getName();
 				break;
 			}
 			
-			case 1: {
+			case ___FeatureID_visibility: {
 				oReturn = getVisibility();
 				break;
 			}
 			
-			case 2: {
+			case ___FeatureID_defaultValue: {
 				oReturn = getDefaultValue();
 				break;
 			}
 			
-			case 3: {
+			case ___FeatureID_kind: {
 				oReturn = getKind();
 				break;
 			}
 			
-			case 4: {
+			case ___FeatureID_clientDependency: {
 				oReturn = (Collection)getClientDependency();
 				break;
 			}
 			
-			case 5: {
+			case ___FeatureID_constraint: {
 				oReturn = (Collection)getConstraint();
 				break;
 			}
 			
-			case 6: {
+			case ___FeatureID_importer: {
 				oReturn = (Collection)getImporter();
 				break;
 			}
 			
-			case 7: {
+			case ___FeatureID_namespace: {
 				oReturn = this.getNamespace();
 				break;
 			}
 			
-			case 8: {
+			case ___FeatureID_behavioralFeature: {
 				oReturn = this.getBehavioralFeature();
 				break;
 			}
 			
-			case 9: {
+			case ___FeatureID_event: {
 				oReturn = this.getEvent();
 				break;
 			}
 			
-			case 10: {
+			case ___FeatureID_type: {
 				oReturn = this.getType();
 				break;
 			}
 			
-			case 11: {
+			case ___FeatureID____description: {
 				oReturn = get___Description();
 				break;
 			}
 			
-			case 12: {
+			case ___FeatureID____qualifiedNameOfType: {
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName((String[])get___QualifiedNameOfType());
 				break;
 			}
 			
-			case 13: {
+			case ___FeatureID____deployUnit: {
 				oReturn = get___DeployUnit();
 				break;
 			}

@@ -92,10 +92,10 @@ public class Multiplicity extends RefObject implements Serializable, IMMRInstanc
     synchronized (Multiplicity.class) {
     if( ___mapFeatureId==null ) {
       ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("range", new Integer(0)); //$NON-NLS-1$
-      ___mapFeatureId.put("___description", new Integer(1)); //$NON-NLS-1$
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(2)); //$NON-NLS-1$
-      ___mapFeatureId.put("___deployUnit", new Integer(3)); //$NON-NLS-1$
+      ___mapFeatureId.put("range", new Integer(___FeatureID_range)); //$NON-NLS-1$
+      ___mapFeatureId.put("___description", new Integer(___FeatureID____description)); //$NON-NLS-1$
+      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType)); //$NON-NLS-1$
+      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit)); //$NON-NLS-1$
     }
     }
   }
@@ -111,24 +111,24 @@ public class Multiplicity extends RefObject implements Serializable, IMMRInstanc
       throw new InvalidCallException(featureName, null, "refSetValue()"); //$NON-NLS-1$
     }
     switch (intFeatureId.intValue()) {
-      case 0:
+      case ___FeatureID_range:
         {
           // Setting "range" adds the given Collection to the existing links and does not replace
           // them. The value must be a Collection.
           getRange().addAll((Collection) value);
         }
         break;
-      case 1:
+      case ___FeatureID____description:
         {
           set___Description((String)value);
         }
         break;
-      case 2:
+      case ___FeatureID____qualifiedNameOfType:
         {
           set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
         }
         break;
-      case 3:
+      case ___FeatureID____deployUnit:
         {
           set___DeployUnit((String)value);
         }
@@ -152,22 +152,22 @@ public class Multiplicity extends RefObject implements Serializable, IMMRInstanc
     }
     Object oReturn = null;
     switch (intFeatureId.intValue()) {
-      case 0:
+      case ___FeatureID_range:
         {
           oReturn = getRange();
         }
         break;
-      case 1:
+      case ___FeatureID____description:
         {
           oReturn = get___Description();
         }
         break;
-      case 2:
+      case ___FeatureID____qualifiedNameOfType:
         {
           oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         }
         break;
-      case 3:
+      case ___FeatureID____deployUnit:
         {
           oReturn = get___DeployUnit();
         }

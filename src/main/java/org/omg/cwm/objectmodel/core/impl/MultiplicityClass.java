@@ -116,9 +116,9 @@ public class MultiplicityClass extends RefClass implements Serializable, IMMRIns
     synchronized (MultiplicityClass.class) {
     if( ___mapFeatureId==null ) {
       ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("___description", new Integer(0)); //$NON-NLS-1$
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1)); //$NON-NLS-1$
-      ___mapFeatureId.put("___deployUnit", new Integer(2)); //$NON-NLS-1$
+      ___mapFeatureId.put("___description", new Integer(___FeatureID____description)); //$NON-NLS-1$
+      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType)); //$NON-NLS-1$
+      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit)); //$NON-NLS-1$
     }
     }
   }
@@ -135,19 +135,19 @@ public class MultiplicityClass extends RefClass implements Serializable, IMMRIns
       throw new InvalidCallException(featureName, null, "refSetValue()"); //$NON-NLS-1$
     }
     switch (intFeatureId.intValue()) {
-      case 0:
+      case ___FeatureID____description:
         {
           set___Description((String)value);
         }
         break;
-      case 1:
+      case ___FeatureID____qualifiedNameOfType:
         {
           // The qualified name arrives as one encoded string and is decoded into its String[]
           // parts before it is stored.
           set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
         }
         break;
-      case 2:
+      case ___FeatureID____deployUnit:
         {
           set___DeployUnit((String)value);
         }
@@ -171,18 +171,18 @@ public class MultiplicityClass extends RefClass implements Serializable, IMMRIns
     }
     Object oReturn = null;
     switch (intFeatureId.intValue()) {
-      case 0:
+      case ___FeatureID____description:
         {
           oReturn = get___Description();
         }
         break;
-      case 1:
+      case ___FeatureID____qualifiedNameOfType:
         {
           // Encodes the stored String[] back into the single string form that refSetValue decodes.
           oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         }
         break;
-      case 2:
+      case ___FeatureID____deployUnit:
         {
           oReturn = get___DeployUnit();
         }

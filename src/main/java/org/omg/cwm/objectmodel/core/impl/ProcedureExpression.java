@@ -184,11 +184,11 @@ public class ProcedureExpression extends RefObject
 		if ( ___mapFeatureId == null)
 		{    
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put( "body", new Integer( 0));
-			___mapFeatureId.put( "language", new Integer( 1));
-			___mapFeatureId.put( "___description", new Integer( 2));
-			___mapFeatureId.put( "___qualifiedNameOfType", new Integer( 3));
-			___mapFeatureId.put( "___deployUnit", new Integer( 4));
+			___mapFeatureId.put( "body", new Integer( ___FeatureID_body));
+			___mapFeatureId.put( "language", new Integer( ___FeatureID_language));
+			___mapFeatureId.put( "___description", new Integer( ___FeatureID____description));
+			___mapFeatureId.put( "___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put( "___deployUnit", new Integer( ___FeatureID____deployUnit));
         }
 		}
     }
@@ -214,7 +214,7 @@ public class ProcedureExpression extends RefObject
         
         switch (featureId.intValue())
         {
-            case 0: // body
+            case ___FeatureID_body: // body
             	{
 	            	// getBody() is called only for its connection check. As in setBody, this path
 	            	// skips a read-only instance and records the attribute name.
@@ -227,7 +227,7 @@ public class ProcedureExpression extends RefObject
                 	add___AttributeNamesChanged("body");
             	}
             	break;
-            case 1: // language
+            case ___FeatureID_language: // language
             	{
 	            	getLanguage();
 	            	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
@@ -236,17 +236,17 @@ public class ProcedureExpression extends RefObject
                 	add___AttributeNamesChanged("language");
             	}
             	break;
-            case 2: // ___description
+            case ___FeatureID____description: // ___description
                 	set___Description((String)value);
 				
                 break;
-            case 3: // ___qualifiedNameOfType
+            case ___FeatureID____qualifiedNameOfType: // ___qualifiedNameOfType
                 	// The qualified name arrives as one encoded string and is decoded to the name
                 	// array; refGetValue encodes it back the same way.
                 	set___QualifiedNameOfType( Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 				
                 break;
-            case 4: // ___deployUnit
+            case ___FeatureID____deployUnit: // ___deployUnit
                 	set___DeployUnit((String)value);
 				
                 break;
@@ -274,23 +274,23 @@ public class ProcedureExpression extends RefObject
         Object oReturn = null;
         switch (featureId.intValue())
         {
-            case 0: // body
+            case ___FeatureID_body: // body
                 	oReturn = getBody();
 				
                 break;
-            case 1: // language
+            case ___FeatureID_language: // language
                 	oReturn = getLanguage();
 				
                 break;
-            case 2: // ___description
+            case ___FeatureID____description: // ___description
                 	oReturn = get___Description();
 				
                 break;
-            case 3: // ___qualifiedNameOfType
+            case ___FeatureID____qualifiedNameOfType: // ___qualifiedNameOfType
                 	oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				
                 break;
-            case 4: // ___deployUnit
+            case ___FeatureID____deployUnit: // ___deployUnit
                 	oReturn = get___DeployUnit();
 				
                 break;

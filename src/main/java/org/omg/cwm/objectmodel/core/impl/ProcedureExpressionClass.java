@@ -224,9 +224,9 @@ public class ProcedureExpressionClass extends RefClass
 		if ( ___mapFeatureId == null)
 		{    
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put( "___description", new Integer( 0));
-			___mapFeatureId.put( "___qualifiedNameOfType", new Integer( 1));
-			___mapFeatureId.put( "___deployUnit", new Integer( 2));
+			___mapFeatureId.put( "___description", new Integer( ___FeatureID____description));
+			___mapFeatureId.put( "___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put( "___deployUnit", new Integer( ___FeatureID____deployUnit));
         }
 		}
     }
@@ -250,15 +250,15 @@ public class ProcedureExpressionClass extends RefClass
         
         switch (featureId.intValue())
         {
-            case 0: // ___description
+            case ___FeatureID____description: // ___description
                 	set___Description((String)value);
 				
                 break;
-            case 1: // ___qualifiedNameOfType
+            case ___FeatureID____qualifiedNameOfType: // ___qualifiedNameOfType
                 	set___QualifiedNameOfType( Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 				
                 break;
-            case 2: // ___deployUnit
+            case ___FeatureID____deployUnit: // ___deployUnit
                 	set___DeployUnit((String)value);
 				
                 break;
@@ -286,15 +286,15 @@ public class ProcedureExpressionClass extends RefClass
         Object oReturn = null;
         switch (featureId.intValue())
         {
-            case 0: // ___description
+            case ___FeatureID____description: // ___description
                 	oReturn = get___Description();
 				
                 break;
-            case 1: // ___qualifiedNameOfType
+            case ___FeatureID____qualifiedNameOfType: // ___qualifiedNameOfType
                 	oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				
                 break;
-            case 2: // ___deployUnit
+            case ___FeatureID____deployUnit: // ___deployUnit
                 	oReturn = get___DeployUnit();
 				
                 break;

@@ -281,19 +281,19 @@ public class Stereotype
         synchronized (Stereotype.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
-            ___mapFeatureId.put("name", new Integer(0));
-            ___mapFeatureId.put("visibility", new Integer(1));
-            ___mapFeatureId.put("baseClass", new Integer(2));
-            ___mapFeatureId.put("clientDependency", new Integer(3));
-            ___mapFeatureId.put("constraint", new Integer(4));
-            ___mapFeatureId.put("importer", new Integer(5));
-            ___mapFeatureId.put("namespace", new Integer(6));
-            ___mapFeatureId.put("extendedElement", new Integer(7));
-            ___mapFeatureId.put("requiredTag", new Integer(8));
-            ___mapFeatureId.put("stereotypeConstraint", new Integer(9));
-            ___mapFeatureId.put("___description", new Integer(10));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(11));
-            ___mapFeatureId.put("___deployUnit", new Integer(12));
+            ___mapFeatureId.put("name", new Integer(___FeatureID_name));
+            ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+            ___mapFeatureId.put("baseClass", new Integer(___FeatureID_baseClass));
+            ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+            ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+            ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+            ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+            ___mapFeatureId.put("extendedElement", new Integer(___FeatureID_extendedElement));
+            ___mapFeatureId.put("requiredTag", new Integer(___FeatureID_requiredTag));
+            ___mapFeatureId.put("stereotypeConstraint", new Integer(___FeatureID_stereotypeConstraint));
+            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
         }
         }
     }
@@ -313,14 +313,14 @@ public class Stereotype
         switch (featureId.intValue()) {
             // Attribute cases here skip a read-only instance, mark the state as changed and record
             // the attribute name as changed, like setName, setVisibility and setBaseClass.
-            case 0 : // attribute name
+            case ___FeatureID_name : // attribute name
                 getName();
                 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__name = (String) value;
                 this.set___State(StateEnum.STATE_CHANGED);
                 add___AttributeNamesChanged("name");
                 break;
-            case 1 : // attribute visibility
+            case ___FeatureID_visibility : // attribute visibility
                 getVisibility();
                 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 __visibility = (VisibilityKind)value;
@@ -331,46 +331,46 @@ public class Stereotype
                 set___State(StateEnum.STATE_CHANGED);
                 add___AttributeNamesChanged("visibility");
                 break;
-            case 2 : // attribute baseClass
+            case ___FeatureID_baseClass : // attribute baseClass
                 getBaseClass();
                 if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                 this.__baseClass = (String) value;
                 this.set___State(StateEnum.STATE_CHANGED);
                 add___AttributeNamesChanged("baseClass");
                 break;
-            case 3 : // reference clientDependency
+            case ___FeatureID_clientDependency : // reference clientDependency
                 // References are added to, not replaced. The value must be a Collection, and its
                 // elements go through addAll on the list returned by the getter, which in
                 // read-only state is the UnmodifiableList wrapper.
                 getClientDependency().addAll((java.util.Collection) value);
                 break;
-            case 4 : // reference constraint
+            case ___FeatureID_constraint : // reference constraint
                 getConstraint().addAll((java.util.Collection) value);
                 break;
-            case 5 : // reference importer
+            case ___FeatureID_importer : // reference importer
                 getImporter().addAll((java.util.Collection) value);
                 break;
-            case 6 : // reference namespace
+            case ___FeatureID_namespace : // reference namespace
                 setNamespace((org.omg.cwm.objectmodel.core.Namespace)value);
                 break;
-            case 7 : // reference extendedElement
+            case ___FeatureID_extendedElement : // reference extendedElement
                 getExtendedElement().addAll((java.util.Collection) value);
                 break;
-            case 8 : // reference requiredTag
+            case ___FeatureID_requiredTag : // reference requiredTag
                 getRequiredTag().addAll((java.util.Collection) value);
                 break;
-            case 9 : // reference stereotypeConstraint
+            case ___FeatureID_stereotypeConstraint : // reference stereotypeConstraint
                 getStereotypeConstraint().addAll((java.util.Collection) value);
                 break;
-            case 10 : // attribute ___Description
+            case ___FeatureID____description : // attribute ___Description
                 set___Description((java.lang.String) value);
                 break;
-            case 11 : // attribute ___QualifiedNameOfType
+            case ___FeatureID____qualifiedNameOfType : // attribute ___QualifiedNameOfType
                 // The string is decoded into the qualified-name array; refGetValue encodes it back
                 // with the matching utility call, so both sides must keep the same format.
                 set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((java.lang.String) value));
                 break;
-            case 12 : // attribute ___DeployUnit
+            case ___FeatureID____deployUnit : // attribute ___DeployUnit
                 set___DeployUnit((java.lang.String) value);
                 break;
             default:
@@ -390,43 +390,43 @@ public class Stereotype
         }
         Object oReturn = null;
         switch (featureId.intValue()) {
-            case 0 : // attribute name
+            case ___FeatureID_name : // attribute name
                 oReturn = getName();
                 break;
-            case 1 : // attribute visibility
+            case ___FeatureID_visibility : // attribute visibility
                 oReturn = getVisibility();
                 break;
-            case 2 : // attribute baseClass
+            case ___FeatureID_baseClass : // attribute baseClass
                 oReturn = getBaseClass();
                 break;
-            case 3 : // reference clientDependency
+            case ___FeatureID_clientDependency : // reference clientDependency
                 oReturn = getClientDependency();
                 break;
-            case 4 : // reference constraint
+            case ___FeatureID_constraint : // reference constraint
                 oReturn = getConstraint();
                 break;
-            case 5 : // reference importer
+            case ___FeatureID_importer : // reference importer
                 oReturn = getImporter();
                 break;
-            case 6 : // reference namespace
+            case ___FeatureID_namespace : // reference namespace
                 oReturn = getNamespace();
                 break;
-            case 7 : // reference extendedElement
+            case ___FeatureID_extendedElement : // reference extendedElement
                 oReturn = getExtendedElement();
                 break;
-            case 8 : // reference requiredTag
+            case ___FeatureID_requiredTag : // reference requiredTag
                 oReturn = getRequiredTag();
                 break;
-            case 9 : // reference stereotypeConstraint
+            case ___FeatureID_stereotypeConstraint : // reference stereotypeConstraint
                 oReturn = getStereotypeConstraint();
                 break;
-            case 10 : // attribute ___Description
+            case ___FeatureID____description : // attribute ___Description
                 oReturn = (java.lang.String) get___Description();
                 break;
-            case 11 : // attribute ___QualifiedNameOfType
+            case ___FeatureID____qualifiedNameOfType : // attribute ___QualifiedNameOfType
                 oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName((java.lang.String []) get___QualifiedNameOfType());
                 break;
-            case 12 : // attribute ___DeployUnit
+            case ___FeatureID____deployUnit : // attribute ___DeployUnit
                 oReturn = (java.lang.String) get___DeployUnit();
                 break;
             default:

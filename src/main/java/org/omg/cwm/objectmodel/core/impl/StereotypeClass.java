@@ -154,9 +154,9 @@ public class StereotypeClass extends RefClass
 		synchronized (StereotypeClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
-	        ___mapFeatureId.put("___description", new Integer(0));
-	        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-	        ___mapFeatureId.put("___deployUnit", new Integer(2));
+	        ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+	        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+	        ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
        }
 		}
 	}
@@ -172,13 +172,13 @@ public class StereotypeClass extends RefClass
 			throw new InvalidCallException(featureName, null, "refSetValue()");
 		}
 		switch (featureId.intValue()) {
-			case 0 : // attribute ___Description
+			case ___FeatureID____description : // attribute ___Description
 				set___Description((java.lang.String) value);
 				break;				
-			case 1 : // attribute ___QualifiedNameOfType
+			case ___FeatureID____qualifiedNameOfType : // attribute ___QualifiedNameOfType
 				set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((java.lang.String) value));
 				break;				
-			case 2 : // attribute ___DeployUnit
+			case ___FeatureID____deployUnit : // attribute ___DeployUnit
 				set___DeployUnit((java.lang.String) value);
 				break;				
 			default:
@@ -198,13 +198,13 @@ public class StereotypeClass extends RefClass
 		}
 		Object oReturn = null;
 		switch (featureId.intValue()) {
-			case 0 : // attribute ___Description
+			case ___FeatureID____description : // attribute ___Description
 				oReturn = (java.lang.String) get___Description();
 				break;				
-			case 1 : // attribute ___QualifiedNameOfType
+			case ___FeatureID____qualifiedNameOfType : // attribute ___QualifiedNameOfType
 				oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName((java.lang.String []) get___QualifiedNameOfType());
 				break;				
-			case 2 : // attribute ___DeployUnit
+			case ___FeatureID____deployUnit : // attribute ___DeployUnit
 				oReturn = (java.lang.String) get___DeployUnit();
 				break;				
 			default:

@@ -230,13 +230,13 @@ public class TaggedValue extends RefObject
      if (___mapFeatureId == null) {
         ___mapFeatureId = new HashMap();
 
-        ___mapFeatureId.put("tag"     ,new Integer(0));
-        ___mapFeatureId.put("value"     ,new Integer(1));
-        ___mapFeatureId.put("modelElement"     ,new Integer(2));
-        ___mapFeatureId.put("stereotype"     ,new Integer(3));
-        ___mapFeatureId.put("___description"       ,new Integer(4));
-        ___mapFeatureId.put("___qualifiedNameOfType" ,new Integer(5));
-        ___mapFeatureId.put("___deployUnit"        ,new Integer(6));
+        ___mapFeatureId.put("tag"     ,new Integer(___FeatureID_tag));
+        ___mapFeatureId.put("value"     ,new Integer(___FeatureID_value));
+        ___mapFeatureId.put("modelElement"     ,new Integer(___FeatureID_modelElement));
+        ___mapFeatureId.put("stereotype"     ,new Integer(___FeatureID_stereotype));
+        ___mapFeatureId.put("___description"       ,new Integer(___FeatureID____description));
+        ___mapFeatureId.put("___qualifiedNameOfType" ,new Integer(___FeatureID____qualifiedNameOfType));
+        ___mapFeatureId.put("___deployUnit"        ,new Integer(___FeatureID____deployUnit));
 
      }
      }

@@ -465,18 +465,18 @@ public class Slot extends RefObject implements Serializable, IMMRInstance, org.o
 		{
 			___mapFeatureId = new HashMap();
 		
-			___mapFeatureId.put( "name", new Integer(0));
-			___mapFeatureId.put( "visibility", new Integer(1));
-			___mapFeatureId.put( "clientDependency", new Integer(2));
-			___mapFeatureId.put( "constraint", new Integer(3));
-			___mapFeatureId.put( "importer", new Integer(4));
-			___mapFeatureId.put( "namespace", new Integer(5));
-			___mapFeatureId.put( "object", new Integer(6));
-			___mapFeatureId.put( "value", new Integer(7));
-			___mapFeatureId.put( "feature", new Integer(8));
-			___mapFeatureId.put( "___description", new Integer(9));
-			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(10));
-			___mapFeatureId.put( "___deployUnit", new Integer(11));
+			___mapFeatureId.put( "name", new Integer(___FeatureID_name));
+			___mapFeatureId.put( "visibility", new Integer(___FeatureID_visibility));
+			___mapFeatureId.put( "clientDependency", new Integer(___FeatureID_clientDependency));
+			___mapFeatureId.put( "constraint", new Integer(___FeatureID_constraint));
+			___mapFeatureId.put( "importer", new Integer(___FeatureID_importer));
+			___mapFeatureId.put( "namespace", new Integer(___FeatureID_namespace));
+			___mapFeatureId.put( "object", new Integer(___FeatureID_object));
+			___mapFeatureId.put( "value", new Integer(___FeatureID_value));
+			___mapFeatureId.put( "feature", new Integer(___FeatureID_feature));
+			___mapFeatureId.put( "___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put( "___deployUnit", new Integer(___FeatureID____deployUnit));
 			
 		}
 		}
@@ -503,7 +503,7 @@ public class Slot extends RefObject implements Serializable, IMMRInstance, org.o
 	
 		switch (featureId.intValue()) 
 		{
-			case 0:
+			case ___FeatureID_name:
 				{
 						// Like setName, this path checks the read-only state and records
 						// the changed attribute name; a value that is not a String throws
@@ -517,7 +517,7 @@ public class Slot extends RefObject implements Serializable, IMMRInstance, org.o
 						add___AttributeNamesChanged("name");
 					}
 				break;
-			case 1:
+			case ___FeatureID_visibility:
 				{
 						// As for name, there is a read-only check; a value that is an
 						// IMMRInstance gets this slot as its immediate composite, as in the
@@ -534,7 +534,7 @@ public class Slot extends RefObject implements Serializable, IMMRInstance, org.o
 						add___AttributeNamesChanged("visibility");
 					}
 				break;
-			case 2:
+			case ___FeatureID_clientDependency:
 				{
 						// Collection roles add every element of the given Collection to the
 						// current links, so existing links are kept. The value must be a
@@ -542,51 +542,51 @@ public class Slot extends RefObject implements Serializable, IMMRInstance, org.o
 						this.getClientDependency().addAll((Collection)value);
 					}
 				break;
-			case 3:
+			case ___FeatureID_constraint:
 				{
 						this.getConstraint().addAll((Collection)value);
 					}
 				break;
-			case 4:
+			case ___FeatureID_importer:
 				{
 						this.getImporter().addAll((Collection)value);
 					}
 				break;
-			case 5:
+			case ___FeatureID_namespace:
 				{
 						// To-one roles go through their setters, so the read-only check applies
 						// here.
 						setNamespace((Namespace)value); 
 					}
 				break;
-			case 6:
+			case ___FeatureID_object:
 				{
 						setObject((org.omg.cwm.objectmodel.instance.Object)value); 
 					}
 				break;
-			case 7:
+			case ___FeatureID_value:
 				{
 						setValue((Instance)value); 
 					}
 				break;
-			case 8:
+			case ___FeatureID_feature:
 				{
 						setFeature((StructuralFeature)value); 
 					}
 				break;
-			case 9:
+			case ___FeatureID____description:
 				{
 					set___Description((String)value); 
 				}
 			break;
-			case 10:
+			case ___FeatureID____qualifiedNameOfType:
 				{
 					// The qualified name arrives as one encoded string and is decoded into its
 					// parts; refGetValue encodes it the same way.
 					set___QualifiedNameOfType( Utilities.getUtilities().decodeMmrQualifiedName((String) value) ); 
 				}
 			break;
-			case 11:
+			case ___FeatureID____deployUnit:
 				{
 					set___DeployUnit((String)value); 
 				}
@@ -619,62 +619,62 @@ public class Slot extends RefObject implements Serializable, IMMRInstance, org.o
 		java.lang.Object oReturn = null;
 		switch (featureId.intValue()) 
 		{
-			case 0:
+			case ___FeatureID_name:
 				{
 						oReturn = this.getName();
 					}
 				break;
-			case 1:
+			case ___FeatureID_visibility:
 				{
 						oReturn = this.getVisibility();
 					}
 				break;
-			case 2:
+			case ___FeatureID_clientDependency:
 				{
 						oReturn = this.getClientDependency();
 					}
 				break;
-			case 3:
+			case ___FeatureID_constraint:
 				{
 						oReturn = this.getConstraint();
 					}
 				break;
-			case 4:
+			case ___FeatureID_importer:
 				{
 						oReturn = this.getImporter();
 					}
 				break;
-			case 5:
+			case ___FeatureID_namespace:
 				{
 						oReturn = getNamespace();
 					}
 				break;
-			case 6:
+			case ___FeatureID_object:
 				{
 						oReturn = getObject();
 					}
 				break;
-			case 7:
+			case ___FeatureID_value:
 				{
 						oReturn = getValue();
 					}
 				break;
-			case 8:
+			case ___FeatureID_feature:
 				{
 						oReturn = getFeature();
 					}
 				break;
-			case 9:
+			case ___FeatureID____description:
 				{
 						oReturn = this.get___Description();
 					}
 				break;
-			case 10:
+			case ___FeatureID____qualifiedNameOfType:
 				{
 						oReturn = Utilities.getUtilities().encodeMmrQualifiedName( this.get___QualifiedNameOfType() );
 					}
 				break;
-			case 11:
+			case ___FeatureID____deployUnit:
 				{
 						oReturn = this.get___DeployUnit();
 					}

@@ -558,24 +558,24 @@ public class AssociationEnd extends RefObject implements Serializable
 			  AssociationEnd.___mapFeatureId =
 			     new HashMap();
 
-			  AssociationEnd.___mapFeatureId.put("name", new Integer(0));
-			  AssociationEnd.___mapFeatureId.put("visibility", new Integer(1));
-			  AssociationEnd.___mapFeatureId.put("ownerScope", new Integer(2));
-			  AssociationEnd.___mapFeatureId.put("changeability", new Integer(3));
-			  AssociationEnd.___mapFeatureId.put("multiplicity", new Integer(4));
-			  AssociationEnd.___mapFeatureId.put("ordering", new Integer(5));
-			  AssociationEnd.___mapFeatureId.put("targetScope", new Integer(6));
-			  AssociationEnd.___mapFeatureId.put("aggregation", new Integer(7));
-			  AssociationEnd.___mapFeatureId.put("isNavigable", new Integer(8));
-			  AssociationEnd.___mapFeatureId.put("clientDependency", new Integer(9));
-			  AssociationEnd.___mapFeatureId.put("constraint", new Integer(10));
-			  AssociationEnd.___mapFeatureId.put("importer", new Integer(11));
-			  AssociationEnd.___mapFeatureId.put("namespace", new Integer(12));
-			  AssociationEnd.___mapFeatureId.put("owner", new Integer(13));
-			  AssociationEnd.___mapFeatureId.put("type", new Integer(14));
-			  AssociationEnd.___mapFeatureId.put("___description", new Integer(15));
-			  AssociationEnd.___mapFeatureId.put("___qualifiedNameOfType", new Integer(16));
-			  AssociationEnd.___mapFeatureId.put("___deployUnit", new Integer(17));
+			  AssociationEnd.___mapFeatureId.put("name", new Integer(___FeatureID_name));
+			  AssociationEnd.___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+			  AssociationEnd.___mapFeatureId.put("ownerScope", new Integer(___FeatureID_ownerScope));
+			  AssociationEnd.___mapFeatureId.put("changeability", new Integer(___FeatureID_changeability));
+			  AssociationEnd.___mapFeatureId.put("multiplicity", new Integer(___FeatureID_multiplicity));
+			  AssociationEnd.___mapFeatureId.put("ordering", new Integer(___FeatureID_ordering));
+			  AssociationEnd.___mapFeatureId.put("targetScope", new Integer(___FeatureID_targetScope));
+			  AssociationEnd.___mapFeatureId.put("aggregation", new Integer(___FeatureID_aggregation));
+			  AssociationEnd.___mapFeatureId.put("isNavigable", new Integer(___FeatureID_isNavigable));
+			  AssociationEnd.___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+			  AssociationEnd.___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+			  AssociationEnd.___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+			  AssociationEnd.___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+			  AssociationEnd.___mapFeatureId.put("owner", new Integer(___FeatureID_owner));
+			  AssociationEnd.___mapFeatureId.put("type", new Integer(___FeatureID_type));
+			  AssociationEnd.___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			  AssociationEnd.___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			  AssociationEnd.___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			}
 		}	
 	}
