@@ -450,7 +450,7 @@ public class Description extends RefObject implements Serializable, IMMRInstance
     switch (featureId) {
     // As in the typed setters, the scalar cases skip read-only instances and record changed
     // attribute names.
-    case 0: {
+    case ___FeatureID_name: {
       // name
       this.getName();
       if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
@@ -459,7 +459,7 @@ public class Description extends RefObject implements Serializable, IMMRInstance
       add___AttributeNamesChanged("name");
     }
       break;
-    case 1: {
+    case ___FeatureID_visibility: {
       // visibility
       this.getVisibility();
       if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
@@ -471,7 +471,7 @@ public class Description extends RefObject implements Serializable, IMMRInstance
       add___AttributeNamesChanged("visibility");
     }
       break;
-    case 2: {
+    case ___FeatureID_body: {
       // body
       this.getBody();
       if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
@@ -480,7 +480,7 @@ public class Description extends RefObject implements Serializable, IMMRInstance
       add___AttributeNamesChanged("body");
     }
       break;
-    case 3: {
+    case ___FeatureID_language: {
       // language
       this.getLanguage();
       if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
@@ -489,7 +489,7 @@ public class Description extends RefObject implements Serializable, IMMRInstance
       add___AttributeNamesChanged("language");
     }
       break;
-    case 4: {
+    case ___FeatureID_type: {
       // type
       this.getType();
       if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
@@ -500,47 +500,47 @@ public class Description extends RefObject implements Serializable, IMMRInstance
       break;
     // Multi-valued features add all elements of value, which must be a Collection, to the existing
     // links. Existing links are not replaced.
-    case 5: {
+    case ___FeatureID_clientDependency: {
       // clientDependency
       ((Collection) getClientDependency()).addAll((Collection) value);
     }
       break;
-    case 6: {
+    case ___FeatureID_constraint: {
       // constraint
       ((Collection) getConstraint()).addAll((Collection) value);
     }
       break;
-    case 7: {
+    case ___FeatureID_importer: {
       // importer
       ((Collection) getImporter()).addAll((Collection) value);
     }
       break;
-    case 8: {
+    case ___FeatureID_namespace: {
       // namespace
       this.setNamespace((Namespace) value);
     }
       break;
-    case 9: {
+    case ___FeatureID_ownedElement: {
       // ownedElement
       ((Collection) getOwnedElement()).addAll((Collection) value);
     }
       break;
-    case 10: {
+    case ___FeatureID_modelElement: {
       // modelElement
       ((Collection) getModelElement()).addAll((Collection) value);
     }
       break;
-    case 11: {
+    case ___FeatureID____description: {
       // ___description
       this.set___Description((String) value);
     }
       break;
-    case 12: {
+    case ___FeatureID____qualifiedNameOfType: {
       // ___qualifiedNameOfType
       this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value));
     }
       break;
-    case 13: {
+    case ___FeatureID____deployUnit: {
       // ___deployUnit
       this.set___DeployUnit((String) value);
     }
@@ -565,72 +565,72 @@ public class Description extends RefObject implements Serializable, IMMRInstance
 
     Object oReturn = null;
     switch (featureId) {
-    case 0: {
+    case ___FeatureID_name: {
       // name
       oReturn = getName();
     }
       break;
-    case 1: {
+    case ___FeatureID_visibility: {
       // visibility
       oReturn = getVisibility();
     }
       break;
-    case 2: {
+    case ___FeatureID_body: {
       // body
       oReturn = getBody();
     }
       break;
-    case 3: {
+    case ___FeatureID_language: {
       // language
       oReturn = getLanguage();
     }
       break;
-    case 4: {
+    case ___FeatureID_type: {
       // type
       oReturn = getType();
     }
       break;
-    case 5: {
+    case ___FeatureID_clientDependency: {
       // clientDependency
       oReturn = getClientDependency();
     }
       break;
-    case 6: {
+    case ___FeatureID_constraint: {
       // constraint
       oReturn = getConstraint();
     }
       break;
-    case 7: {
+    case ___FeatureID_importer: {
       // importer
       oReturn = getImporter();
     }
       break;
-    case 8: {
+    case ___FeatureID_namespace: {
       // namespace
       oReturn = getNamespace();
     }
       break;
-    case 9: {
+    case ___FeatureID_ownedElement: {
       // ownedElement
       oReturn = getOwnedElement();
     }
       break;
-    case 10: {
+    case ___FeatureID_modelElement: {
       // modelElement
       oReturn = getModelElement();
     }
       break;
-    case 11: {
+    case ___FeatureID____description: {
       // ___description
       oReturn = get___Description();
     }
       break;
-    case 12: {
+    case ___FeatureID____qualifiedNameOfType: {
       // ___qualifiedNameOfType
       oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
     }
       break;
-    case 13: {
+    case ___FeatureID____deployUnit: {
       // ___deployUnit
       oReturn = get___DeployUnit();
     }

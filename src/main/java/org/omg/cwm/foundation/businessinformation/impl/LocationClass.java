@@ -194,15 +194,15 @@ public class LocationClass extends RefClass implements java.io.Serializable,IMMR
       throw new InvalidCallException(featureName, null, "refSetValue()");
     switch (featureId.intValue())
     {
-      case 0: //for "___description"
+      case ___FeatureID____description: //for "___description"
         set___Description((String)value);
         break;
-      case 1: //for "___qualifiedNameOfType"
+      case ___FeatureID____qualifiedNameOfType: //for "___qualifiedNameOfType"
         // the value arrives as one encoded string and is stored as a name array; refGetValue
         // encodes it back
         set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
         break;
-      case 2: //for "___deployUnit"
+      case ___FeatureID____deployUnit: //for "___deployUnit"
         set___DeployUnit((String)value);
         break;
       default:
@@ -225,13 +225,13 @@ public class LocationClass extends RefClass implements java.io.Serializable,IMMR
     java.lang.Object oReturn = null;
     switch (featureId.intValue())
     {
-      case 0: //for "___description"
+      case ___FeatureID____description: //for "___description"
         oReturn = get___Description();
         break;
-      case 1: //for "___qualifiedNameOfType"
+      case ___FeatureID____qualifiedNameOfType: //for "___qualifiedNameOfType"
         oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
-      case 2: //for "___deployUnit"
+      case ___FeatureID____deployUnit: //for "___deployUnit"
         oReturn = get___DeployUnit();
         break;
       default:

@@ -145,7 +145,7 @@ public void refSetValue(String featureName, Object value) {
    Integer featureId = (Integer)___mapFeatureId.get(featureName);
    if (featureId == null) throw new InvalidCallException(featureName,null,"refSetValue()");
    switch (featureId.intValue()) {
-      case 0: {
+      case ___FeatureID_body: {
        // Called only for its connection check; the result is discarded.
        getBody();
        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
@@ -153,22 +153,22 @@ public void refSetValue(String featureName, Object value) {
        set___State(StateEnum.STATE_CHANGED);
        add___AttributeNamesChanged("body");
        break;}
-      case 1: {
+      case ___FeatureID_language: {
        getLanguage();
        if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
        __language = (String)value;
        set___State(StateEnum.STATE_CHANGED);
        add___AttributeNamesChanged("language");
        break;}
-      case 2: {
+      case ___FeatureID____description: {
        set___Description((String)value);
        break;}
-      case 3: {
+      case ___FeatureID____qualifiedNameOfType: {
        // Takes the encoded form that refGetValue produces for this feature and decodes it back
        // into name parts.
        set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
        break;}
-      case 4: {
+      case ___FeatureID____deployUnit: {
        set___DeployUnit((String)value);
        break;}
       default: throw new InvalidCallException(featureName,null,"refSetValue()");}}
@@ -182,19 +182,19 @@ public Object refGetValue(String featureName) {
    if (featureId == null) throw new InvalidCallException(featureName,null,"refGetValue()");
    Object oReturn = null;
    switch (featureId.intValue()) {
-      case 0: {
+      case ___FeatureID_body: {
        oReturn=getBody();
        break;}
-      case 1: {
+      case ___FeatureID_language: {
        oReturn=getLanguage();
        break;}
-      case 2: {
+      case ___FeatureID____description: {
        oReturn=get___Description();
        break;}
-      case 3: {
+      case ___FeatureID____qualifiedNameOfType: {
        oReturn=Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
        break;}
-      case 4: {
+      case ___FeatureID____deployUnit: {
        oReturn=get___DeployUnit();
        break;}
       default: throw new InvalidCallException(featureName,null,"refSetValue()");}

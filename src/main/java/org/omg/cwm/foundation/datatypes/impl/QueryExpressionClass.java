@@ -145,13 +145,13 @@ public void refSetValue(String featureName, Object value) {
    Integer featureId = (Integer)___mapFeatureId.get(featureName);
    if (featureId == null) throw new InvalidCallException(featureName,null,"refSetValue()");
    switch (featureId.intValue()) {
-      case 0: {
+      case ___FeatureID____description: {
        set___Description((String)value);
        break;}
-      case 1: {
+      case ___FeatureID____qualifiedNameOfType: {
        set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
        break;}
-      case 2: {
+      case ___FeatureID____deployUnit: {
        set___DeployUnit((String)value);
        break;}
       default: throw new InvalidCallException(featureName,null,"refSetValue()");}}
@@ -165,13 +165,13 @@ public Object refGetValue(String featureName) {
    if (featureId == null) throw new InvalidCallException(featureName,null,"refGetValue()");
    Object oReturn = null;
    switch (featureId.intValue()) {
-      case 0: {
+      case ___FeatureID____description: {
        oReturn=get___Description();
        break;}
-      case 1: {
+      case ___FeatureID____qualifiedNameOfType: {
        oReturn=Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
        break;}
-      case 2: {
+      case ___FeatureID____deployUnit: {
        oReturn=get___DeployUnit();
        break;}
       default: throw new InvalidCallException(featureName,null,"refSetValue()");}

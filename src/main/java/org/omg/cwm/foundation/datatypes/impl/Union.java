@@ -302,19 +302,19 @@ public void initFeatureConstants() {
     synchronized (Union.class) {
     if (___mapFeatureId == null) {
         ___mapFeatureId = new HashMap();
-        ___mapFeatureId.put("name", new Integer(0));
-        ___mapFeatureId.put("visibility", new Integer(1));
-        ___mapFeatureId.put("isAbstract", new Integer(2));
-        ___mapFeatureId.put("clientDependency", new Integer(3));
-        ___mapFeatureId.put("constraint", new Integer(4));
-        ___mapFeatureId.put("importer", new Integer(5));
-        ___mapFeatureId.put("namespace", new Integer(6));
-        ___mapFeatureId.put("ownedElement", new Integer(7));
-        ___mapFeatureId.put("feature", new Integer(8));
-        ___mapFeatureId.put("discriminator", new Integer(9));
-        ___mapFeatureId.put("___description", new Integer(10));
-        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(11));
-        ___mapFeatureId.put("___deployUnit", new Integer(12));
+        ___mapFeatureId.put("name", new Integer(___FeatureID_name));
+        ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+        ___mapFeatureId.put("isAbstract", new Integer(___FeatureID_isAbstract));
+        ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+        ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+        ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+        ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+        ___mapFeatureId.put("ownedElement", new Integer(___FeatureID_ownedElement));
+        ___mapFeatureId.put("feature", new Integer(___FeatureID_feature));
+        ___mapFeatureId.put("discriminator", new Integer(___FeatureID_discriminator));
+        ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+        ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     }
     }
 
@@ -336,14 +336,14 @@ public void refSetValue(final String featureName, final Object value) {
         throw new InvalidCallException(featureName, null, "refSetValue()");
     }
     switch (featureId.intValue()) {
-    case 0:
+    case ___FeatureID_name:
         getName();
         if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         this.__name = (String) value;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("name");
         break;
-    case 1:
+    case ___FeatureID_visibility:
         getVisibility();
         if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         this.__visibility = (VisibilityKind) value;
@@ -352,7 +352,7 @@ public void refSetValue(final String featureName, final Object value) {
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("visibility");
         break;
-    case 2:
+    case ___FeatureID_isAbstract:
         isAbstract();
         // value must be a non-null Boolean, otherwise the cast or unboxing fails.
         if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
@@ -360,37 +360,37 @@ public void refSetValue(final String featureName, final Object value) {
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("isAbstract");
         break;
-    case 3:
+    case ___FeatureID_clientDependency:
         // Links are added to the existing ones; none are removed.
         getClientDependency().addAll((Collection)value);
         break;
-    case 4:
+    case ___FeatureID_constraint:
         getConstraint().addAll((Collection)value);
         break;
-    case 5:
+    case ___FeatureID_importer:
         getImporter().addAll((Collection)value);
         break;
-    case 6:
+    case ___FeatureID_namespace:
         setNamespace((Namespace)value);
         break;
-    case 7:
+    case ___FeatureID_ownedElement:
         getOwnedElement().addAll((Collection)value);
         break;
-    case 8:
+    case ___FeatureID_feature:
         getFeature().addAll((List)value);
         break;
-    case 9:
+    case ___FeatureID_discriminator:
         setDiscriminator((StructuralFeature)value);
         break;
-    case 10:
+    case ___FeatureID____description:
         set___Description((String) value);
         break;
-    case 11:
+    case ___FeatureID____qualifiedNameOfType:
         // The qualified name arrives as one encoded string. refGetValue encodes it back with
         // encodeMmrQualifiedName.
         set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value));
         break;
-    case 12:
+    case ___FeatureID____deployUnit:
         set___DeployUnit((String) value);
         break;
 
@@ -411,44 +411,44 @@ public Object refGetValue(final String featureName) {
     }
     Object oReturn = null;
     switch (featureId.intValue()) {
-    case 0:
+    case ___FeatureID_name:
         oReturn = getName();
         break;
-    case 1:
+    case ___FeatureID_visibility:
         oReturn = getVisibility();
         break;
-    case 2:
+    case ___FeatureID_isAbstract:
         // isAbstract is boxed because the reflective API returns Object.
         oReturn = new Boolean(isAbstract());
         break;
-    case 3:
+    case ___FeatureID_clientDependency:
         oReturn = getClientDependency();
         break;
-    case 4:
+    case ___FeatureID_constraint:
         oReturn = getConstraint();
         break;
-    case 5:
+    case ___FeatureID_importer:
         oReturn = getImporter();
         break;
-    case 6:
+    case ___FeatureID_namespace:
         oReturn = getNamespace();
         break;
-    case 7:
+    case ___FeatureID_ownedElement:
         oReturn = getOwnedElement();
         break;
-    case 8:
+    case ___FeatureID_feature:
         oReturn = getFeature();
         break;
-    case 9:
+    case ___FeatureID_discriminator:
         oReturn = getDiscriminator();
         break;
-    case 10:
+    case ___FeatureID____description:
         oReturn = get___Description();
         break;
-    case 11:
+    case ___FeatureID____qualifiedNameOfType:
         oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
-    case 12:
+    case ___FeatureID____deployUnit:
         oReturn = get___DeployUnit();
         break;
 

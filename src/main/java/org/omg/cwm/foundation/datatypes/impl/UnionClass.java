@@ -136,9 +136,9 @@ public void initFeatureConstants() {
     synchronized (UnionClass.class) {
     if (___mapFeatureId == null) {
         ___mapFeatureId = new HashMap();
-        ___mapFeatureId.put("___description", new Integer(0));
-        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-        ___mapFeatureId.put("___deployUnit", new Integer(2));
+        ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+        ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     }
     }
 }
@@ -154,13 +154,13 @@ public void refSetValue(final String featureName, final Object value) {
         throw new InvalidCallException(featureName, null, "refSetValue()");
     }
     switch (featureId.intValue()) {
-      case 0:
+      case ___FeatureID____description:
         set___Description((String) value);
         break;
-      case 1:
+      case ___FeatureID____qualifiedNameOfType:
         set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value));
         break;
-      case 2:
+      case ___FeatureID____deployUnit:
         set___DeployUnit((String) value);
         break;
 
@@ -181,13 +181,13 @@ public Object refGetValue(final String featureName) {
     }
     Object oReturn = null;
     switch (featureId.intValue()) {
-      case 0:
+      case ___FeatureID____description:
         oReturn = get___Description();
         break;
-      case 1:
+      case ___FeatureID____qualifiedNameOfType:
         oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
-      case 2:
+      case ___FeatureID____deployUnit:
         oReturn = get___DeployUnit();
         break;
 

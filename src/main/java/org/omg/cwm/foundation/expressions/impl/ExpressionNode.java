@@ -194,7 +194,7 @@ public class ExpressionNode extends RefObject implements Serializable, IMMRInsta
             throw new InvalidCallException(featureName, null, "refSetValue()");
         }
         switch (featureId.intValue()) {
-            case 0 : {
+            case ___FeatureID_expression : {
                 // Return value is discarded; the call only runs the connection assertion. Unlike
                 // setExpression, this path skips the composition check.
                 getExpression();
@@ -207,25 +207,25 @@ public class ExpressionNode extends RefObject implements Serializable, IMMRInsta
                 add___AttributeNamesChanged("expression");
                 break;
             }
-            case 1 : {
+            case ___FeatureID_featureNode : {
                 setFeatureNode((org.omg.cwm.foundation.expressions.FeatureNode) value);
                 break;
             }
-            case 2 : {
+            case ___FeatureID_type : {
                 setType((Classifier) value);
                 break;
             }
-            case 3 : {
+            case ___FeatureID____description : {
                 set___Description((String) value);
                 break;
             }
-            case 4 : {
+            case ___FeatureID____qualifiedNameOfType : {
                 // The qualified name arrives as one encoded string and is decoded into a String
                 // array; refGetValue encodes it back the same way.
                 set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value));
                 break;
             }
-            case 5 : {
+            case ___FeatureID____deployUnit : {
                 set___DeployUnit((String) value);
                 break;
             }
@@ -248,27 +248,27 @@ public class ExpressionNode extends RefObject implements Serializable, IMMRInsta
         }
         Object oReturn = null;
         switch (featureId.intValue()) {
-            case 0 : {
+            case ___FeatureID_expression : {
                 oReturn = getExpression();
                 break;
             }
-            case 1 : {
+            case ___FeatureID_featureNode : {
                 oReturn = getFeatureNode();
                 break;
             }
-            case 2 : {
+            case ___FeatureID_type : {
                 oReturn = getType();
                 break;
             }
-            case 3 : {
+            case ___FeatureID____description : {
                 oReturn = get___Description();
                 break;
             }
-            case 4 : {
+            case ___FeatureID____qualifiedNameOfType : {
                 oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
                 break;
             }
-            case 5 : {
+            case ___FeatureID____deployUnit : {
                 oReturn = get___DeployUnit();
                 break;
             }

@@ -512,23 +512,23 @@ add___AttributeNamesChanged("visibility");
         if (___mapFeatureId == null){
         	// Filled in a local map and published only when complete.
         	Map ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("name", new Integer(0));
-            ___mapFeatureId.put("visibility", new Integer(1));
-            ___mapFeatureId.put("ipAddress", new Integer(2));
-            ___mapFeatureId.put("hostName", new Integer(3));
+            ___mapFeatureId.put("name", new Integer(___FeatureID_name));
+            ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+            ___mapFeatureId.put("ipAddress", new Integer(___FeatureID_ipAddress));
+            ___mapFeatureId.put("hostName", new Integer(___FeatureID_hostName));
             // The key is spelled "machineID", as in change tracking and get___AttributesValues.
             // Callers of refGetValue and refSetValue must use this spelling.
-            ___mapFeatureId.put("machineID", new Integer(4));
-            ___mapFeatureId.put("clientDependency", new Integer(5));
-            ___mapFeatureId.put("constraint", new Integer(6));
-            ___mapFeatureId.put("importer", new Integer(7));
-            ___mapFeatureId.put("namespace", new Integer(8));
-            ___mapFeatureId.put("ownedElement", new Integer(9));
-            ___mapFeatureId.put("site", new Integer(10));
-            ___mapFeatureId.put("deployedComponent", new Integer(11));
-            ___mapFeatureId.put("___description", new Integer(12));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(13));
-            ___mapFeatureId.put("___deployUnit", new Integer(14));
+            ___mapFeatureId.put("machineID", new Integer(___FeatureID_machineId));
+            ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+            ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+            ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+            ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+            ___mapFeatureId.put("ownedElement", new Integer(___FeatureID_ownedElement));
+            ___mapFeatureId.put("site", new Integer(___FeatureID_site));
+            ___mapFeatureId.put("deployedComponent", new Integer(___FeatureID_deployedComponent));
+            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
             Machine.___mapFeatureId = ___mapFeatureId;
         }
         }
