@@ -283,17 +283,17 @@ public static final int ___FeatureID____deployUnit= 10;
         synchronized (MemberValue.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();     
-            ___mapFeatureId.put("name", new Integer( 0 ));
-            ___mapFeatureId.put("visibility", new Integer( 1 ));
-            ___mapFeatureId.put("value", new Integer( 2 ));
-            ___mapFeatureId.put("clientDependency", new Integer( 3 ));
-            ___mapFeatureId.put("constraint", new Integer( 4 ));
-            ___mapFeatureId.put("importer", new Integer( 5 ));
-            ___mapFeatureId.put("namespace", new Integer( 6 ));
-            ___mapFeatureId.put("classifier", new Integer( 7 ));
-            ___mapFeatureId.put("___description", new Integer( 8 ));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer( 9 ));
-            ___mapFeatureId.put("___deployUnit", new Integer( 10 ));
+            ___mapFeatureId.put("name", new Integer( ___FeatureID_name ));
+            ___mapFeatureId.put("visibility", new Integer( ___FeatureID_visibility ));
+            ___mapFeatureId.put("value", new Integer( ___FeatureID_value ));
+            ___mapFeatureId.put("clientDependency", new Integer( ___FeatureID_clientDependency ));
+            ___mapFeatureId.put("constraint", new Integer( ___FeatureID_constraint ));
+            ___mapFeatureId.put("importer", new Integer( ___FeatureID_importer ));
+            ___mapFeatureId.put("namespace", new Integer( ___FeatureID_namespace ));
+            ___mapFeatureId.put("classifier", new Integer( ___FeatureID_classifier ));
+            ___mapFeatureId.put("___description", new Integer( ___FeatureID____description ));
+            ___mapFeatureId.put("___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType ));
+            ___mapFeatureId.put("___deployUnit", new Integer( ___FeatureID____deployUnit ));
         }
         }            
  }		
@@ -310,47 +310,47 @@ public void refSetValue(String featureName, Object value) {
          Integer featureId = (Integer)___mapFeatureId.get(featureName);
          if (featureId == null) throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refSetValue()");
          switch (featureId.intValue()) {
-                case 0 : { // name
+                case ___FeatureID_name : { // name
                                  final Object oldValue = getName(); 
                                  __name = (String)value;
                                  break;
                        } 
-                case 1 : { // visibility
+                case ___FeatureID_visibility : { // visibility
                                  final Object oldValue = getVisibility(); 
                                  __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
                                  // Same composite marking as in the three-argument constructor.
                                  if (value instanceof com.sap.ip.mmr.mof14.generic.RefBaseObject) ((com.sap.ip.mmr.mof14.generic.RefBaseObject)value).set___ImmediateComposite(this);
                                  break;
                        } 
-                case 2 : { // value
+                case ___FeatureID_value : { // value
                                  final Object oldValue = getValue(); 
                                  __value = (String)value;
                                  break;
                        } 
-                case 3 : { // clientDependency
+                case ___FeatureID_clientDependency : { // clientDependency
                                  java.util.Collection _coll = getClientDependency(); 
 					     _coll.addAll((java.util.Collection) value );
                                  break;
                        } 
-                case 4 : { // constraint
+                case ___FeatureID_constraint : { // constraint
                                  java.util.Collection _coll = getConstraint(); 
 					     _coll.addAll((java.util.Collection) value );
                                  break;
                        } 
-                case 5 : { // importer
+                case ___FeatureID_importer : { // importer
                                  java.util.Collection _coll = getImporter(); 
 					     _coll.addAll((java.util.Collection) value );
                                  break;
                        } 
-                case 6 : { // namespace
+                case ___FeatureID_namespace : { // namespace
                                  setNamespace((org.omg.cwm.objectmodel.core.Namespace)value);
                                  break;
                        } 
-                case 7 : { // classifier
+                case ___FeatureID_classifier : { // classifier
                                  setClassifier((org.omg.cwm.objectmodel.core.Classifier)value);
                                  break;
                        } 
-                case 9 : { // ___qualifiedNameOfType
+                case ___FeatureID____qualifiedNameOfType : { // ___qualifiedNameOfType
                                  // Decodes one encoded string into the stored String array form.
                                  set___QualifiedNameOfType((String [])Utilities.getUtilities().decodeMmrQualifiedName((String)value));
                                  break;
@@ -372,39 +372,39 @@ public Object refGetValue(String featureName) {
          if (featureId == null) throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refGetValue()");
          Object oReturn = null;
           switch (featureId.intValue()) {
-                case 0 : { // name
+                case ___FeatureID_name : { // name
                                  oReturn = getName(); 
                                  break;
                        } 
-                case 1 : { // visibility
+                case ___FeatureID_visibility : { // visibility
                                  oReturn = getVisibility(); 
                                  break;
                        } 
-                case 2 : { // value
+                case ___FeatureID_value : { // value
                                  oReturn = getValue(); 
                                  break;
                        } 
-                case 3 : { // clientDependency
+                case ___FeatureID_clientDependency : { // clientDependency
                                  oReturn = getClientDependency(); 
                                  break;
                        } 
-                case 4 : { // constraint
+                case ___FeatureID_constraint : { // constraint
                                  oReturn = getConstraint(); 
                                  break;
                        } 
-                case 5 : { // importer
+                case ___FeatureID_importer : { // importer
                                  oReturn = getImporter(); 
                                  break;
                        } 
-                case 6 : { // namespace
+                case ___FeatureID_namespace : { // namespace
                                  oReturn = getNamespace(); 
                                  break;
                        } 
-                case 7 : { // classifier
+                case ___FeatureID_classifier : { // classifier
                                  oReturn = getClassifier(); 
                                  break;
                        } 
-                case 9 : { // ___qualifiedNameOfType
+                case ___FeatureID____qualifiedNameOfType : { // ___qualifiedNameOfType
                                  // Encodes the stored String array back into one string.
                                  oReturn = Utilities.getUtilities().encodeMmrQualifiedName((String [])get___QualifiedNameOfType()); 
                                  break;

@@ -418,19 +418,19 @@ public class FieldValue
       {
         ___mapFeatureId = new HashMap();
 
-        ___mapFeatureId.put("name", new Integer(0));
-        ___mapFeatureId.put("visibility", new Integer(1));
-        ___mapFeatureId.put("value", new Integer(2));
-        ___mapFeatureId.put("clientDependency", new Integer(3));
-        ___mapFeatureId.put("constraint", new Integer(4));
-        ___mapFeatureId.put("importer", new Integer(5));
-        ___mapFeatureId.put("namespace", new Integer(6));
-        ___mapFeatureId.put("classifier", new Integer(7));
+        ___mapFeatureId.put("name", new Integer(___FeatureID_name));
+        ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+        ___mapFeatureId.put("value", new Integer(___FeatureID_value));
+        ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+        ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+        ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+        ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+        ___mapFeatureId.put("classifier", new Integer(___FeatureID_classifier));
         // The three ___ names are repository bookkeeping features, not model attributes of
         // FieldValue.
-        ___mapFeatureId.put("___description", new Integer(8));
-        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(9));
-        ___mapFeatureId.put("___deployUnit", new Integer(10));
+        ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+        ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
       }
       }
     }

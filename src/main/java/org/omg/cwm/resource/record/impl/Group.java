@@ -286,18 +286,18 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.record.Group
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("name", new Integer (0));
-			___mapFeatureId.put("visibility", new Integer (1));
-			___mapFeatureId.put("isAbstract", new Integer (2));
-			___mapFeatureId.put("clientDependency", new Integer (3));
-			___mapFeatureId.put("constraint", new Integer (4));
-			___mapFeatureId.put("importer", new Integer (5));
-			___mapFeatureId.put("namespace", new Integer (6));
-			___mapFeatureId.put("ownedElement", new Integer (7));
-			___mapFeatureId.put("feature", new Integer (8));
-			___mapFeatureId.put("___description", new Integer (9));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer (10));
-			___mapFeatureId.put("___deployUnit", new Integer (11));
+			___mapFeatureId.put("name", new Integer (___FeatureID_name));
+			___mapFeatureId.put("visibility", new Integer (___FeatureID_visibility));
+			___mapFeatureId.put("isAbstract", new Integer (___FeatureID_isAbstract));
+			___mapFeatureId.put("clientDependency", new Integer (___FeatureID_clientDependency));
+			___mapFeatureId.put("constraint", new Integer (___FeatureID_constraint));
+			___mapFeatureId.put("importer", new Integer (___FeatureID_importer));
+			___mapFeatureId.put("namespace", new Integer (___FeatureID_namespace));
+			___mapFeatureId.put("ownedElement", new Integer (___FeatureID_ownedElement));
+			___mapFeatureId.put("feature", new Integer (___FeatureID_feature));
+			___mapFeatureId.put("___description", new Integer (___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer (___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer (___FeatureID____deployUnit));
 		}
 		}
 	}
@@ -319,14 +319,14 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.record.Group
 			throw new InvalidCallException(featureName, null, "refSetValue()");
 		switch (featureId.intValue())
 		{	           
-			case 0:   		  
+			case ___FeatureID_name:   		  
 				getName();
 				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__name = (String)value;
 				set___State(StateEnum.STATE_CHANGED);
 				this.add___AttributeNamesChanged("name");
 				break;
-			case 1:   		  
+			case ___FeatureID_visibility:   		  
 				getVisibility();
 				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__visibility = (VisibilityKind)value;
@@ -336,7 +336,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.record.Group
 				set___State(StateEnum.STATE_CHANGED);
 				this.add___AttributeNamesChanged("visibility");
 				break;
-			case 2:   		  
+			case ___FeatureID_isAbstract:   		  
 				isAbstract();
 				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				__isAbstract = ((Boolean)value).booleanValue();
@@ -345,33 +345,33 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.record.Group
 				break;
 			// Multi-valued features add the given links to the existing ones; nothing already
 			// linked is removed.
-			case 3:   
+			case ___FeatureID_clientDependency:   
 				getClientDependency().addAll((Collection)value);
 				break;
-			case 4:   
+			case ___FeatureID_constraint:   
 				getConstraint().addAll((Collection)value);
 				break;
-			case 5:   
+			case ___FeatureID_importer:   
 				getImporter().addAll((Collection)value);
 				break;
-			case 6:   
+			case ___FeatureID_namespace:   
 				setNamespace((Namespace)value);
 				break;
-			case 7:   
+			case ___FeatureID_ownedElement:   
 				getOwnedElement().addAll((Collection)value);
 				break;
-			case 8:   
+			case ___FeatureID_feature:   
 				getFeature().addAll((List)value);
 				break;
-			case 9:
+			case ___FeatureID____description:
 				set___Description((String)value);
 				break;
-			case 10:
+			case ___FeatureID____qualifiedNameOfType:
 				// The qualified name arrives as one encoded string and is stored as an array.
 				// refGetValue encodes it back.
 				this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 				break;
-			case 11:
+			case ___FeatureID____deployUnit:
 				this.set___DeployUnit((String)value);
 				break;
 			default:
@@ -391,41 +391,41 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.record.Group
 		Object oReturn = null;
 		switch (featureId.intValue())
 		{	  
-			case 0:   	  
+			case ___FeatureID_name:   	  
 				oReturn = this.getName();
 				break;
-			case 1:   	  
+			case ___FeatureID_visibility:   	  
 				oReturn = this.getVisibility();
 				break;
-			case 2:   	  
+			case ___FeatureID_isAbstract:   	  
 				// The primitive is boxed because the reflective API returns Object.
 				oReturn = new Boolean(this.isAbstract());
 				break;
-			case 3:   
+			case ___FeatureID_clientDependency:   
 				oReturn = this.getClientDependency();
 				break;
-			case 4:   
+			case ___FeatureID_constraint:   
 				oReturn = this.getConstraint();
 				break;
-			case 5:   
+			case ___FeatureID_importer:   
 				oReturn = this.getImporter();
 				break;
-			case 6:   
+			case ___FeatureID_namespace:   
 				oReturn = this.getNamespace();
 				break;
-			case 7:   
+			case ___FeatureID_ownedElement:   
 				oReturn = this.getOwnedElement();
 				break;
-			case 8:   
+			case ___FeatureID_feature:   
 				oReturn = this.getFeature();
 				break;
-			case 9:
+			case ___FeatureID____description:
 				oReturn = this.get___Description();
 				break;
-			case 10:
+			case ___FeatureID____qualifiedNameOfType:
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
 				break;
-			case 11:
+			case ___FeatureID____deployUnit:
 				oReturn = this.get___DeployUnit();
 				break;
 			default:

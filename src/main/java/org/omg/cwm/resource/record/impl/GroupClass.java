@@ -151,9 +151,9 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.record.Gr
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer (0));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer (1));
-			___mapFeatureId.put("___deployUnit", new Integer (2));
+			___mapFeatureId.put("___description", new Integer (___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer (___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer (___FeatureID____deployUnit));
 		}
 		}
 	}
@@ -171,14 +171,14 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.record.Gr
 			throw new InvalidCallException(featureName, null, "refSetValue()");
 		switch (featureId.intValue())
 		{	           
-			case 0:
+			case ___FeatureID____description:
 				set___Description((String)value);
 				break;
-			case 1:
+			case ___FeatureID____qualifiedNameOfType:
 				// The encoded string is decoded into an array here. refGetValue encodes it back.
 				this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 				break;
-			case 2:
+			case ___FeatureID____deployUnit:
 				this.set___DeployUnit((String)value);
 				break;
 			default:
@@ -198,13 +198,13 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.record.Gr
 		Object oReturn = null;
 		switch (featureId.intValue())
 		{
-			case 0:
+			case ___FeatureID____description:
 				oReturn = this.get___Description();
 				break;
-			case 1:
+			case ___FeatureID____qualifiedNameOfType:
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
 				break;
-			case 2:
+			case ___FeatureID____deployUnit:
 				oReturn = this.get___DeployUnit();
 				break;			
 			default:

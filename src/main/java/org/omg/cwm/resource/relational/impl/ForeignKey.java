@@ -378,20 +378,20 @@ public class ForeignKey extends RefObject implements java.io.Serializable, com.s
       if ( ___mapFeatureId != null)
          return;
       ___mapFeatureId = new HashMap();
-     ___mapFeatureId.put("name" , new Integer(0));
-     ___mapFeatureId.put("visibility" , new Integer(1));
-     ___mapFeatureId.put("deleteRule" , new Integer(2));
-     ___mapFeatureId.put("updateRule" , new Integer(3));
-     ___mapFeatureId.put("deferrability" , new Integer(4));
-     ___mapFeatureId.put("clientDependency" , new Integer(5));
-     ___mapFeatureId.put("constraint" , new Integer(6));
-     ___mapFeatureId.put("importer" , new Integer(7));
-     ___mapFeatureId.put("namespace" , new Integer(8));
-     ___mapFeatureId.put("feature" , new Integer(9));
-     ___mapFeatureId.put("uniqueKey" , new Integer(10));
-     ___mapFeatureId.put("___description" , new Integer(11));
-     ___mapFeatureId.put("___qualifiedNameOfType" , new Integer(12));
-     ___mapFeatureId.put("___deployUnit" , new Integer(13));
+     ___mapFeatureId.put("name" , new Integer(___FeatureID_name));
+     ___mapFeatureId.put("visibility" , new Integer(___FeatureID_visibility));
+     ___mapFeatureId.put("deleteRule" , new Integer(___FeatureID_deleteRule));
+     ___mapFeatureId.put("updateRule" , new Integer(___FeatureID_updateRule));
+     ___mapFeatureId.put("deferrability" , new Integer(___FeatureID_deferrability));
+     ___mapFeatureId.put("clientDependency" , new Integer(___FeatureID_clientDependency));
+     ___mapFeatureId.put("constraint" , new Integer(___FeatureID_constraint));
+     ___mapFeatureId.put("importer" , new Integer(___FeatureID_importer));
+     ___mapFeatureId.put("namespace" , new Integer(___FeatureID_namespace));
+     ___mapFeatureId.put("feature" , new Integer(___FeatureID_feature));
+     ___mapFeatureId.put("uniqueKey" , new Integer(___FeatureID_uniqueKey));
+     ___mapFeatureId.put("___description" , new Integer(___FeatureID____description));
+     ___mapFeatureId.put("___qualifiedNameOfType" , new Integer(___FeatureID____qualifiedNameOfType));
+     ___mapFeatureId.put("___deployUnit" , new Integer(___FeatureID____deployUnit));
       }
    }
 

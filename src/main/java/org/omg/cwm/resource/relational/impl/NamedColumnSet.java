@@ -298,21 +298,21 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
     synchronized (NamedColumnSet.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId =  new HashMap();
-      ___mapFeatureId.put ("name", new Integer(0));
-      ___mapFeatureId.put ("visibility", new Integer(1));
-      ___mapFeatureId.put ("isAbstract", new Integer(2));
-      ___mapFeatureId.put ("clientDependency", new Integer(3));
-      ___mapFeatureId.put ("constraint", new Integer(4));
-      ___mapFeatureId.put ("importer", new Integer(5));
-      ___mapFeatureId.put ("namespace", new Integer(6));
-      ___mapFeatureId.put ("ownedElement", new Integer(7));
-      ___mapFeatureId.put ("feature", new Integer(8));
-      ___mapFeatureId.put ("optionScopeColumn", new Integer(9));
-      ___mapFeatureId.put ("type", new Integer(10));
-      ___mapFeatureId.put ("usingTrigger", new Integer(11));
-      ___mapFeatureId.put ("___description", new Integer(12));
-      ___mapFeatureId.put ("___qualifiedNameOfType", new Integer(13));
-      ___mapFeatureId.put ("___deployUnit", new Integer(14));
+      ___mapFeatureId.put ("name", new Integer(___FeatureID_name));
+      ___mapFeatureId.put ("visibility", new Integer(___FeatureID_visibility));
+      ___mapFeatureId.put ("isAbstract", new Integer(___FeatureID_isAbstract));
+      ___mapFeatureId.put ("clientDependency", new Integer(___FeatureID_clientDependency));
+      ___mapFeatureId.put ("constraint", new Integer(___FeatureID_constraint));
+      ___mapFeatureId.put ("importer", new Integer(___FeatureID_importer));
+      ___mapFeatureId.put ("namespace", new Integer(___FeatureID_namespace));
+      ___mapFeatureId.put ("ownedElement", new Integer(___FeatureID_ownedElement));
+      ___mapFeatureId.put ("feature", new Integer(___FeatureID_feature));
+      ___mapFeatureId.put ("optionScopeColumn", new Integer(___FeatureID_optionScopeColumn));
+      ___mapFeatureId.put ("type", new Integer(___FeatureID_type));
+      ___mapFeatureId.put ("usingTrigger", new Integer(___FeatureID_usingTrigger));
+      ___mapFeatureId.put ("___description", new Integer(___FeatureID____description));
+      ___mapFeatureId.put ("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      ___mapFeatureId.put ("___deployUnit", new Integer(___FeatureID____deployUnit));
     }
     }
   }
@@ -334,14 +334,14 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
       throw new InvalidCallException(featureName, null, "refSetValue()");
     }
     switch (featureId.intValue()) {
-      case 0:
+      case ___FeatureID_name:
         this.getName();
         if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         this.__name = (String)value;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("name");
         break;
-      case 1:
+      case ___FeatureID_visibility:
         this.getVisibility();
         if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         this.__visibility = (VisibilityKind)value;
@@ -351,7 +351,7 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("visibility");
         break;
-      case 2:
+      case ___FeatureID_isAbstract:
         this.isAbstract();
         if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
         // A null value throws NullPointerException on unboxing; a non-Boolean throws
@@ -360,42 +360,42 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("isAbstract");
         break;
-      case 3:
+      case ___FeatureID_clientDependency:
         this.getClientDependency().addAll((Collection)value);
         break;
-      case 4:
+      case ___FeatureID_constraint:
         this.getConstraint().addAll((Collection)value);
         break;
-      case 5:
+      case ___FeatureID_importer:
         this.getImporter().addAll((Collection)value);
         break;
-      case 6:
+      case ___FeatureID_namespace:
         this.setNamespace((Namespace)value);
         break;
-      case 7:
+      case ___FeatureID_ownedElement:
         this.getOwnedElement().addAll((Collection)value);
         break;
-      case 8:
+      case ___FeatureID_feature:
         this.getFeature().addAll((List)value);
         break;
-      case 9:
+      case ___FeatureID_optionScopeColumn:
         this.getOptionScopeColumn().addAll((Collection)value);
         break;
-      case 10:
+      case ___FeatureID_type:
         this.setType((org.omg.cwm.resource.relational.SqlstructuredType)value);
         break;
-      case 11:
+      case ___FeatureID_usingTrigger:
         this.getUsingTrigger().addAll((Collection)value);
         break;
-      case 12:
+      case ___FeatureID____description:
         set___Description((String)value);
         break;
-      case 13:
+      case ___FeatureID____qualifiedNameOfType:
         // The value arrives as one encoded string and is decoded into name segments; refGetValue
         // encodes it back.
         set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
         break;
-      case 14:
+      case ___FeatureID____deployUnit:
         set___DeployUnit((String)value);
         break;
       default:
@@ -421,49 +421,49 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
     Object oReturn;
     oReturn = null;
     switch (featureId.intValue()) {
-      case 0:
+      case ___FeatureID_name:
         oReturn = this.getName();
         break;
-      case 1:
+      case ___FeatureID_visibility:
         oReturn = this.getVisibility();
         break;
-      case 2:
+      case ___FeatureID_isAbstract:
         oReturn = new Boolean(this.isAbstract());
         break;
-      case 3:
+      case ___FeatureID_clientDependency:
         oReturn = this.getClientDependency();
         break;
-      case 4:
+      case ___FeatureID_constraint:
         oReturn = this.getConstraint();
         break;
-      case 5:
+      case ___FeatureID_importer:
         oReturn = this.getImporter();
         break;
-      case 6:
+      case ___FeatureID_namespace:
         oReturn = this.getNamespace();
         break;
-      case 7:
+      case ___FeatureID_ownedElement:
         oReturn = this.getOwnedElement();
         break;
-      case 8:
+      case ___FeatureID_feature:
         oReturn = this.getFeature();
         break;
-      case 9:
+      case ___FeatureID_optionScopeColumn:
         oReturn = this.getOptionScopeColumn();
         break;
-      case 10:
+      case ___FeatureID_type:
         oReturn = this.getType();
         break;
-      case 11:
+      case ___FeatureID_usingTrigger:
         oReturn = this.getUsingTrigger();
         break;
-      case 12:
+      case ___FeatureID____description:
         oReturn = this.get___Description();
         break;
-      case 13:
+      case ___FeatureID____qualifiedNameOfType:
         oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
-      case 14:
+      case ___FeatureID____deployUnit:
         oReturn = this.get___DeployUnit();
         break;
       default:

@@ -155,9 +155,9 @@ public class NamedColumnSetClass extends RefClass implements Serializable,IMMRIn
     synchronized (NamedColumnSetClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId =  new HashMap();
-      ___mapFeatureId.put ("___description", new Integer(0));
-      ___mapFeatureId.put ("___qualifiedNameOfType", new Integer(1));
-      ___mapFeatureId.put ("___deployUnit", new Integer(2));
+      ___mapFeatureId.put ("___description", new Integer(___FeatureID____description));
+      ___mapFeatureId.put ("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      ___mapFeatureId.put ("___deployUnit", new Integer(___FeatureID____deployUnit));
     }
     }
   }
@@ -174,13 +174,13 @@ public class NamedColumnSetClass extends RefClass implements Serializable,IMMRIn
       throw new InvalidCallException(featureName, null, "refSetValue()");
     }
     switch (featureId.intValue()) {
-      case 0:
+      case ___FeatureID____description:
         set___Description((String)value);
         break;
-      case 1:
+      case ___FeatureID____qualifiedNameOfType:
         set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
         break;
-      case 2:
+      case ___FeatureID____deployUnit:
         set___DeployUnit((String)value);
         break;
       default:
@@ -202,13 +202,13 @@ public class NamedColumnSetClass extends RefClass implements Serializable,IMMRIn
     Object oReturn;
     oReturn = null;
     switch (featureId.intValue()) {
-      case 0:
+      case ___FeatureID____description:
         oReturn = this.get___Description();
         break;
-      case 1:
+      case ___FeatureID____qualifiedNameOfType:
         oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
-      case 2:
+      case ___FeatureID____deployUnit:
         oReturn = this.get___DeployUnit();
         break;
       default:

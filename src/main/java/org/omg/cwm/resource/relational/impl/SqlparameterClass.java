@@ -159,9 +159,9 @@ public class SqlparameterClass extends RefClass implements java.io.Serializable,
 		synchronized (SqlparameterClass.class) {
 		if(___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer(0));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-			___mapFeatureId.put("___deployUnit", new Integer(2));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 		}
 	}
@@ -180,17 +180,17 @@ public class SqlparameterClass extends RefClass implements java.io.Serializable,
 				"refSetValue()");
 		switch(featureId.intValue()) {
 			// ___description
-			case 0:
+			case ___FeatureID____description:
 				this.set___Description((String)value);
 				break;
 			// ___qualifiedNameOfType
-			case 1:
+			case ___FeatureID____qualifiedNameOfType:
 				// The qualified name is passed in as one encoded string and decoded into its parts
 				// before storing; refGetValue encodes it back the same way.
 				this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 				break;
 			// ___deployUnit
-			case 2:
+			case ___FeatureID____deployUnit:
 				this.set___DeployUnit((String)value);
 				break;
 			default:
@@ -213,15 +213,15 @@ public class SqlparameterClass extends RefClass implements java.io.Serializable,
 		Object oReturn = null;
 		switch(featureId.intValue()) {
 			// ___description
-			case 0:
+			case ___FeatureID____description:
 				oReturn = this.get___Description();
 				break;
 			// ___qualifiedNameOfType
-			case 1:
+			case ___FeatureID____qualifiedNameOfType:
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
 				break;
 			// ___deployUnit
-			case 2:
+			case ___FeatureID____deployUnit:
 				oReturn = this.get___DeployUnit();
 				break;
 			default:

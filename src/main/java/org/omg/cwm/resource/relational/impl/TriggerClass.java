@@ -298,9 +298,9 @@ public class TriggerClass extends RefClass implements Serializable,
     synchronized (TriggerClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("___description",new Integer(0));
-      ___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
-      ___mapFeatureId.put("___deployUnit",new Integer(2));
+      ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
+      ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+      ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
     }
     }
   }
@@ -330,18 +330,18 @@ public class TriggerClass extends RefClass implements Serializable,
     // delegate to setter
 
     switch (featureId.intValue()) {
-      case 0:
+      case ___FeatureID____description:
         this.set___Description((String) value);
       break;
 
-      case 1:
+      case ___FeatureID____qualifiedNameOfType:
         // The qualified name is stored as an array but passed here as one encoded String.
         // refGetValue encodes it back, so setting the result of a get leaves the value unchanged.
         this.set___QualifiedNameOfType(
           com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String) value));
       break;
 
-      case 2:
+      case ___FeatureID____deployUnit:
         this.set___DeployUnit((String) value);
       break;
 
@@ -376,17 +376,17 @@ public Object refGetValue(String featureName) {
     Object oReturn = null;
 
     switch (featureId.intValue()) {
-      case 0:
+      case ___FeatureID____description:
         oReturn = this.get___Description();
       break;
 
-      case 1:
+      case ___FeatureID____qualifiedNameOfType:
         // Encodes the String[] into the single String form that refSetValue decodes.
         oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(
           this.get___QualifiedNameOfType());
       break;
 
-      case 2:
+      case ___FeatureID____deployUnit:
         oReturn = this.get___DeployUnit();
       break;
 

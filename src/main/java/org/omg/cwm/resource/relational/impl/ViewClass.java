@@ -205,17 +205,17 @@ public class ViewClass
 		
 		switch ( featureId.intValue() )
 		{
-			case 0: 
+			case ___FeatureID____description: 
 				// A value that is not a String throws ClassCastException. The same holds for cases
 				// 1 and 2.
 				set___Description((String)value); 
 			break;	
-			case 1: 
+			case ___FeatureID____qualifiedNameOfType: 
 				// The value arrives as one String and is decoded into the name array. refGetValue
 				// encodes it back with the matching Utilities call.
 				set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 			break;	
-			case 2: 
+			case ___FeatureID____deployUnit: 
 				set___DeployUnit((String)value); 
 			break;	
 
@@ -241,13 +241,13 @@ public class ViewClass
 		Object oReturn = null;
 		switch ( featureId.intValue() )
 		{
-			case 0: 
+			case ___FeatureID____description: 
 				oReturn = get___Description();
 			break;	
-			case 1:
+			case ___FeatureID____qualifiedNameOfType:
 				oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); 
 			break;	
-			case 2: 
+			case ___FeatureID____deployUnit: 
 				oReturn = get___DeployUnit();
 			break;				
 

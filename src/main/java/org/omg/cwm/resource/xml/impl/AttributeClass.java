@@ -215,16 +215,16 @@ public class AttributeClass
 		
 		switch ( featureId.intValue() )
 		{
-			case 0: 
+			case ___FeatureID____description: 
 				set___Description((String)value); 
 			break;	
-			case 1: 
+			case ___FeatureID____qualifiedNameOfType: 
 				// The value arrives as one String and is decoded into the name array. refGetValue
 				// encodes it back with the matching Utilities call. A value that is not a String
 				// throws ClassCastException.
 				set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 			break;	
-			case 2: 
+			case ___FeatureID____deployUnit: 
 				set___DeployUnit((String)value); 
 			break;	
 
@@ -250,13 +250,13 @@ public class AttributeClass
 		Object oReturn = null;
 		switch ( featureId.intValue() )
 		{
-			case 0: 
+			case ___FeatureID____description: 
 				oReturn = get___Description();
 			break;	
-			case 1:
+			case ___FeatureID____qualifiedNameOfType:
 				oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); 
 			break;	
-			case 2: 
+			case ___FeatureID____deployUnit: 
 				oReturn = get___DeployUnit();
 			break;				
 

@@ -255,27 +255,27 @@ static final long serialVersionUID = 926364987L;
 						
 			// Each integer must equal the matching ___FeatureID constant, because refSetValue and
 			// refGetValue switch on it. For example, "name" maps to 0, which is ___FeatureID_name.
-			___mapFeatureId.put("name", new java.lang.Integer(0));
+			___mapFeatureId.put("name", new java.lang.Integer(___FeatureID_name));
 			
-			___mapFeatureId.put("visibility", new java.lang.Integer(1));
+			___mapFeatureId.put("visibility", new java.lang.Integer(___FeatureID_visibility));
 			
-			___mapFeatureId.put("clientDependency", new java.lang.Integer(2));
+			___mapFeatureId.put("clientDependency", new java.lang.Integer(___FeatureID_clientDependency));
 			
-			___mapFeatureId.put("constraint", new java.lang.Integer(3));
+			___mapFeatureId.put("constraint", new java.lang.Integer(___FeatureID_constraint));
 			
-			___mapFeatureId.put("importer", new java.lang.Integer(4));
+			___mapFeatureId.put("importer", new java.lang.Integer(___FeatureID_importer));
 			
-			___mapFeatureId.put("namespace", new java.lang.Integer(5));
+			___mapFeatureId.put("namespace", new java.lang.Integer(___FeatureID_namespace));
 			
-			___mapFeatureId.put("ownedElement", new java.lang.Integer(6));
+			___mapFeatureId.put("ownedElement", new java.lang.Integer(___FeatureID_ownedElement));
 			
-			___mapFeatureId.put("importedElement", new java.lang.Integer(7));
+			___mapFeatureId.put("importedElement", new java.lang.Integer(___FeatureID_importedElement));
 			
-			___mapFeatureId.put("___description", new java.lang.Integer(8));
+			___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
 			
-			___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(9));
+			___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
 			
-			___mapFeatureId.put("___deployUnit", new java.lang.Integer(10));
+			___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
 			   
 		}
 		}

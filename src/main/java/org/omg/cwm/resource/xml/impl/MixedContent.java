@@ -435,20 +435,20 @@ public class MixedContent extends RefObject
         synchronized (MixedContent.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("name", new Integer(0));
-            ___mapFeatureId.put("visibility", new Integer(1));
-            ___mapFeatureId.put("type", new Integer(2));
-            ___mapFeatureId.put("occurrence", new Integer(3));
-            ___mapFeatureId.put("clientDependency", new Integer(4));
-            ___mapFeatureId.put("constraint", new Integer(5));
-            ___mapFeatureId.put("importer", new Integer(6));
-            ___mapFeatureId.put("namespace", new Integer(7));
-            ___mapFeatureId.put("elementType", new Integer(8));
-            ___mapFeatureId.put("ownedElementType", new Integer(9));
-            ___mapFeatureId.put("text", new Integer(10));
-            ___mapFeatureId.put("___description", new Integer(11));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(12));
-            ___mapFeatureId.put("___deployUnit", new Integer(13));
+            ___mapFeatureId.put("name", new Integer(___FeatureID_name));
+            ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+            ___mapFeatureId.put("type", new Integer(___FeatureID_type));
+            ___mapFeatureId.put("occurrence", new Integer(___FeatureID_occurrence));
+            ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+            ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+            ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+            ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+            ___mapFeatureId.put("elementType", new Integer(___FeatureID_elementType));
+            ___mapFeatureId.put("ownedElementType", new Integer(___FeatureID_ownedElementType));
+            ___mapFeatureId.put("text", new Integer(___FeatureID_text));
+            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
         }
         }
     }
@@ -464,7 +464,7 @@ public class MixedContent extends RefObject
                     // Each case number must equal the matching ___FeatureID_ constant and the
                     // value stored in ___mapFeatureId. Renumbering one without the other two sends
                     // a feature name to the wrong field.
-                    case 0:
+                    case ___FeatureID_name:
                         // The getter's result is discarded. As in setName, a read-only object
                         // is skipped, and the attribute field is then written directly and its
                         // name recorded as changed.
@@ -474,7 +474,7 @@ public class MixedContent extends RefObject
                         set___State(StateEnum.STATE_CHANGED);
                         add___AttributeNamesChanged("name");
                         break;
-                    case 1:
+                    case ___FeatureID_visibility:
                         this.getVisibility();
                         if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                         __visibility = (VisibilityKind) value;
@@ -485,7 +485,7 @@ public class MixedContent extends RefObject
                         set___State(StateEnum.STATE_CHANGED);
                         add___AttributeNamesChanged("visibility");
                         break;
-                    case 2:
+                    case ___FeatureID_type:
                         this.getType();
                         if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                         __type = (ContentType) value;
@@ -496,7 +496,7 @@ public class MixedContent extends RefObject
                         set___State(StateEnum.STATE_CHANGED);
                         add___AttributeNamesChanged("type");
                         break;
-                    case 3:
+                    case ___FeatureID_occurrence:
                         this.getOccurrence();
                         if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
                         __occurrence = (OccurrenceType) value;
@@ -509,39 +509,39 @@ public class MixedContent extends RefObject
                         break;
                     // Collection features add the given values to the current links and never
                     // replace them. The value must be a Collection or the cast fails.
-                    case 4:
+                    case ___FeatureID_clientDependency:
                         getClientDependency().addAll((Collection) value);
                         break;
-                    case 5:
+                    case ___FeatureID_constraint:
                         getConstraint().addAll((Collection) value);
                         break;
-                    case 6:
+                    case ___FeatureID_importer:
                         getImporter().addAll((Collection) value);
                         break;
-                    case 7:
+                    case ___FeatureID_namespace:
                         this.setNamespace((Namespace) value);
                         break;
-                    case 8:
+                    case ___FeatureID_elementType:
                         getElementType().addAll((Collection) value);
                         break;
-                    case 9:
+                    case ___FeatureID_ownedElementType:
                         getOwnedElementType().addAll((Collection) value);
                         break;
-                    case 10:
+                    case ___FeatureID_text:
                         this.setText((org.omg.cwm.resource.xml.Text) value);
                         break;
-                    case 11:
+                    case ___FeatureID____description:
                         this.set___Description((java.lang.String) value);
                         break;
                     // The string is decoded into the qualified-name array. refGetValue encodes it
                     // back, so the two cases round-trip.
-                    case 12:
+                    case ___FeatureID____qualifiedNameOfType:
                         this
                                 .set___QualifiedNameOfType(Utilities.
                                 getUtilities().
                                 decodeMmrQualifiedName((java.lang.String) value));
                         break;
-                    case 13:
+                    case ___FeatureID____deployUnit:
                         this.set___DeployUnit((java.lang.String) value);
                         break;
                     default:
@@ -568,48 +568,48 @@ public class MixedContent extends RefObject
                 Object oReturn = null;
                 switch (featureId.intValue()) {
 
-                    case 0:
+                    case ___FeatureID_name:
                         oReturn = this.getName();
                         break;
-                    case 1:
+                    case ___FeatureID_visibility:
                         oReturn = this.getVisibility();
                         break;
-                    case 2:
+                    case ___FeatureID_type:
                         oReturn = this.getType();
                         break;
-                    case 3:
+                    case ___FeatureID_occurrence:
                         oReturn = this.getOccurrence();
                         break;
-                    case 4:
+                    case ___FeatureID_clientDependency:
                         oReturn = this.getClientDependency();
                         break;
-                    case 5:
+                    case ___FeatureID_constraint:
                         oReturn = this.getConstraint();
                         break;
-                    case 6:
+                    case ___FeatureID_importer:
                         oReturn = this.getImporter();
                         break;
-                    case 7:
+                    case ___FeatureID_namespace:
                         oReturn = this.getNamespace();
                         break;
-                    case 8:
+                    case ___FeatureID_elementType:
                         oReturn = this.getElementType();
                         break;
-                    case 9:
+                    case ___FeatureID_ownedElementType:
                         oReturn = this.getOwnedElementType();
                         break;
-                    case 10:
+                    case ___FeatureID_text:
                         oReturn = this.getText();
                         break;
-                    case 11:
+                    case ___FeatureID____description:
                         oReturn = this.get___Description();
                         break;
-                    case 12:
+                    case ___FeatureID____qualifiedNameOfType:
                         oReturn = Utilities.getUtilities().
                             encodeMmrQualifiedName(this.
                                                    get___QualifiedNameOfType());
                         break;
-                    case 13:
+                    case ___FeatureID____deployUnit:
                         oReturn = this.get___DeployUnit();
                         break;
                     default:
