@@ -625,21 +625,21 @@ public class Concept
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap<>();
-            ___mapFeatureId.put("name", new Integer(0));
-            ___mapFeatureId.put("visibility", new Integer(1));
-            ___mapFeatureId.put("definition", new Integer(2));
-            ___mapFeatureId.put("example", new Integer(3));
-            ___mapFeatureId.put("usage", new Integer(4));
-            ___mapFeatureId.put("clientDependency", new Integer(5));
-            ___mapFeatureId.put("constraint", new Integer(6));
-            ___mapFeatureId.put("importer", new Integer(7));
-            ___mapFeatureId.put("namespace", new Integer(8));
-            ___mapFeatureId.put("modelElement", new Integer(9));
-            ___mapFeatureId.put("taxonomy", new Integer(10));
-            ___mapFeatureId.put("relatedConcept", new Integer(11));
-            ___mapFeatureId.put("___description", new Integer(12));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(13));
-            ___mapFeatureId.put("___deployUnit", new Integer(14));
+            ___mapFeatureId.put("name", new Integer(___FeatureID_name));
+            ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+            ___mapFeatureId.put("definition", new Integer(___FeatureID_definition));
+            ___mapFeatureId.put("example", new Integer(___FeatureID_example));
+            ___mapFeatureId.put("usage", new Integer(___FeatureID_usage));
+            ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+            ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+            ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+            ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+            ___mapFeatureId.put("modelElement", new Integer(___FeatureID_modelElement));
+            ___mapFeatureId.put("taxonomy", new Integer(___FeatureID_taxonomy));
+            ___mapFeatureId.put("relatedConcept", new Integer(___FeatureID_relatedConcept));
+            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
         }
         }
     }

@@ -311,20 +311,20 @@ public class Taxonomy extends RefObject implements Serializable, IMMRInstance, o
       synchronized (Taxonomy.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId = new HashMap();
-         ___mapFeatureId.put("name", new Integer(0));
-         ___mapFeatureId.put("visibility", new Integer(1));
-         ___mapFeatureId.put("clientDependency", new Integer(2));
-         ___mapFeatureId.put("constraint", new Integer(3));
-         ___mapFeatureId.put("importer", new Integer(4));
-         ___mapFeatureId.put("namespace", new Integer(5));
-         ___mapFeatureId.put("ownedElement", new Integer(6));
-         ___mapFeatureId.put("importedElement", new Integer(7));
-         ___mapFeatureId.put("domain", new Integer(8));
-         ___mapFeatureId.put("concept", new Integer(9));
-         ___mapFeatureId.put("subtaxonomy", new Integer(10));
-         ___mapFeatureId.put("___description", new Integer(11));
-         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(12));
-         ___mapFeatureId.put("___deployUnit", new Integer(13));
+         ___mapFeatureId.put("name", new Integer(___FeatureID_name));
+         ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+         ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+         ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+         ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+         ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+         ___mapFeatureId.put("ownedElement", new Integer(___FeatureID_ownedElement));
+         ___mapFeatureId.put("importedElement", new Integer(___FeatureID_importedElement));
+         ___mapFeatureId.put("domain", new Integer(___FeatureID_domain));
+         ___mapFeatureId.put("concept", new Integer(___FeatureID_concept));
+         ___mapFeatureId.put("subtaxonomy", new Integer(___FeatureID_subtaxonomy));
+         ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+         ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
       }
       }
 
@@ -346,7 +346,7 @@ public class Taxonomy extends RefObject implements Serializable, IMMRInstance, o
             throw new InvalidCallException(featureName, null, "refSetValue()");
          } else {
             switch(featureId) {
-            case 0:
+            case ___FeatureID_name:
                // The getter call only asserts the connection. This path, like setName, skips a
                // read-only object and records the attribute name.
                this.getName();
@@ -355,7 +355,7 @@ public class Taxonomy extends RefObject implements Serializable, IMMRInstance, o
                this.set___State(StateEnum.STATE_CHANGED);
                this.add___AttributeNamesChanged("name");
                break;
-            case 1:
+            case ___FeatureID_visibility:
                this.getVisibility();
                if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
                this.__visibility = (VisibilityKind)value;
@@ -366,43 +366,43 @@ public class Taxonomy extends RefObject implements Serializable, IMMRInstance, o
                this.set___State(StateEnum.STATE_CHANGED);
                this.add___AttributeNamesChanged("visibility");
                break;
-            case 2:
+            case ___FeatureID_clientDependency:
                this.getClientDependency().addAll((Collection)value);
                break;
-            case 3:
+            case ___FeatureID_constraint:
                this.getConstraint().addAll((Collection)value);
                break;
-            case 4:
+            case ___FeatureID_importer:
                this.getImporter().addAll((Collection)value);
                break;
-            case 5:
+            case ___FeatureID_namespace:
                // Routed through the setter, so a read-only instance ignores it.
                this.setNamespace((Namespace)value);
                break;
-            case 6:
+            case ___FeatureID_ownedElement:
                this.getOwnedElement().addAll((Collection)value);
                break;
-            case 7:
+            case ___FeatureID_importedElement:
                this.getImportedElement().addAll((Collection)value);
                break;
-            case 8:
+            case ___FeatureID_domain:
                this.setDomain((Namespace)value);
                break;
-            case 9:
+            case ___FeatureID_concept:
                this.getConcept().addAll((Collection)value);
                break;
-            case 10:
+            case ___FeatureID_subtaxonomy:
                this.getSubtaxonomy().addAll((Collection)value);
                break;
-            case 11:
+            case ___FeatureID____description:
                this.set___Description((String)value);
                break;
-            case 12:
+            case ___FeatureID____qualifiedNameOfType:
                // The incoming string is decoded into the qualified-name array; refGetValue encodes
                // it back.
                this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
                break;
-            case 13:
+            case ___FeatureID____deployUnit:
                this.set___DeployUnit((String)value);
                break;
             default:
@@ -425,46 +425,46 @@ public class Taxonomy extends RefObject implements Serializable, IMMRInstance, o
          } else {
             Object oReturn = null;
             switch(featureId) {
-            case 0:
+            case ___FeatureID_name:
                oReturn = this.getName();
                break;
-            case 1:
+            case ___FeatureID_visibility:
                oReturn = this.getVisibility();
                break;
-            case 2:
+            case ___FeatureID_clientDependency:
                oReturn = this.getClientDependency();
                break;
-            case 3:
+            case ___FeatureID_constraint:
                oReturn = this.getConstraint();
                break;
-            case 4:
+            case ___FeatureID_importer:
                oReturn = this.getImporter();
                break;
-            case 5:
+            case ___FeatureID_namespace:
                oReturn = this.getNamespace();
                break;
-            case 6:
+            case ___FeatureID_ownedElement:
                oReturn = this.getOwnedElement();
                break;
-            case 7:
+            case ___FeatureID_importedElement:
                oReturn = this.getImportedElement();
                break;
-            case 8:
+            case ___FeatureID_domain:
                oReturn = this.getDomain();
                break;
-            case 9:
+            case ___FeatureID_concept:
                oReturn = this.getConcept();
                break;
-            case 10:
+            case ___FeatureID_subtaxonomy:
                oReturn = this.getSubtaxonomy();
                break;
-            case 11:
+            case ___FeatureID____description:
                oReturn = this.get___Description();
                break;
-            case 12:
+            case ___FeatureID____qualifiedNameOfType:
                oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
                break;
-            case 13:
+            case ___FeatureID____deployUnit:
                oReturn = this.get___DeployUnit();
                break;
             default:

@@ -140,9 +140,9 @@ public class TaxonomyClass extends RefClass implements Serializable, IMMRInstanc
       synchronized (TaxonomyClass.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId = new HashMap();
-         ___mapFeatureId.put("___description", new Integer(0));
-         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-         ___mapFeatureId.put("___deployUnit", new Integer(2));
+         ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+         ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
       }
       }
 
@@ -159,13 +159,13 @@ public class TaxonomyClass extends RefClass implements Serializable, IMMRInstanc
             throw new InvalidCallException(featureName, null, "refSetValue()");
          } else {
             switch(featureId) {
-            case 0:
+            case ___FeatureID____description:
                this.set___Description((String)value);
                break;
-            case 1:
+            case ___FeatureID____qualifiedNameOfType:
                this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
                break;
-            case 2:
+            case ___FeatureID____deployUnit:
                this.set___DeployUnit((String)value);
                break;
             default:
@@ -188,13 +188,13 @@ public class TaxonomyClass extends RefClass implements Serializable, IMMRInstanc
          } else {
             Object oReturn = null;
             switch(featureId) {
-            case 0:
+            case ___FeatureID____description:
                oReturn = this.get___Description();
                break;
-            case 1:
+            case ___FeatureID____qualifiedNameOfType:
                oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
                break;
-            case 2:
+            case ___FeatureID____deployUnit:
                oReturn = this.get___DeployUnit();
                break;
             default:

@@ -568,27 +568,27 @@ public class ClassificationSettings extends RefObject implements Serializable, I
 	public void initFeatureConstants() 
 		{	synchronized (ClassificationSettings.class) {if (___mapFeatureId == null)
 			{	___mapFeatureId = new HashMap();
-		 						___mapFeatureId.put("name", new Integer(0));
-			 						___mapFeatureId.put("visibility", new Integer(1));
-			 						___mapFeatureId.put("isAbstract", new Integer(2));
-			 						___mapFeatureId.put("function", new Integer(3));
-			 						___mapFeatureId.put("algorithm", new Integer(4));
-			 						___mapFeatureId.put("confidenceAttributeName", new Integer(5));
-			 						___mapFeatureId.put("predictedAttributeName", new Integer(6));
-			 						___mapFeatureId.put("costFunction", new Integer(7));
-			 						___mapFeatureId.put("clientDependency", new Integer(8));
-			 						___mapFeatureId.put("constraint", new Integer(9));
-			 						___mapFeatureId.put("importer", new Integer(10));
-			 						___mapFeatureId.put("namespace", new Integer(11));
-			 						___mapFeatureId.put("ownedElement", new Integer(12));
-			 						___mapFeatureId.put("feature", new Integer(13));
-			 						___mapFeatureId.put("attributeUsage", new Integer(14));
-			 						___mapFeatureId.put("dataSpecification", new Integer(15));
-			 						___mapFeatureId.put("target", new Integer(16));
-			 						___mapFeatureId.put("costMatrix", new Integer(17));
-			 						___mapFeatureId.put("___description", new Integer(18));
-			 						___mapFeatureId.put("___qualifiedNameOfType", new Integer(19));
-			 						___mapFeatureId.put("___deployUnit", new Integer(20));
+		 						___mapFeatureId.put("name", new Integer(___FeatureID_name));
+			 						___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+			 						___mapFeatureId.put("isAbstract", new Integer(___FeatureID_isAbstract));
+			 						___mapFeatureId.put("function", new Integer(___FeatureID_function));
+			 						___mapFeatureId.put("algorithm", new Integer(___FeatureID_algorithm));
+			 						___mapFeatureId.put("confidenceAttributeName", new Integer(___FeatureID_confidenceAttributeName));
+			 						___mapFeatureId.put("predictedAttributeName", new Integer(___FeatureID_predictedAttributeName));
+			 						___mapFeatureId.put("costFunction", new Integer(___FeatureID_costFunction));
+			 						___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+			 						___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+			 						___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+			 						___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+			 						___mapFeatureId.put("ownedElement", new Integer(___FeatureID_ownedElement));
+			 						___mapFeatureId.put("feature", new Integer(___FeatureID_feature));
+			 						___mapFeatureId.put("attributeUsage", new Integer(___FeatureID_attributeUsage));
+			 						___mapFeatureId.put("dataSpecification", new Integer(___FeatureID_dataSpecification));
+			 						___mapFeatureId.put("target", new Integer(___FeatureID_target));
+			 						___mapFeatureId.put("costMatrix", new Integer(___FeatureID_costMatrix));
+			 						___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			 						___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			 						___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 					}}
 		 }
 	/**

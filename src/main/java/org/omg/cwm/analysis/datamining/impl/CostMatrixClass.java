@@ -203,15 +203,15 @@ public class CostMatrixClass extends RefClass implements Serializable, com.sap.i
 			throw new javax.jmi.reflect.InvalidCallException(featureName,null, "refSetValue()");
 		}
 		switch ( featureId.intValue() ){  
-			case 0: //___description
+			case ___FeatureID____description: //___description
 				set___Description((String)value);
 				break;
-			case 1: //___qualifiedNameOfType
+			case ___FeatureID____qualifiedNameOfType: //___qualifiedNameOfType
 				// Callers pass the qualified name as one encoded string. It is decoded to the
 				// array form, which refGetValue encodes back.
 				set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((java.lang.String)value));
 				break;
-			case 2: //___deployUnit
+			case ___FeatureID____deployUnit: //___deployUnit
 				set___DeployUnit((String)value);
 				break;
 			default:
@@ -232,13 +232,13 @@ public class CostMatrixClass extends RefClass implements Serializable, com.sap.i
 		}
 		Object oReturn=null;
 		switch ( featureId.intValue() ){  
-			case 0: //___description
+			case ___FeatureID____description: //___description
 				oReturn=get___Description();
 				break;
-			case 1: //___qualifiedNameOfType
+			case ___FeatureID____qualifiedNameOfType: //___qualifiedNameOfType
 				oReturn=com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
-			case 2: //___deployUnit
+			case ___FeatureID____deployUnit: //___deployUnit
 				oReturn=get___DeployUnit();
 				break;
 			default:

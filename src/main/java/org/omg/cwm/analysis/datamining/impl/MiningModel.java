@@ -389,22 +389,22 @@ public void initFeatureConstants()
 	synchronized (MiningModel.class) {
 	if (___mapFeatureId == null) {
 		___mapFeatureId = new HashMap();
-		___mapFeatureId.put("name", new Integer(0));
-		___mapFeatureId.put("visibility", new Integer(1));
-		___mapFeatureId.put("isAbstract", new Integer(2));
-		___mapFeatureId.put("function", new Integer(3));
-		___mapFeatureId.put("algorithm", new Integer(4));
-		___mapFeatureId.put("clientDependency", new Integer(5));
-		___mapFeatureId.put("constraint", new Integer(6));
-		___mapFeatureId.put("importer", new Integer(7));
-		___mapFeatureId.put("namespace", new Integer(8));
-		___mapFeatureId.put("ownedElement", new Integer(9));
-		___mapFeatureId.put("feature", new Integer(10));
-		___mapFeatureId.put("settings", new Integer(11));
-		___mapFeatureId.put("inputSpec", new Integer(12));
-		___mapFeatureId.put("___description", new Integer(13));
-		___mapFeatureId.put("___qualifiedNameOfType", new Integer(14));
-		___mapFeatureId.put("___deployUnit", new Integer(15));
+		___mapFeatureId.put("name", new Integer(___FeatureID_name));
+		___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+		___mapFeatureId.put("isAbstract", new Integer(___FeatureID_isAbstract));
+		___mapFeatureId.put("function", new Integer(___FeatureID_function));
+		___mapFeatureId.put("algorithm", new Integer(___FeatureID_algorithm));
+		___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+		___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+		___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+		___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+		___mapFeatureId.put("ownedElement", new Integer(___FeatureID_ownedElement));
+		___mapFeatureId.put("feature", new Integer(___FeatureID_feature));
+		___mapFeatureId.put("settings", new Integer(___FeatureID_settings));
+		___mapFeatureId.put("inputSpec", new Integer(___FeatureID_inputSpec));
+		___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+		___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 	}
 	}
 }

@@ -171,9 +171,9 @@ public class MiningModelClass extends RefClass
         synchronized (MiningModelClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
-            ___mapFeatureId.put("___description",new Integer(0));
-            ___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
-            ___mapFeatureId.put("___deployUnit",new Integer(2));
+            ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
+            ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+            ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
         }
         }
     }
@@ -190,14 +190,14 @@ public class MiningModelClass extends RefClass
             throw new InvalidCallException(featureName, null, "refSetValue()");
 
         switch(featureId.intValue()) {
-            case 0 : set___Description((String)value);
+            case ___FeatureID____description : set___Description((String)value);
                 break;
             // The value arrives as one encoded string and is decoded into the qualified name
             // array. refGetValue encodes the array the same way, so a get then a set round-trips.
-            case 1 : set___QualifiedNameOfType(
+            case ___FeatureID____qualifiedNameOfType : set___QualifiedNameOfType(
                         com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
                 break;
-            case 2 : set___DeployUnit((String)value);
+            case ___FeatureID____deployUnit : set___DeployUnit((String)value);
                 break;
             default:
                 throw new InvalidCallException(featureName, null, "refSetValue()");
@@ -218,11 +218,11 @@ public class MiningModelClass extends RefClass
         Object oReturn = null;
 
         switch(featureId.intValue()) {
-            case 0: oReturn = get___Description();
+            case ___FeatureID____description: oReturn = get___Description();
                 break;
-            case 1: oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
+            case ___FeatureID____qualifiedNameOfType: oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
                 break;
-            case 2: oReturn = get___DeployUnit();
+            case ___FeatureID____deployUnit: oReturn = get___DeployUnit();
                 break;
             default: throw new InvalidCallException(featureName, null, "refSetValue()");
         

@@ -650,27 +650,27 @@ public class NumericAttribute extends RefObject implements java.io.Serializable,
 		synchronized (NumericAttribute.class) {
 		if ( this.___mapFeatureId==null ) {
          ___mapFeatureId = new java.util.HashMap();
-         ___mapFeatureId.put("name", new java.lang.Integer(0));
-         ___mapFeatureId.put("visibility", new java.lang.Integer(1));
-         ___mapFeatureId.put("ownerScope", new java.lang.Integer(2));
-         ___mapFeatureId.put("changeability", new java.lang.Integer(3));
-         ___mapFeatureId.put("multiplicity", new java.lang.Integer(4));
-         ___mapFeatureId.put("ordering", new java.lang.Integer(5));
-         ___mapFeatureId.put("targetScope", new java.lang.Integer(6));
-         ___mapFeatureId.put("initialValue", new java.lang.Integer(7));
-         ___mapFeatureId.put("lowerBound", new java.lang.Integer(8));
-         ___mapFeatureId.put("upperBound", new java.lang.Integer(9));
-         ___mapFeatureId.put("isCyclic", new java.lang.Integer(10));
-         ___mapFeatureId.put("isDiscrete", new java.lang.Integer(11));
-         ___mapFeatureId.put("clientDependency", new java.lang.Integer(12));
-         ___mapFeatureId.put("constraint", new java.lang.Integer(13));
-         ___mapFeatureId.put("importer", new java.lang.Integer(14));
-         ___mapFeatureId.put("namespace", new java.lang.Integer(15));
-         ___mapFeatureId.put("owner", new java.lang.Integer(16));
-         ___mapFeatureId.put("type", new java.lang.Integer(17));
-         ___mapFeatureId.put("___description", new java.lang.Integer(18));
-			___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(19));
-			___mapFeatureId.put("___deployUnit", new java.lang.Integer(20));
+         ___mapFeatureId.put("name", new java.lang.Integer(___FeatureID_name));
+         ___mapFeatureId.put("visibility", new java.lang.Integer(___FeatureID_visibility));
+         ___mapFeatureId.put("ownerScope", new java.lang.Integer(___FeatureID_ownerScope));
+         ___mapFeatureId.put("changeability", new java.lang.Integer(___FeatureID_changeability));
+         ___mapFeatureId.put("multiplicity", new java.lang.Integer(___FeatureID_multiplicity));
+         ___mapFeatureId.put("ordering", new java.lang.Integer(___FeatureID_ordering));
+         ___mapFeatureId.put("targetScope", new java.lang.Integer(___FeatureID_targetScope));
+         ___mapFeatureId.put("initialValue", new java.lang.Integer(___FeatureID_initialValue));
+         ___mapFeatureId.put("lowerBound", new java.lang.Integer(___FeatureID_lowerBound));
+         ___mapFeatureId.put("upperBound", new java.lang.Integer(___FeatureID_upperBound));
+         ___mapFeatureId.put("isCyclic", new java.lang.Integer(___FeatureID_isCyclic));
+         ___mapFeatureId.put("isDiscrete", new java.lang.Integer(___FeatureID_isDiscrete));
+         ___mapFeatureId.put("clientDependency", new java.lang.Integer(___FeatureID_clientDependency));
+         ___mapFeatureId.put("constraint", new java.lang.Integer(___FeatureID_constraint));
+         ___mapFeatureId.put("importer", new java.lang.Integer(___FeatureID_importer));
+         ___mapFeatureId.put("namespace", new java.lang.Integer(___FeatureID_namespace));
+         ___mapFeatureId.put("owner", new java.lang.Integer(___FeatureID_owner));
+         ___mapFeatureId.put("type", new java.lang.Integer(___FeatureID_type));
+         ___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
 		}
 		}
 	}

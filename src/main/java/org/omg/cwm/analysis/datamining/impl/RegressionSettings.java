@@ -527,26 +527,26 @@ public class RegressionSettings
     synchronized (RegressionSettings.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new java.util.HashMap();
-      ___mapFeatureId.put("name", new java.lang.Integer(0));
-      ___mapFeatureId.put("visibility", new java.lang.Integer(1));
-      ___mapFeatureId.put("isAbstract", new java.lang.Integer(2));
-      ___mapFeatureId.put("function", new java.lang.Integer(3));
-      ___mapFeatureId.put("algorithm", new java.lang.Integer(4));
-      ___mapFeatureId.put("confidenceAttributeName", new java.lang.Integer(5));
-      ___mapFeatureId.put("predictedAttributeName", new java.lang.Integer(6));
-      ___mapFeatureId.put("costFunction", new java.lang.Integer(7));
-      ___mapFeatureId.put("clientDependency", new java.lang.Integer(8));
-      ___mapFeatureId.put("constraint", new java.lang.Integer(9));
-      ___mapFeatureId.put("importer", new java.lang.Integer(10));
-      ___mapFeatureId.put("namespace", new java.lang.Integer(11));
-      ___mapFeatureId.put("ownedElement", new java.lang.Integer(12));
-      ___mapFeatureId.put("feature", new java.lang.Integer(13));
-      ___mapFeatureId.put("attributeUsage", new java.lang.Integer(14));
-      ___mapFeatureId.put("dataSpecification", new java.lang.Integer(15));
-      ___mapFeatureId.put("target", new java.lang.Integer(16));
-      ___mapFeatureId.put("___description", new java.lang.Integer(17));
-      ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(18));
-      ___mapFeatureId.put("___deployUnit", new java.lang.Integer(19));
+      ___mapFeatureId.put("name", new java.lang.Integer(___FeatureID_name));
+      ___mapFeatureId.put("visibility", new java.lang.Integer(___FeatureID_visibility));
+      ___mapFeatureId.put("isAbstract", new java.lang.Integer(___FeatureID_isAbstract));
+      ___mapFeatureId.put("function", new java.lang.Integer(___FeatureID_function));
+      ___mapFeatureId.put("algorithm", new java.lang.Integer(___FeatureID_algorithm));
+      ___mapFeatureId.put("confidenceAttributeName", new java.lang.Integer(___FeatureID_confidenceAttributeName));
+      ___mapFeatureId.put("predictedAttributeName", new java.lang.Integer(___FeatureID_predictedAttributeName));
+      ___mapFeatureId.put("costFunction", new java.lang.Integer(___FeatureID_costFunction));
+      ___mapFeatureId.put("clientDependency", new java.lang.Integer(___FeatureID_clientDependency));
+      ___mapFeatureId.put("constraint", new java.lang.Integer(___FeatureID_constraint));
+      ___mapFeatureId.put("importer", new java.lang.Integer(___FeatureID_importer));
+      ___mapFeatureId.put("namespace", new java.lang.Integer(___FeatureID_namespace));
+      ___mapFeatureId.put("ownedElement", new java.lang.Integer(___FeatureID_ownedElement));
+      ___mapFeatureId.put("feature", new java.lang.Integer(___FeatureID_feature));
+      ___mapFeatureId.put("attributeUsage", new java.lang.Integer(___FeatureID_attributeUsage));
+      ___mapFeatureId.put("dataSpecification", new java.lang.Integer(___FeatureID_dataSpecification));
+      ___mapFeatureId.put("target", new java.lang.Integer(___FeatureID_target));
+      ___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
+      ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
+      ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
     }
     }
   }
@@ -572,7 +572,7 @@ public class RegressionSettings
     // for READ-ONLY state, add the name to the changed-attribute names and set
     // the state to CHANGED.
     switch (featureId.intValue()) {
-      case 0 : // name, attribute
+      case ___FeatureID_name : // name, attribute
         // The value read here is discarded, so the call only repeats the connection check.
         this.getName();
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
@@ -580,7 +580,7 @@ public class RegressionSettings
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("name");
         break;
-      case 1 : // visibility, attribute
+      case ___FeatureID_visibility : // visibility, attribute
         this.getVisibility();
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
@@ -589,7 +589,7 @@ public class RegressionSettings
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("visibility");
         break;
-      case 2 : // isAbstract, attribute
+      case ___FeatureID_isAbstract : // isAbstract, attribute
         this.isAbstract();
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         // A null or non-Boolean value fails here with NullPointerException or ClassCastException.
@@ -597,35 +597,35 @@ public class RegressionSettings
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("isAbstract");
         break;
-      case 3 : // function, attribute
+      case ___FeatureID_function : // function, attribute
         this.getFunction();
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__function = (java.lang.String)value;
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("function");
         break;
-      case 4 : // algorithm, attribute
+      case ___FeatureID_algorithm : // algorithm, attribute
         this.getAlgorithm();
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__algorithm = (java.lang.String)value;
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("algorithm");
         break;
-      case 5 : // confidenceAttributeName, attribute
+      case ___FeatureID_confidenceAttributeName : // confidenceAttributeName, attribute
         this.getConfidenceAttributeName();
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__confidenceAttributeName = (java.lang.String)value;
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("confidenceAttributeName");
         break;
-      case 6 : // predictedAttributeName, attribute
+      case ___FeatureID_predictedAttributeName : // predictedAttributeName, attribute
         this.getPredictedAttributeName();
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__predictedAttributeName = (java.lang.String)value;
         this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("predictedAttributeName");
         break;
-      case 7 : // costFunction, attribute
+      case ___FeatureID_costFunction : // costFunction, attribute
         this.getCostFunction();
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) break;
         this.__costFunction = (java.lang.String)value;
@@ -634,45 +634,45 @@ public class RegressionSettings
         break;
       // Multi-valued references are added to the links already present through addAll, not
       // replaced.
-      case 8 : // clientDependency, reference, aggregation is none
+      case ___FeatureID_clientDependency : // clientDependency, reference, aggregation is none
         this.getClientDependency().addAll(( java.util.Collection) value);
         break;
-      case 9 : // constraint, reference, aggregation is none
+      case ___FeatureID_constraint : // constraint, reference, aggregation is none
         this.getConstraint().addAll(( java.util.Collection) value);
         break;
-      case 10 : // importer, reference, aggregation is none
+      case ___FeatureID_importer : // importer, reference, aggregation is none
         this.getImporter().addAll(( java.util.Collection) value);
         break;
       // Single-valued references go through their setters, so in READ-ONLY state the value is
       // ignored without an error.
-      case 11 : // namespace, reference, aggregation is none
+      case ___FeatureID_namespace : // namespace, reference, aggregation is none
         this.setNamespace(( org.omg.cwm.objectmodel.core.Namespace) value);
         break;
-      case 12 : // ownedElement, reference, aggregation is composite
+      case ___FeatureID_ownedElement : // ownedElement, reference, aggregation is composite
         this.getOwnedElement().addAll(( java.util.Collection) value);
         break;
-      case 13 : // feature, reference, aggregation is composite
+      case ___FeatureID_feature : // feature, reference, aggregation is composite
         this.getFeature().addAll(( java.util.List) value);
         break;
-      case 14 : // attributeUsage, reference, aggregation is composite
+      case ___FeatureID_attributeUsage : // attributeUsage, reference, aggregation is composite
         this.getAttributeUsage().addAll(( java.util.Collection) value);
         break;
-      case 15 : // dataSpecification, reference, aggregation is none
+      case ___FeatureID_dataSpecification : // dataSpecification, reference, aggregation is none
         this.setDataSpecification(( org.omg.cwm.analysis.datamining.MiningDataSpecification) value);
         break;
-      case 16 : // target, reference, aggregation is none
+      case ___FeatureID_target : // target, reference, aggregation is none
         this.setTarget(( org.omg.cwm.analysis.datamining.MiningAttribute) value);
         break;
-      case 17 : // ___description, attribute
+      case ___FeatureID____description : // ___description, attribute
         this.set___Description((java.lang.String)value);
         break;
-      case 18 : // ___qualifiedNameOfType, attribute
+      case ___FeatureID____qualifiedNameOfType : // ___qualifiedNameOfType, attribute
         // The value is the encoded string form that refGetValue returns for this feature, so
         // reading a value and writing it back gives the same name.
         this.set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().
         decodeMmrQualifiedName((java.lang.String)value));
         break;
-      case 19 : // ___deployUnit, attribute
+      case ___FeatureID____deployUnit : // ___deployUnit, attribute
         this.set___DeployUnit((java.lang.String)value);
         break;
       default :
@@ -699,65 +699,65 @@ public class RegressionSettings
 
     java.lang.Object oReturn = null;
     switch (featureId.intValue()) {
-      case 0 : // name, attribute
+      case ___FeatureID_name : // name, attribute
         oReturn = this.getName();
         break;
-      case 1 : // visibility, attribute
+      case ___FeatureID_visibility : // visibility, attribute
         oReturn = this.getVisibility();
         break;
-      case 2 : // isAbstract, attribute
+      case ___FeatureID_isAbstract : // isAbstract, attribute
         oReturn = new java.lang.Boolean(this.isAbstract());
         break;
-      case 3 : // function, attribute
+      case ___FeatureID_function : // function, attribute
         oReturn = this.getFunction();
         break;
-      case 4 : // algorithm, attribute
+      case ___FeatureID_algorithm : // algorithm, attribute
         oReturn = this.getAlgorithm();
         break;
-      case 5 : // confidenceAttributeName, attribute
+      case ___FeatureID_confidenceAttributeName : // confidenceAttributeName, attribute
         oReturn = this.getConfidenceAttributeName();
         break;
-      case 6 : // predictedAttributeName, attribute
+      case ___FeatureID_predictedAttributeName : // predictedAttributeName, attribute
         oReturn = this.getPredictedAttributeName();
         break;
-      case 7 : // costFunction, attribute
+      case ___FeatureID_costFunction : // costFunction, attribute
         oReturn = this.getCostFunction();
         break;
-      case 8 : // clientDependency, reference, aggregation is none
+      case ___FeatureID_clientDependency : // clientDependency, reference, aggregation is none
         oReturn = (java.util.Collection) this.getClientDependency();
         break;
-      case 9 : // constraint, reference, aggregation is none
+      case ___FeatureID_constraint : // constraint, reference, aggregation is none
         oReturn = (java.util.Collection) this.getConstraint();
         break;
-      case 10 : // importer, reference, aggregation is none
+      case ___FeatureID_importer : // importer, reference, aggregation is none
         oReturn = (java.util.Collection) this.getImporter();
         break;
-      case 11 : // namespace, reference, aggregation is none
+      case ___FeatureID_namespace : // namespace, reference, aggregation is none
         oReturn = (javax.jmi.reflect.RefObject) this.getNamespace();
         break;
-      case 12 : // ownedElement, reference, aggregation is composite
+      case ___FeatureID_ownedElement : // ownedElement, reference, aggregation is composite
         oReturn = (java.util.Collection) this.getOwnedElement();
         break;
-      case 13 : // feature, reference, aggregation is composite
+      case ___FeatureID_feature : // feature, reference, aggregation is composite
         oReturn = (java.util.List) this.getFeature();
         break;
-      case 14 : // attributeUsage, reference, aggregation is composite
+      case ___FeatureID_attributeUsage : // attributeUsage, reference, aggregation is composite
         oReturn = (java.util.Collection) this.getAttributeUsage();
         break;
-      case 15 : // dataSpecification, reference, aggregation is none
+      case ___FeatureID_dataSpecification : // dataSpecification, reference, aggregation is none
         oReturn = (javax.jmi.reflect.RefObject) this.getDataSpecification();
         break;
-      case 16 : // target, reference, aggregation is none
+      case ___FeatureID_target : // target, reference, aggregation is none
         oReturn = (javax.jmi.reflect.RefObject) this.getTarget();
         break;
-      case 17 : // ___description, attribute
+      case ___FeatureID____description : // ___description, attribute
         oReturn = this.get___Description();
         break;
-      case 18 : // ___qualifiedNameOfType, attribute
+      case ___FeatureID____qualifiedNameOfType : // ___qualifiedNameOfType, attribute
         oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().
         	encodeMmrQualifiedName(this.get___QualifiedNameOfType());
         break;
-      case 19 : // ___deployUnit, attribute
+      case ___FeatureID____deployUnit : // ___deployUnit, attribute
         oReturn = this.get___DeployUnit();
         break;
       default :

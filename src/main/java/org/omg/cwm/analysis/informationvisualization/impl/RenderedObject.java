@@ -607,31 +607,31 @@ public class RenderedObject extends RefObject implements Serializable,
 		synchronized (RenderedObject.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("name", new Integer(0));
-			___mapFeatureId.put("visibility", new Integer(1));
-			___mapFeatureId.put("isAbstract", new Integer(2));
-			___mapFeatureId.put("formula", new Integer(3));
-			___mapFeatureId.put("action", new Integer(4));
-			___mapFeatureId.put("fileName", new Integer(5));
-			___mapFeatureId.put("type", new Integer(6));
-			___mapFeatureId.put("url", new Integer(7));
-			___mapFeatureId.put("clientDependency", new Integer(8));
-			___mapFeatureId.put("constraint", new Integer(9));
-			___mapFeatureId.put("importer", new Integer(10));
-			___mapFeatureId.put("namespace", new Integer(11));
-			___mapFeatureId.put("ownedElement", new Integer(12));
-			___mapFeatureId.put("feature", new Integer(13));
-			___mapFeatureId.put("rendering", new Integer(14));
-			___mapFeatureId.put("defaultRendering", new Integer(15));
-			___mapFeatureId.put("component", new Integer(16));
-			___mapFeatureId.put("composite", new Integer(17));
-			___mapFeatureId.put("neighbor", new Integer(18));
-			___mapFeatureId.put("referencingNeighbor", new Integer(19));
-			___mapFeatureId.put("modelElement", new Integer(20));
-			___mapFeatureId.put("renderedObjectSet", new Integer(21));
-			___mapFeatureId.put("___description", new Integer(22));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(23));
-			___mapFeatureId.put("___deployUnit", new Integer(24));
+			___mapFeatureId.put("name", new Integer(___FeatureID_name));
+			___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+			___mapFeatureId.put("isAbstract", new Integer(___FeatureID_isAbstract));
+			___mapFeatureId.put("formula", new Integer(___FeatureID_formula));
+			___mapFeatureId.put("action", new Integer(___FeatureID_action));
+			___mapFeatureId.put("fileName", new Integer(___FeatureID_fileName));
+			___mapFeatureId.put("type", new Integer(___FeatureID_type));
+			___mapFeatureId.put("url", new Integer(___FeatureID_url));
+			___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+			___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+			___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+			___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+			___mapFeatureId.put("ownedElement", new Integer(___FeatureID_ownedElement));
+			___mapFeatureId.put("feature", new Integer(___FeatureID_feature));
+			___mapFeatureId.put("rendering", new Integer(___FeatureID_rendering));
+			___mapFeatureId.put("defaultRendering", new Integer(___FeatureID_defaultRendering));
+			___mapFeatureId.put("component", new Integer(___FeatureID_component));
+			___mapFeatureId.put("composite", new Integer(___FeatureID_composite));
+			___mapFeatureId.put("neighbor", new Integer(___FeatureID_neighbor));
+			___mapFeatureId.put("referencingNeighbor", new Integer(___FeatureID_referencingNeighbor));
+			___mapFeatureId.put("modelElement", new Integer(___FeatureID_modelElement));
+			___mapFeatureId.put("renderedObjectSet", new Integer(___FeatureID_renderedObjectSet));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 		}		
 	}
@@ -659,14 +659,14 @@ public class RenderedObject extends RefObject implements Serializable,
 		// records the attribute name as changed, but unlike them it does not run the composition
 		// check on formula.
 		switch (featureId.intValue()) {
-			case 0 /* name */:	
+			case ___FeatureID_name /* name */:	
 				this.getName();
 				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__name = (java.lang.String) value;	
 				this.set___State(StateEnum.STATE_CHANGED);
 				this.add___AttributeNamesChanged("name");
 				break;
-			case 1 /* visibility */:	
+			case ___FeatureID_visibility /* visibility */:	
 				this.getVisibility();
 				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__visibility = (VisibilityKind) value;
@@ -674,7 +674,7 @@ public class RenderedObject extends RefObject implements Serializable,
 				this.set___State(StateEnum.STATE_CHANGED);
 				this.add___AttributeNamesChanged("visibility");
 				break;
-			case 2 /* isAbstract */:	
+			case ___FeatureID_isAbstract /* isAbstract */:	
 				this.isAbstract();
 				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				// The value must be a Boolean. A null value throws NullPointerException, and any
@@ -683,7 +683,7 @@ public class RenderedObject extends RefObject implements Serializable,
 				this.set___State(StateEnum.STATE_CHANGED);
 				this.add___AttributeNamesChanged("isAbstract");
 				break;
-			case 3 /* formula */:	
+			case ___FeatureID_formula /* formula */:	
 				this.getFormula();
 				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__formula = (ExpressionNode) value;
@@ -691,85 +691,85 @@ public class RenderedObject extends RefObject implements Serializable,
 				this.set___State(StateEnum.STATE_CHANGED);
 				this.add___AttributeNamesChanged("formula");
 				break;
-			case 4 /* action */:	
+			case ___FeatureID_action /* action */:	
 				this.getAction();
 				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__action = (java.lang.String) value;	
 				this.set___State(StateEnum.STATE_CHANGED);
 				this.add___AttributeNamesChanged("action");
 				break;
-			case 5 /* fileName */:	
+			case ___FeatureID_fileName /* fileName */:	
 				this.getFileName();
 				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__fileName = (java.lang.String) value;	
 				this.set___State(StateEnum.STATE_CHANGED);
 				this.add___AttributeNamesChanged("fileName");
 				break;
-			case 6 /* type */:	
+			case ___FeatureID_type /* type */:	
 				this.getType();
 				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__type = (java.lang.String) value;	
 				this.set___State(StateEnum.STATE_CHANGED);
 				this.add___AttributeNamesChanged("type");
 				break;
-			case 7 /* url */:	
+			case ___FeatureID_url /* url */:	
 				this.getUrl();
 				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__url = (java.lang.String) value;	
 				this.set___State(StateEnum.STATE_CHANGED);
 				this.add___AttributeNamesChanged("url");
 				break;
-			case 8 /* clientDependency */:	
+			case ___FeatureID_clientDependency /* clientDependency */:	
 				((java.util.Collection)this.getClientDependency()).addAll((java.util.Collection)value);
 				break;
-			case 9 /* constraint */:	
+			case ___FeatureID_constraint /* constraint */:	
 				((java.util.Collection)this.getConstraint()).addAll((java.util.Collection)value);
 				break;
-			case 10 /* importer */:	
+			case ___FeatureID_importer /* importer */:	
 				((java.util.Collection)this.getImporter()).addAll((java.util.Collection)value);
 				break;
-			case 11 /* namespace */:	
+			case ___FeatureID_namespace /* namespace */:	
 				this.setNamespace((org.omg.cwm.objectmodel.core.Namespace) value);
 				break;
-			case 12 /* ownedElement */:	
+			case ___FeatureID_ownedElement /* ownedElement */:	
 				((java.util.Collection)this.getOwnedElement()).addAll((java.util.Collection)value);
 				break;
-			case 13 /* feature */:	
+			case ___FeatureID_feature /* feature */:	
 				((java.util.List)this.getFeature()).addAll((java.util.List)value);
 				break;
-			case 14 /* rendering */:	
+			case ___FeatureID_rendering /* rendering */:	
 				((java.util.Collection)this.getRendering()).addAll((java.util.Collection)value);
 				break;
-			case 15 /* defaultRendering */:	
+			case ___FeatureID_defaultRendering /* defaultRendering */:	
 				this.setDefaultRendering((org.omg.cwm.analysis.informationvisualization.Rendering) value);
 				break;
-			case 16 /* component */:	
+			case ___FeatureID_component /* component */:	
 				((java.util.Collection)this.getComponent()).addAll((java.util.Collection)value);
 				break;
-			case 17 /* composite */:	
+			case ___FeatureID_composite /* composite */:	
 				((java.util.Collection)this.getComposite()).addAll((java.util.Collection)value);
 				break;
-			case 18 /* neighbor */:	
+			case ___FeatureID_neighbor /* neighbor */:	
 				((java.util.Collection)this.getNeighbor()).addAll((java.util.Collection)value);
 				break;
-			case 19 /* referencingNeighbor */:	
+			case ___FeatureID_referencingNeighbor /* referencingNeighbor */:	
 				((java.util.Collection)this.getReferencingNeighbor()).addAll((java.util.Collection)value);
 				break;
-			case 20 /* modelElement */:	
+			case ___FeatureID_modelElement /* modelElement */:	
 				this.setModelElement((org.omg.cwm.objectmodel.core.ModelElement) value);
 				break;
-			case 21 /* renderedObjectSet */:	
+			case ___FeatureID_renderedObjectSet /* renderedObjectSet */:	
 				this.setRenderedObjectSet((org.omg.cwm.analysis.informationvisualization.RenderedObjectSet) value);
 				break;
-			case 22 /* ___description */:	
+			case ___FeatureID____description /* ___description */:	
 				this.set___Description((java.lang.String) value);
 				break;
-			case 23 /* ___qualifiedNameOfType */:	
+			case ___FeatureID____qualifiedNameOfType /* ___qualifiedNameOfType */:	
 				// The stored form is a String[], so the incoming string is decoded here.
 				// refGetValue encodes it back, which keeps the two calls symmetric.
 				this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 				break;
-			case 24 /* ___deployUnit */:	
+			case ___FeatureID____deployUnit /* ___deployUnit */:	
 				this.set___DeployUnit((java.lang.String) value);
 				break;
 			default:
@@ -796,79 +796,79 @@ public class RenderedObject extends RefObject implements Serializable,
 		Object oReturn = null;
 		
 		switch (featureId.intValue()) {
-			case 0 /* name */:	
+			case ___FeatureID_name /* name */:	
 				oReturn = this.getName();
 				break;
-			case 1 /* visibility */:	
+			case ___FeatureID_visibility /* visibility */:	
 				oReturn = this.getVisibility();
 				break;
-			case 2 /* isAbstract */:	
+			case ___FeatureID_isAbstract /* isAbstract */:	
 				oReturn = new Boolean(this.isAbstract());
 				break;
-			case 3 /* formula */:	
+			case ___FeatureID_formula /* formula */:	
 				oReturn = this.getFormula();
 				break;
-			case 4 /* action */:	
+			case ___FeatureID_action /* action */:	
 				oReturn = this.getAction();
 				break;
-			case 5 /* fileName */:	
+			case ___FeatureID_fileName /* fileName */:	
 				oReturn = this.getFileName();
 				break;
-			case 6 /* type */:	
+			case ___FeatureID_type /* type */:	
 				oReturn = this.getType();
 				break;
-			case 7 /* url */:	
+			case ___FeatureID_url /* url */:	
 				oReturn = this.getUrl();
 				break;
-			case 8 /* clientDependency */:	
+			case ___FeatureID_clientDependency /* clientDependency */:	
 				oReturn = this.getClientDependency();
 				break;
-			case 9 /* constraint */:	
+			case ___FeatureID_constraint /* constraint */:	
 				oReturn = this.getConstraint();
 				break;
-			case 10 /* importer */:	
+			case ___FeatureID_importer /* importer */:	
 				oReturn = this.getImporter();
 				break;
-			case 11 /* namespace */:	
+			case ___FeatureID_namespace /* namespace */:	
 				oReturn = this.getNamespace();
 				break;
-			case 12 /* ownedElement */:	
+			case ___FeatureID_ownedElement /* ownedElement */:	
 				oReturn = this.getOwnedElement();
 				break;
-			case 13 /* feature */:	
+			case ___FeatureID_feature /* feature */:	
 				oReturn = this.getFeature();
 				break;
-			case 14 /* rendering */:	
+			case ___FeatureID_rendering /* rendering */:	
 				oReturn = this.getRendering();
 				break;
-			case 15 /* defaultRendering */:	
+			case ___FeatureID_defaultRendering /* defaultRendering */:	
 				oReturn = this.getDefaultRendering();
 				break;
-			case 16 /* component */:	
+			case ___FeatureID_component /* component */:	
 				oReturn = this.getComponent();
 				break;
-			case 17 /* composite */:	
+			case ___FeatureID_composite /* composite */:	
 				oReturn = this.getComposite();
 				break;
-			case 18 /* neighbor */:	
+			case ___FeatureID_neighbor /* neighbor */:	
 				oReturn = this.getNeighbor();
 				break;
-			case 19 /* referencingNeighbor */:	
+			case ___FeatureID_referencingNeighbor /* referencingNeighbor */:	
 				oReturn = this.getReferencingNeighbor();
 				break;
-			case 20 /* modelElement */:	
+			case ___FeatureID_modelElement /* modelElement */:	
 				oReturn = this.getModelElement();
 				break;
-			case 21 /* renderedObjectSet */:	
+			case ___FeatureID_renderedObjectSet /* renderedObjectSet */:	
 				oReturn = this.getRenderedObjectSet();
 				break;
-			case 22 /* ___description */:	
+			case ___FeatureID____description /* ___description */:	
 				oReturn = this.get___Description();
 				break;
-			case 23 /* ___qualifiedNameOfType */:	
+			case ___FeatureID____qualifiedNameOfType /* ___qualifiedNameOfType */:	
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName((String[])this.get___QualifiedNameOfType());
 				break;
-			case 24 /* ___deployUnit */:	
+			case ___FeatureID____deployUnit /* ___deployUnit */:	
 				oReturn = this.get___DeployUnit();
 				break;
 			default:

@@ -255,19 +255,19 @@ public class RenderingClass extends RefClass implements Serializable, IMMRInstan
 
         switch (featureId.intValue()) {
 
-            case 0:
+            case ___FeatureID____description:
 
                 set___Description((String) value);
                 break;
 
-            case 1:
+            case ___FeatureID____qualifiedNameOfType:
 
                 // The qualified name is exchanged as one encoded String and decoded into its
                 // segments. refGetValue encodes it back, so the two must stay symmetric.
                 set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value));
                 break;
 
-            case 2:
+            case ___FeatureID____deployUnit:
 
                 set___DeployUnit((String) value);
                 break;
@@ -296,17 +296,17 @@ public class RenderingClass extends RefClass implements Serializable, IMMRInstan
 
         switch (featureId.intValue()) {
 
-            case 0:
+            case ___FeatureID____description:
 
                 oReturn = get___Description();
                 break;
 
-            case 1:
+            case ___FeatureID____qualifiedNameOfType:
 
                 oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
                 break;
 
-            case 2:
+            case ___FeatureID____deployUnit:
 
                 oReturn = get___DeployUnit();
                 break;

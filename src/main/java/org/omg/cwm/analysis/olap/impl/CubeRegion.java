@@ -588,23 +588,23 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
            ___mapFeatureId = new java.util.HashMap();
            // These integers must equal the ___FeatureID_ constants above. Both switches dispatch
            // on the constants, so a mismatch would route a name to another feature's branch.
-           ___mapFeatureId.put("name", new java.lang.Integer(0)); 
-           ___mapFeatureId.put("visibility", new java.lang.Integer(1)); 
-           ___mapFeatureId.put("isAbstract", new java.lang.Integer(2)); 
-           ___mapFeatureId.put("isReadOnly", new java.lang.Integer(3)); 
-           ___mapFeatureId.put("isFullyRealized", new java.lang.Integer(4)); 
-           ___mapFeatureId.put("clientDependency", new java.lang.Integer(5)); 
-           ___mapFeatureId.put("constraint", new java.lang.Integer(6)); 
-           ___mapFeatureId.put("importer", new java.lang.Integer(7)); 
-           ___mapFeatureId.put("namespace", new java.lang.Integer(8)); 
-           ___mapFeatureId.put("ownedElement", new java.lang.Integer(9)); 
-           ___mapFeatureId.put("feature", new java.lang.Integer(10)); 
-           ___mapFeatureId.put("memberSelectionGroup", new java.lang.Integer(11)); 
-           ___mapFeatureId.put("cube", new java.lang.Integer(12)); 
-           ___mapFeatureId.put("cubeDeployment", new java.lang.Integer(13)); 
-           ___mapFeatureId.put("___description", new java.lang.Integer(14)); 
-           ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(15)); 
-           ___mapFeatureId.put("___deployUnit", new java.lang.Integer(16)); 
+           ___mapFeatureId.put("name", new java.lang.Integer(___FeatureID_name)); 
+           ___mapFeatureId.put("visibility", new java.lang.Integer(___FeatureID_visibility)); 
+           ___mapFeatureId.put("isAbstract", new java.lang.Integer(___FeatureID_isAbstract)); 
+           ___mapFeatureId.put("isReadOnly", new java.lang.Integer(___FeatureID_isReadOnly)); 
+           ___mapFeatureId.put("isFullyRealized", new java.lang.Integer(___FeatureID_isFullyRealized)); 
+           ___mapFeatureId.put("clientDependency", new java.lang.Integer(___FeatureID_clientDependency)); 
+           ___mapFeatureId.put("constraint", new java.lang.Integer(___FeatureID_constraint)); 
+           ___mapFeatureId.put("importer", new java.lang.Integer(___FeatureID_importer)); 
+           ___mapFeatureId.put("namespace", new java.lang.Integer(___FeatureID_namespace)); 
+           ___mapFeatureId.put("ownedElement", new java.lang.Integer(___FeatureID_ownedElement)); 
+           ___mapFeatureId.put("feature", new java.lang.Integer(___FeatureID_feature)); 
+           ___mapFeatureId.put("memberSelectionGroup", new java.lang.Integer(___FeatureID_memberSelectionGroup)); 
+           ___mapFeatureId.put("cube", new java.lang.Integer(___FeatureID_cube)); 
+           ___mapFeatureId.put("cubeDeployment", new java.lang.Integer(___FeatureID_cubeDeployment)); 
+           ___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description)); 
+           ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType)); 
+           ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit)); 
         }
         }
     }

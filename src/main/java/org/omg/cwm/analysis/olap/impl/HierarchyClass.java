@@ -126,9 +126,9 @@ public class HierarchyClass extends RefClass implements java.io.Serializable, IM
     		// refGetValue.
     		___mapFeatureId= new HashMap();
 
-            ___mapFeatureId.put("___description", new Integer(0));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-            ___mapFeatureId.put("___deployUnit", new Integer(2));
+            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     	}
     	}
     }
@@ -160,11 +160,11 @@ public class HierarchyClass extends RefClass implements java.io.Serializable, IM
     	// set value dependent upon feature name
     	switch (featureId.intValue())
     	{
-            case 0: set___Description((String)value);break;
+            case ___FeatureID____description: set___Description((String)value);break;
             // The value must be the encoded String form. It is decoded into name parts here, and
             // refGetValue encodes them back, so a value read and then written again round-trips.
-            case 1: set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));break;
-            case 2: set___DeployUnit((String)value);break;
+            case ___FeatureID____qualifiedNameOfType: set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));break;
+            case ___FeatureID____deployUnit: set___DeployUnit((String)value);break;
 
             default: throw new InvalidCallException(
                                     featureName,
@@ -199,9 +199,9 @@ public class HierarchyClass extends RefClass implements java.io.Serializable, IM
     	// choose the featureId
     	switch (featureId.intValue())
     	{
-            case 0: oReturn=get___Description();break;
-            case 1: oReturn=com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());break;
-            case 2: oReturn=get___DeployUnit();break;
+            case ___FeatureID____description: oReturn=get___Description();break;
+            case ___FeatureID____qualifiedNameOfType: oReturn=com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());break;
+            case ___FeatureID____deployUnit: oReturn=get___DeployUnit();break;
             
             default: throw new InvalidCallException(
                                     featureName,

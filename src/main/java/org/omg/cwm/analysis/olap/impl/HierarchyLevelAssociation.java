@@ -476,7 +476,7 @@ public class HierarchyLevelAssociation extends RefObject implements java.io.Seri
     	switch (featureId.intValue())
     	{
     		
-            case 0: {//String
+            case ___FeatureID_name: {//String
             	            	getName();
             	            	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             	// As in setName, this path sets the field with the read-only check and
@@ -491,7 +491,7 @@ public class HierarchyLevelAssociation extends RefObject implements java.io.Seri
             	break; 
             	}         		
             	
-            case 1: {//VisibilityKind
+            case ___FeatureID_visibility: {//VisibilityKind
             	            	getVisibility();
             	            	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             	this.__visibility = (VisibilityKind) value;
@@ -503,7 +503,7 @@ public class HierarchyLevelAssociation extends RefObject implements java.io.Seri
             	break; 
             	}         		
             	
-            case 2: {//boolean
+            case ___FeatureID_isAbstract: {//boolean
             	            	isAbstract();
             	            	if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
             	// The value must be a Boolean; null or any other type throws.
@@ -517,40 +517,40 @@ public class HierarchyLevelAssociation extends RefObject implements java.io.Seri
             	break; 
             	}         		
             	
-            case 3: {
+            case ___FeatureID_clientDependency: {
             	    	// Collection-valued features are added to the existing entries; nothing
             	    	// already linked is removed.
             	    	getClientDependency().addAll((java.util.Collection) value);
             	break; 
             	}
-            case 4: {
+            case ___FeatureID_constraint: {
             	    	getConstraint().addAll((java.util.Collection) value);
             	break; 
             	}
-            case 5: {
+            case ___FeatureID_importer: {
             	    	getImporter().addAll((java.util.Collection) value);
             	break; 
             	}
-            case 6: setNamespace((org.omg.cwm.objectmodel.core.Namespace)value);break;
-            case 7: {
+            case ___FeatureID_namespace: setNamespace((org.omg.cwm.objectmodel.core.Namespace)value);break;
+            case ___FeatureID_ownedElement: {
             	    	getOwnedElement().addAll((java.util.Collection) value);
             	break; 
             	}
-            case 8: {
+            case ___FeatureID_feature: {
             	    	getFeature().addAll((java.util.List) value);
             	break; 
             	}
-            case 9: setLevelBasedHierarchy((org.omg.cwm.analysis.olap.LevelBasedHierarchy)value);break;
-            case 10: setCurrentLevel((org.omg.cwm.analysis.olap.Level)value);break;
-            case 11: {
+            case ___FeatureID_levelBasedHierarchy: setLevelBasedHierarchy((org.omg.cwm.analysis.olap.LevelBasedHierarchy)value);break;
+            case ___FeatureID_currentLevel: setCurrentLevel((org.omg.cwm.analysis.olap.Level)value);break;
+            case ___FeatureID_dimensionDeployment: {
             	    	getDimensionDeployment().addAll((java.util.List) value);
             	break; 
             	}
-            case 12: set___Description((String)value);break;
+            case ___FeatureID____description: set___Description((String)value);break;
             // The encoded String is decoded here, and refGetValue encodes it back, so the two
             // round-trip.
-            case 13: set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));break;
-            case 14: set___DeployUnit((String)value);break;
+            case ___FeatureID____qualifiedNameOfType: set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));break;
+            case ___FeatureID____deployUnit: set___DeployUnit((String)value);break;
 
             default: throw new InvalidCallException(
                                     featureName,
@@ -585,22 +585,22 @@ public class HierarchyLevelAssociation extends RefObject implements java.io.Seri
     	// choose the featureId
     	switch (featureId.intValue())
     	{
-            case 0: oReturn=getName();break;
-            case 1: oReturn=getVisibility();break;
+            case ___FeatureID_name: oReturn=getName();break;
+            case ___FeatureID_visibility: oReturn=getVisibility();break;
             // The primitive is boxed, so callers get a Boolean.
-            case 2: oReturn=new Boolean(isAbstract());break;
-            case 3: oReturn=getClientDependency();break;
-            case 4: oReturn=getConstraint();break;
-            case 5: oReturn=getImporter();break;
-            case 6: oReturn=getNamespace();break;
-            case 7: oReturn=getOwnedElement();break;
-            case 8: oReturn=getFeature();break;
-            case 9: oReturn=getLevelBasedHierarchy();break;
-            case 10: oReturn=getCurrentLevel();break;
-            case 11: oReturn=getDimensionDeployment();break;
-            case 12: oReturn=get___Description();break;
-            case 13: oReturn=com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());break;
-            case 14: oReturn=get___DeployUnit();break;
+            case ___FeatureID_isAbstract: oReturn=new Boolean(isAbstract());break;
+            case ___FeatureID_clientDependency: oReturn=getClientDependency();break;
+            case ___FeatureID_constraint: oReturn=getConstraint();break;
+            case ___FeatureID_importer: oReturn=getImporter();break;
+            case ___FeatureID_namespace: oReturn=getNamespace();break;
+            case ___FeatureID_ownedElement: oReturn=getOwnedElement();break;
+            case ___FeatureID_feature: oReturn=getFeature();break;
+            case ___FeatureID_levelBasedHierarchy: oReturn=getLevelBasedHierarchy();break;
+            case ___FeatureID_currentLevel: oReturn=getCurrentLevel();break;
+            case ___FeatureID_dimensionDeployment: oReturn=getDimensionDeployment();break;
+            case ___FeatureID____description: oReturn=get___Description();break;
+            case ___FeatureID____qualifiedNameOfType: oReturn=com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());break;
+            case ___FeatureID____deployUnit: oReturn=get___DeployUnit();break;
             
             default: throw new InvalidCallException(
                                     featureName,

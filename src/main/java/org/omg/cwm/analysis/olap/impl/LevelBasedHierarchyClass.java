@@ -190,15 +190,15 @@ public class LevelBasedHierarchyClass  extends com.sap.ip.mmr.mof14.generic.RefC
     }
     switch(featureId.intValue())
     {
-               case 0:
+               case ___FeatureID____description:
                this.set___Description((java.lang.String)value);
                break;
-               case 1:
+               case ___FeatureID____qualifiedNameOfType:
                // The value arrives as one encoded string and is stored as a name array.
                // refGetValue encodes it back, so set and get round-trip.
                this.set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
                break;
-               case 2:
+               case ___FeatureID____deployUnit:
                this.set___DeployUnit((java.lang.String)value);
                break;
 
@@ -223,13 +223,13 @@ public class LevelBasedHierarchyClass  extends com.sap.ip.mmr.mof14.generic.RefC
     Object oReturn = null;
     switch(featureId.intValue())
     {
-               case 0:
+               case ___FeatureID____description:
                oReturn = this.get___Description();
                break;
-               case 1:
+               case ___FeatureID____qualifiedNameOfType:
                oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
                break;
-               case 2:
+               case ___FeatureID____deployUnit:
                oReturn = this.get___DeployUnit();
                break;
 

@@ -189,15 +189,15 @@ public class LevelClass  extends com.sap.ip.mmr.mof14.generic.RefClass
     }
     switch(featureId.intValue())
     {
-               case 0:
+               case ___FeatureID____description:
                this.set___Description((java.lang.String)value);
                break;
-               case 1:
+               case ___FeatureID____qualifiedNameOfType:
                // The encoded string is decoded into a name array. refGetValue encodes it back, so
                // the value round-trips.
                this.set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
                break;
-               case 2:
+               case ___FeatureID____deployUnit:
                this.set___DeployUnit((java.lang.String)value);
                break;
 
@@ -222,13 +222,13 @@ public class LevelClass  extends com.sap.ip.mmr.mof14.generic.RefClass
     Object oReturn = null;
     switch(featureId.intValue())
     {
-               case 0:
+               case ___FeatureID____description:
                oReturn = this.get___Description();
                break;
-               case 1:
+               case ___FeatureID____qualifiedNameOfType:
                oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
                break;
-               case 2:
+               case ___FeatureID____deployUnit:
                oReturn = this.get___DeployUnit();
                break;
 

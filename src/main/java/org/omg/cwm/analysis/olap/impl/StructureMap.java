@@ -461,30 +461,30 @@ public class StructureMap
         synchronized (StructureMap.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
-            ___mapFeatureId.put("name", new Integer(0));
-            ___mapFeatureId.put("visibility", new Integer(1));
-            ___mapFeatureId.put("function", new Integer(2));
-            ___mapFeatureId.put("functionDescription", new Integer(3));
-            ___mapFeatureId.put("isPrimary", new Integer(4));
-            ___mapFeatureId.put("clientDependency", new Integer(5));
-            ___mapFeatureId.put("constraint", new Integer(6));
-            ___mapFeatureId.put("importer", new Integer(7));
-            ___mapFeatureId.put("namespace", new Integer(8));
-            ___mapFeatureId.put("ownedElement", new Integer(9));
-            ___mapFeatureId.put("source", new Integer(10));
-            ___mapFeatureId.put("target", new Integer(11));
-            ___mapFeatureId.put("use", new Integer(12));
-            ___mapFeatureId.put("classifierMap", new Integer(13));
-            ___mapFeatureId.put("dimensionDeployment", new Integer(14));
+            ___mapFeatureId.put("name", new Integer(___FeatureID_name));
+            ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+            ___mapFeatureId.put("function", new Integer(___FeatureID_function));
+            ___mapFeatureId.put("functionDescription", new Integer(___FeatureID_functionDescription));
+            ___mapFeatureId.put("isPrimary", new Integer(___FeatureID_isPrimary));
+            ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+            ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+            ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+            ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+            ___mapFeatureId.put("ownedElement", new Integer(___FeatureID_ownedElement));
+            ___mapFeatureId.put("source", new Integer(___FeatureID_source));
+            ___mapFeatureId.put("target", new Integer(___FeatureID_target));
+            ___mapFeatureId.put("use", new Integer(___FeatureID_use));
+            ___mapFeatureId.put("classifierMap", new Integer(___FeatureID_classifierMap));
+            ___mapFeatureId.put("dimensionDeployment", new Integer(___FeatureID_dimensionDeployment));
             // The reflective key is spelled "dimensionDeploymentLV" with capital LV.
             // "dimensionDeploymentLv" is not a key and makes refSetValue and refGetValue throw
             // InvalidCallException. The same holds for "dimensionDeploymentIP" on the next line.
-            ___mapFeatureId.put("dimensionDeploymentLV", new Integer(15));
-            ___mapFeatureId.put("dimensionDeploymentIP", new Integer(16));
+            ___mapFeatureId.put("dimensionDeploymentLV", new Integer(___FeatureID_dimensionDeploymentLv));
+            ___mapFeatureId.put("dimensionDeploymentIP", new Integer(___FeatureID_dimensionDeploymentIp));
 
-            ___mapFeatureId.put("___description", new Integer(17));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(18));
-            ___mapFeatureId.put("___deployUnit", new Integer(19));
+            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
         }
         }
     }

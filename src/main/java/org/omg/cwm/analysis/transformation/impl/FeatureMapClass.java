@@ -151,9 +151,9 @@ public class FeatureMapClass extends RefClass implements Serializable, IMMRInsta
         synchronized (FeatureMapClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("___description", new Integer(0));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-            ___mapFeatureId.put("___deployUnit", new Integer(2));
+            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
         }
         }
     }
@@ -171,15 +171,15 @@ public class FeatureMapClass extends RefClass implements Serializable, IMMRInsta
         }
         switch (((int)( featureId.intValue() )))
         {
-            case 0:
+            case ___FeatureID____description:
                 set___Description((String) value);
                 break;
-            case 1:
+            case ___FeatureID____qualifiedNameOfType:
                 // The qualified name arrives as one encoded string and is stored as a String
                 // array. refGetValue encodes it back the same way.
                 set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)( (String) value )));
                 break;
-            case 2:
+            case ___FeatureID____deployUnit:
                 set___DeployUnit((String) value);
                 break;
             default:
@@ -200,13 +200,13 @@ public class FeatureMapClass extends RefClass implements Serializable, IMMRInsta
         Object oReturn = null;
         switch (((int)( featureId.intValue() )))
         {
-            case 0:
+            case ___FeatureID____description:
                 oReturn =get___Description();
                 break;
-            case 1:
+            case ___FeatureID____qualifiedNameOfType:
                 oReturn =Utilities.getUtilities().encodeMmrQualifiedName((String[])( (String[]) get___QualifiedNameOfType() ));
                 break;
-            case 2:
+            case ___FeatureID____deployUnit:
                 oReturn =get___DeployUnit();
                 break;
             default:

@@ -164,9 +164,9 @@ public class StepPrecedenceClass extends RefClass
     if(___mapFeatureId == null)
     {
       ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("___description", new Integer(0));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-      ___mapFeatureId.put("___deployUnit", new Integer(2));
+      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     }
     }
   }
@@ -182,17 +182,17 @@ public class StepPrecedenceClass extends RefClass
       throw new InvalidCallException(featureName, null, "refSetValue()");
     switch(featureId.intValue())
     {
-      case 0:
+      case ___FeatureID____description:
         set___Description((String)value);
         break;
 
-      case 1:
+      case ___FeatureID____qualifiedNameOfType:
         // The value arrives as one encoded qualified name and is stored as a name array.
         // refGetValue encodes it back the same way.
         set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
         break;
 
-      case 2:
+      case ___FeatureID____deployUnit:
         set___DeployUnit((String)value);
         break;
 
@@ -213,15 +213,15 @@ public class StepPrecedenceClass extends RefClass
     Object oReturn = null;
     switch(featureId.intValue())
     {
-      case 0:
+      case ___FeatureID____description:
         oReturn = get___Description();
         break;
 
-      case 1:
+      case ___FeatureID____qualifiedNameOfType:
         oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
 
-      case 2:
+      case ___FeatureID____deployUnit:
         oReturn = get___DeployUnit();
         break;
 

@@ -595,22 +595,22 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 			___mapFeatureId = new java.util.HashMap();
 
-			___mapFeatureId.put("name", new Integer(0));
-			___mapFeatureId.put("visibility", new Integer(1));
-			___mapFeatureId.put("function", new Integer(2));
-			___mapFeatureId.put("functionDescription", new Integer(3));
-			___mapFeatureId.put("isPrimary", new Integer(4));
-			___mapFeatureId.put("clientDependency", new Integer(5));
-			___mapFeatureId.put("constraint", new Integer(6));
-			___mapFeatureId.put("importer", new Integer(7));
-			___mapFeatureId.put("namespace", new Integer(8));
-			___mapFeatureId.put("ownedElement", new Integer(9));
-			___mapFeatureId.put("source", new Integer(10));
-			___mapFeatureId.put("target", new Integer(11));
-			___mapFeatureId.put("use", new Integer(12));
-			___mapFeatureId.put("___description", new Integer(13));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(14));
-			___mapFeatureId.put("___deployUnit", new Integer(15));
+			___mapFeatureId.put("name", new Integer(___FeatureID_name));
+			___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+			___mapFeatureId.put("function", new Integer(___FeatureID_function));
+			___mapFeatureId.put("functionDescription", new Integer(___FeatureID_functionDescription));
+			___mapFeatureId.put("isPrimary", new Integer(___FeatureID_isPrimary));
+			___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+			___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+			___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+			___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+			___mapFeatureId.put("ownedElement", new Integer(___FeatureID_ownedElement));
+			___mapFeatureId.put("source", new Integer(___FeatureID_source));
+			___mapFeatureId.put("target", new Integer(___FeatureID_target));
+			___mapFeatureId.put("use", new Integer(___FeatureID_use));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
 		}
 		}
@@ -642,7 +642,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		switch (featureId.intValue()) {
 
-		case 0: { // name
+		case ___FeatureID_name: { // name
 
 			// The getter runs only for its connection check, and its value is discarded. As in
 			// setName, this path checks for read-only state and records the changed
@@ -659,7 +659,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 1: { // visibility
+		case ___FeatureID_visibility: { // visibility
 
 			this.getVisibility();
 			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
@@ -677,7 +677,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 2: { // function
+		case ___FeatureID_function: { // function
 
 			this.getFunction();
 			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
@@ -695,7 +695,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 3: { // functionDescription
+		case ___FeatureID_functionDescription: { // functionDescription
 
 			this.getFunctionDescription();
 			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
@@ -709,7 +709,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 4: { // isPrimary
+		case ___FeatureID_isPrimary: { // isPrimary
 
 			this.isPrimary();
 			if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
@@ -728,7 +728,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 		// Multi-valued features are appended through the returned list, not replaced. Existing
 		// links stay, and the value must be a Collection. A read-only instance returns an
 		// unmodifiable wrapper here.
-		case 5: { // clientDependency
+		case ___FeatureID_clientDependency: { // clientDependency
 
 			((java.util.Collection) this.getClientDependency()).addAll((java.util.Collection) value);
 
@@ -736,7 +736,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 6: { // constraint
+		case ___FeatureID_constraint: { // constraint
 
 			((java.util.Collection) this.getConstraint()).addAll((java.util.Collection) value);
 
@@ -744,7 +744,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 7: { // importer
+		case ___FeatureID_importer: { // importer
 
 			((java.util.Collection) this.getImporter()).addAll((java.util.Collection) value);
 
@@ -752,7 +752,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 8: { // namespace
+		case ___FeatureID_namespace: { // namespace
 
 			// Namespace goes through setNamespace, so read-only instances ignore it.
 			this.setNamespace((org.omg.cwm.objectmodel.core.Namespace) value);
@@ -761,7 +761,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 9: { // ownedElement
+		case ___FeatureID_ownedElement: { // ownedElement
 
 			((java.util.Collection) this.getOwnedElement()).addAll((java.util.Collection) value);
 
@@ -769,7 +769,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 10: { // source
+		case ___FeatureID_source: { // source
 
 			((java.util.Collection) this.getSource()).addAll((java.util.Collection) value);
 
@@ -777,7 +777,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 11: { // target
+		case ___FeatureID_target: { // target
 
 			((java.util.Collection) this.getTarget()).addAll((java.util.Collection) value);
 
@@ -785,7 +785,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 12: { // use
+		case ___FeatureID_use: { // use
 
 			((java.util.Collection) this.getUse()).addAll((java.util.Collection) value);
 
@@ -793,7 +793,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 13: { // ___description
+		case ___FeatureID____description: { // ___description
 
 			this.set___Description((java.lang.String) value);
 
@@ -801,7 +801,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 14: { // ___qualifiedNameOfType
+		case ___FeatureID____qualifiedNameOfType: { // ___qualifiedNameOfType
 
 			// The qualified name arrives as one encoded string and is decoded into an array.
 			// refGetValue encodes it the same way, so the two must stay symmetric.
@@ -811,7 +811,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 15: { // ___deployUnit
+		case ___FeatureID____deployUnit: { // ___deployUnit
 
 			this.set___DeployUnit((java.lang.String) value);
 
@@ -851,7 +851,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		switch (featureId.intValue()) {
 
-		case 0: { // name
+		case ___FeatureID_name: { // name
 
 			oReturn = this.getName();
 
@@ -859,7 +859,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 1: { // visibility
+		case ___FeatureID_visibility: { // visibility
 
 			oReturn = this.getVisibility();
 
@@ -867,7 +867,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 2: { // function
+		case ___FeatureID_function: { // function
 
 			oReturn = this.getFunction();
 
@@ -875,7 +875,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 3: { // functionDescription
+		case ___FeatureID_functionDescription: { // functionDescription
 
 			oReturn = this.getFunctionDescription();
 
@@ -883,7 +883,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 4: { // isPrimary
+		case ___FeatureID_isPrimary: { // isPrimary
 
 			// The primitive is boxed because refGetValue returns Object.
 			oReturn = new Boolean(this.isPrimary());
@@ -892,7 +892,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 5: { // clientDependency
+		case ___FeatureID_clientDependency: { // clientDependency
 
 			oReturn = this.getClientDependency();
 
@@ -900,7 +900,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 6: { // constraint
+		case ___FeatureID_constraint: { // constraint
 
 			oReturn = this.getConstraint();
 
@@ -908,7 +908,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 7: { // importer
+		case ___FeatureID_importer: { // importer
 
 			oReturn = this.getImporter();
 
@@ -916,7 +916,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 8: { // namespace
+		case ___FeatureID_namespace: { // namespace
 
 			oReturn = this.getNamespace();
 
@@ -924,7 +924,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 9: { // ownedElement
+		case ___FeatureID_ownedElement: { // ownedElement
 
 			oReturn = this.getOwnedElement();
 
@@ -932,7 +932,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 10: { // source
+		case ___FeatureID_source: { // source
 
 			oReturn = this.getSource();
 
@@ -940,7 +940,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 11: { // target
+		case ___FeatureID_target: { // target
 
 			oReturn = this.getTarget();
 
@@ -948,7 +948,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 12: { // use
+		case ___FeatureID_use: { // use
 
 			oReturn = this.getUse();
 
@@ -956,7 +956,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 13: { // ___description
+		case ___FeatureID____description: { // ___description
 
 			oReturn = this.get___Description();
 
@@ -964,7 +964,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 14: { // ___qualifiedNameOfType
+		case ___FeatureID____qualifiedNameOfType: { // ___qualifiedNameOfType
 
 			oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
 
@@ -972,7 +972,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		}
 
-		case 15: { // ___deployUnit
+		case ___FeatureID____deployUnit: { // ___deployUnit
 
 			oReturn = this.get___DeployUnit();
 

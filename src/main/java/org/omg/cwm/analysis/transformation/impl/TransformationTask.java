@@ -277,21 +277,21 @@ public  class TransformationTask
         synchronized (TransformationTask.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
-            ___mapFeatureId.put("name",0);
-            ___mapFeatureId.put("visibility",1);
-            ___mapFeatureId.put("isAbstract",2);
-            ___mapFeatureId.put("clientDependency",3);
-            ___mapFeatureId.put("constraint",4);
-            ___mapFeatureId.put("importer",5);
-            ___mapFeatureId.put("namespace",6);
-            ___mapFeatureId.put("ownedElement",7);
-            ___mapFeatureId.put("feature",8);
-            ___mapFeatureId.put("transformation",9);
-            ___mapFeatureId.put("inverseTask",10);
-            ___mapFeatureId.put("originalTask",11);
-            ___mapFeatureId.put("___description",12);
-            ___mapFeatureId.put("___qualifiedNameOfType",13);
-            ___mapFeatureId.put("___deployUnit",14);
+            ___mapFeatureId.put("name",___FeatureID_name);
+            ___mapFeatureId.put("visibility",___FeatureID_visibility);
+            ___mapFeatureId.put("isAbstract",___FeatureID_isAbstract);
+            ___mapFeatureId.put("clientDependency",___FeatureID_clientDependency);
+            ___mapFeatureId.put("constraint",___FeatureID_constraint);
+            ___mapFeatureId.put("importer",___FeatureID_importer);
+            ___mapFeatureId.put("namespace",___FeatureID_namespace);
+            ___mapFeatureId.put("ownedElement",___FeatureID_ownedElement);
+            ___mapFeatureId.put("feature",___FeatureID_feature);
+            ___mapFeatureId.put("transformation",___FeatureID_transformation);
+            ___mapFeatureId.put("inverseTask",___FeatureID_inverseTask);
+            ___mapFeatureId.put("originalTask",___FeatureID_originalTask);
+            ___mapFeatureId.put("___description",___FeatureID____description);
+            ___mapFeatureId.put("___qualifiedNameOfType",___FeatureID____qualifiedNameOfType);
+            ___mapFeatureId.put("___deployUnit",___FeatureID____deployUnit);
         }
         }
     }

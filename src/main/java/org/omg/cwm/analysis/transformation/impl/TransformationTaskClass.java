@@ -116,9 +116,9 @@ public class TransformationTaskClass
         synchronized (TransformationTaskClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
-            ___mapFeatureId.put("___description", 0);
-            ___mapFeatureId.put("___qualifiedNameOfType", 1);
-            ___mapFeatureId.put("___deployUnit", 2);
+            ___mapFeatureId.put("___description", ___FeatureID____description);
+            ___mapFeatureId.put("___qualifiedNameOfType", ___FeatureID____qualifiedNameOfType);
+            ___mapFeatureId.put("___deployUnit", ___FeatureID____deployUnit);
         }
         }
     }

@@ -227,9 +227,9 @@ public class TransformationTreeClass
         synchronized (TransformationTreeClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("___description",new Integer(0));
-            ___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
-            ___mapFeatureId.put("___deployUnit",new Integer(2));
+            ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
+            ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+            ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
         }
         }
     }
@@ -254,12 +254,12 @@ public class TransformationTreeClass
 
                                                 
 			
-          case 0: {
+          case ___FeatureID____description: {
 				this.set___Description((java.lang.String) value);
 			} break;
 			                               
 			
-          case 1: {
+          case ___FeatureID____qualifiedNameOfType: {
                 		// The qualified name is held as a name array and exposed as one encoded
                 		// string. This decodes the string form, and refGetValue encodes it back,
                 		// so the two must use the matching Utilities pair.
@@ -267,7 +267,7 @@ public class TransformationTreeClass
                 	} break;
 			                               
 			
-          case 2: {
+          case ___FeatureID____deployUnit: {
 				this.set___DeployUnit((java.lang.String) value);
 			} break;
 		   
@@ -295,17 +295,17 @@ public class TransformationTreeClass
         switch(featureId.intValue()) {
                                                 
 			
-          case 0: {
+          case ___FeatureID____description: {
 				oReturn = this.get___Description();
 			} break;
 			                               
 			
-          case 1: {
+          case ___FeatureID____qualifiedNameOfType: {
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
 			} break;
 			                               
 			
-          case 2: {
+          case ___FeatureID____deployUnit: {
 				oReturn = this.get___DeployUnit();
 			} break;
 		   
