@@ -426,21 +426,21 @@ public class Measurement
 		synchronized (Measurement.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("name", new Integer(0));
-			___mapFeatureId.put("visibility", new Integer(1));
-			___mapFeatureId.put("value", new Integer(2));
-			___mapFeatureId.put("unit", new Integer(3));
-			___mapFeatureId.put("type", new Integer(4));
-			___mapFeatureId.put("creationDate", new Integer(5));
-			___mapFeatureId.put("effectiveDate", new Integer(6));
-			___mapFeatureId.put("clientDependency", new Integer(7));
-			___mapFeatureId.put("constraint", new Integer(8));
-			___mapFeatureId.put("importer", new Integer(9));
-			___mapFeatureId.put("namespace", new Integer(10));
-			___mapFeatureId.put("modelElement", new Integer(11));
-			___mapFeatureId.put("___description", new Integer(12));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(13));
-			___mapFeatureId.put("___deployUnit", new Integer(14));
+			___mapFeatureId.put("name", new Integer(___FeatureID_name));
+			___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+			___mapFeatureId.put("value", new Integer(___FeatureID_value));
+			___mapFeatureId.put("unit", new Integer(___FeatureID_unit));
+			___mapFeatureId.put("type", new Integer(___FeatureID_type));
+			___mapFeatureId.put("creationDate", new Integer(___FeatureID_creationDate));
+			___mapFeatureId.put("effectiveDate", new Integer(___FeatureID_effectiveDate));
+			___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+			___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+			___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+			___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+			___mapFeatureId.put("modelElement", new Integer(___FeatureID_modelElement));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 		}
 	}

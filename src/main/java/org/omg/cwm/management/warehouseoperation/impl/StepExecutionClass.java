@@ -264,9 +264,9 @@ public class StepExecutionClass extends RefClass implements java.io.Serializable
 		synchronized (StepExecutionClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put ( "___description", new Integer ( 0 ) );
-			___mapFeatureId.put ( "___qualifiedNameOfType", new Integer ( 1 ) );
-			___mapFeatureId.put ( "___deployUnit", new Integer ( 2 ) );		}
+			___mapFeatureId.put ( "___description", new Integer ( ___FeatureID____description ) );
+			___mapFeatureId.put ( "___qualifiedNameOfType", new Integer ( ___FeatureID____qualifiedNameOfType ) );
+			___mapFeatureId.put ( "___deployUnit", new Integer ( ___FeatureID____deployUnit ) );		}
 		}
 	}
 
@@ -288,16 +288,16 @@ public class StepExecutionClass extends RefClass implements java.io.Serializable
 
 			switch ( featureId.intValue() ) 
 		{
-			case 0:
+			case ___FeatureID____description:
 			set___Description( (java.lang.String) value );
 			break;
-			case 1:
+			case ___FeatureID____qualifiedNameOfType:
 			// Expects the single encoded string that refGetValue returns for this feature and
 			// decodes it back into name parts. A value that is not a String fails the cast with
 			// ClassCastException.
 			set___QualifiedNameOfType( Utilities.getUtilities().decodeMmrQualifiedName((java.lang.String)value) );
 			break;
-			case 2:
+			case ___FeatureID____deployUnit:
 			set___DeployUnit( (java.lang.String) value );
 			break;		default:
 					throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
@@ -328,14 +328,14 @@ public class StepExecutionClass extends RefClass implements java.io.Serializable
 		Object oReturn = null;	
 			switch ( featureId.intValue() ) 
 		{
-			case 0:
+			case ___FeatureID____description:
 			oReturn = get___Description();
 			break;
-			case 1:
+			case ___FeatureID____qualifiedNameOfType:
 			// Encodes the qualified name parts into one string, the form that refSetValue decodes.
 			oReturn = Utilities.getUtilities().encodeMmrQualifiedName( get___QualifiedNameOfType() );
 			break;
-			case 2:
+			case ___FeatureID____deployUnit:
 			oReturn = get___DeployUnit();
 			break;		default:
 					throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");

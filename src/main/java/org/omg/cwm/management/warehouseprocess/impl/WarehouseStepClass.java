@@ -160,9 +160,9 @@ public class WarehouseStepClass
 		synchronized (WarehouseStepClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
-			___mapFeatureId.put("___description", new java.lang.Integer(0));
-			___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(1));
-			___mapFeatureId.put("___deployUnit", new java.lang.Integer(2));
+			___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
 		}
 		}
 	}
@@ -180,17 +180,17 @@ public class WarehouseStepClass
 			throw new InvalidCallException(a_attName, null, "refSetValue()");
 		} // endif
 		switch (featureId.intValue()) {
-			case 0 : // ___description
+			case ___FeatureID____description : // ___description
 				set___Description((java.lang.String) a_value);
 				break;
 			// The qualified name is held as a String array but exchanged as one encoded String.
 			// refGetValue encodes it the same way, so the two calls round-trip.
-			case 1 : // ___qualifiedNameOfType
+			case ___FeatureID____qualifiedNameOfType : // ___qualifiedNameOfType
 				set___QualifiedNameOfType(
 					Utilities.getUtilities().decodeMmrQualifiedName(
 						(java.lang.String) a_value));
 				break;
-			case 2 : // ___deployUnit
+			case ___FeatureID____deployUnit : // ___deployUnit
 				set___DeployUnit((java.lang.String) a_value);
 				break;
 			default :
@@ -210,15 +210,15 @@ public class WarehouseStepClass
 		} // endif
 		java.lang.Object oReturn = null;
 		switch (featureId.intValue()) {
-			case 0 : // ___description
+			case ___FeatureID____description : // ___description
 				oReturn = get___Description();
 				break;
-			case 1 : // ___qualifiedNameOfType
+			case ___FeatureID____qualifiedNameOfType : // ___qualifiedNameOfType
 				oReturn =
 					Utilities.getUtilities().encodeMmrQualifiedName(
 						get___QualifiedNameOfType());
 				break;
-			case 2 : // ___deployUnit
+			case ___FeatureID____deployUnit : // ___deployUnit
 				oReturn = get___DeployUnit();
 				break;
 			default :

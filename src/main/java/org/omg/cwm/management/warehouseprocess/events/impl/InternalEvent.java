@@ -379,31 +379,31 @@ public  void set___MofIdMetaObject(String mofIdMetaObject) {
         if(___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
           
-              ___mapFeatureId.put("name", new Integer(0));
+              ___mapFeatureId.put("name", new Integer(___FeatureID_name));
   
-              ___mapFeatureId.put("visibility", new Integer(1));
+              ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
   
-              ___mapFeatureId.put("condition", new Integer(2));
+              ___mapFeatureId.put("condition", new Integer(___FeatureID_condition));
   
-              ___mapFeatureId.put("clientDependency", new Integer(3));
+              ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
   
-              ___mapFeatureId.put("constraint", new Integer(4));
+              ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
   
-              ___mapFeatureId.put("importer", new Integer(5));
+              ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
   
-              ___mapFeatureId.put("namespace", new Integer(6));
+              ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
   
-              ___mapFeatureId.put("parameter", new Integer(7));
+              ___mapFeatureId.put("parameter", new Integer(___FeatureID_parameter));
   
-              ___mapFeatureId.put("warehouseProcess", new Integer(8));
+              ___mapFeatureId.put("warehouseProcess", new Integer(___FeatureID_warehouseProcess));
   
-              ___mapFeatureId.put("triggeringWP", new Integer(9));
+              ___mapFeatureId.put("triggeringWP", new Integer(___FeatureID_triggeringWp));
   
-              ___mapFeatureId.put("___description", new Integer(10));
+              ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
   
-              ___mapFeatureId.put("___qualifiedNameOfType", new Integer(11));
+              ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
   
-              ___mapFeatureId.put("___deployUnit", new Integer(12));
+              ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
               }
         }
     }
