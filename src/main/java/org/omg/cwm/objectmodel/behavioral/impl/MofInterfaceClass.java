@@ -195,7 +195,7 @@ public class MofInterfaceClass
 	   		 case ___FeatureID____qualifiedNameOfType : 
 	   		      // The value must be a String in the encoded qualified-name form. It is decoded
 	   		      // into the String[] segments, which mirrors the encoding done in refGetValue.
-	   		      set___QualifiedNameOfType((String[]) com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String) value));
+	   		      set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String) value));
 	    		      break;
 
 	   		 case ___FeatureID____deployUnit : 
@@ -228,7 +228,7 @@ public class MofInterfaceClass
 	   		 case ___FeatureID____qualifiedNameOfType : 
 	   		      // Returns the segments as one encoded String, the same form refSetValue expects
 	   		      // for this feature.
-	   		      oReturn =  com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName((String[]) get___QualifiedNameOfType());
+	   		      oReturn =  com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 	    		      break;
 					
 	   		 case ___FeatureID____deployUnit : 

@@ -49,7 +49,7 @@ public class Operation extends RefObject implements Serializable, IMMRInstance, 
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return;
         }
-        __name = (String) newValue;
+        __name = newValue;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("name");
     }
@@ -72,7 +72,7 @@ public class Operation extends RefObject implements Serializable, IMMRInstance, 
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return;
         }
-        __visibility = (VisibilityKind) newValue;
+        __visibility = newValue;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("visibility");
     }
@@ -106,7 +106,7 @@ public class Operation extends RefObject implements Serializable, IMMRInstance, 
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return;
         }
-        __ownerScope = (ScopeKind) newValue;
+        __ownerScope = newValue;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("ownerScope");
     }
@@ -207,7 +207,7 @@ public class Operation extends RefObject implements Serializable, IMMRInstance, 
         Object o = null;
         // Only the first linked object is returned; with no link the result is null.
         if (list != null && list.size() > 0) {
-            o = (Object) list.iterator().next();
+            o = list.iterator().next();
         }
         return (org.omg.cwm.objectmodel.core.Namespace) o;
     }
@@ -230,7 +230,7 @@ public class Operation extends RefObject implements Serializable, IMMRInstance, 
         java.util.List list = get___Repository().getAssociationsContainer().querySecondEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
         Object o = null;
         if (list != null && list.size() > 0) {
-            o = (Object) list.iterator().next();
+            o = list.iterator().next();
         }
         return (org.omg.cwm.objectmodel.core.Classifier) o;
     }

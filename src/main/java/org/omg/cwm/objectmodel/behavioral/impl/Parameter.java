@@ -689,17 +689,17 @@ public class Parameter
 			}
 			
 			case ___FeatureID_clientDependency: {
-				((Collection)getClientDependency()).addAll((Collection)value);
+				getClientDependency().addAll((Collection)value);
 				break;
 			}
 			
 			case ___FeatureID_constraint: {
-				((Collection)getConstraint()).addAll((Collection)value);
+				getConstraint().addAll((Collection)value);
 				break;
 			}
 			
 			case ___FeatureID_importer: {
-				((Collection)getImporter()).addAll((Collection)value);
+				getImporter().addAll((Collection)value);
 				break;
 			}
 			
@@ -790,17 +790,17 @@ public class Parameter
 			}
 			
 			case ___FeatureID_clientDependency: {
-				oReturn = (Collection)getClientDependency();
+				oReturn = getClientDependency();
 				break;
 			}
 			
 			case ___FeatureID_constraint: {
-				oReturn = (Collection)getConstraint();
+				oReturn = getConstraint();
 				break;
 			}
 			
 			case ___FeatureID_importer: {
-				oReturn = (Collection)getImporter();
+				oReturn = getImporter();
 				break;
 			}
 			
@@ -830,7 +830,7 @@ public class Parameter
 			}
 			
 			case ___FeatureID____qualifiedNameOfType: {
-				oReturn = Utilities.getUtilities().encodeMmrQualifiedName((String[])get___QualifiedNameOfType());
+				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 			}
 			

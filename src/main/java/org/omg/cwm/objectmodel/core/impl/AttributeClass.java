@@ -59,7 +59,7 @@ public class AttributeClass extends RefClass
     ___checkSingleton();
       
     RefObject ro = new Attribute (
-        (IRepository)get___Repository() );          
+        get___Repository() );          
     ___addToRepository (ro);
     return (org.omg.cwm.objectmodel.core.Attribute)ro;
   }
@@ -72,7 +72,7 @@ public class AttributeClass extends RefClass
   {
       assertConnectionOpen ("createAttribute");
       ___checkSingleton();
-      RefObject ro = new Attribute( (IRepository) get___Repository(),  name,  visibility,  ownerScope,  changeability,  multiplicity,  ordering,  targetScope,  initialValue);
+      RefObject ro = new Attribute( get___Repository(),  name,  visibility,  ownerScope,  changeability,  multiplicity,  ordering,  targetScope,  initialValue);
       ___addToRepository(ro);
       return (org.omg.cwm.objectmodel.core.Attribute)ro;
   }
@@ -192,7 +192,7 @@ public class AttributeClass extends RefClass
     */
    public IMMRInstance ___clone()
    {
-      IMMRInstance mmri = new AttributeClass ((IRepository)get___Repository()); //clone like original
+      IMMRInstance mmri = new AttributeClass (get___Repository()); //clone like original
       mmri.setMmrId (this.getMmrId());  
       mmri.___copy (this);            
       return mmri;

@@ -61,7 +61,7 @@ public class BooleanExpression extends RefObject       //the minimum requirement
    {  
          assertConnectionOpen ("___createInstance(...)");
      if (StateEnum.STATE_READ_ONLY.equals(get___State()))return;
-     __body = (String)newValue;
+     __body = newValue;
       set___State(StateEnum.STATE_CHANGED) ;
       add___AttributeNamesChanged("body");
    }
@@ -85,7 +85,7 @@ public class BooleanExpression extends RefObject       //the minimum requirement
    {  
          assertConnectionOpen ("___createInstance(...)");
      if (StateEnum.STATE_READ_ONLY.equals(get___State()))return;
-     __language = (String)newValue;
+     __language = newValue;
       set___State(StateEnum.STATE_CHANGED) ;
       add___AttributeNamesChanged("language");
    }
@@ -133,7 +133,7 @@ public class BooleanExpression extends RefObject       //the minimum requirement
     */
     public IMMRInstance ___clone()
    {
-      IMMRInstance mmri = new BooleanExpression ((IRepository)get___Repository()); //clone to original
+      IMMRInstance mmri = new BooleanExpression (get___Repository()); //clone to original
       mmri.setMmrId (this.getMmrId());  
       mmri.___copy (this);            
       return mmri;

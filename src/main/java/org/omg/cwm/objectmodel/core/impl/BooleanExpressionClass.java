@@ -51,7 +51,7 @@ public class BooleanExpressionClass extends RefClass
     ___checkSingleton();
       
     RefObject ro = new BooleanExpression (
-        (IRepository)get___Repository() );          
+        get___Repository() );          
     ___addToRepository (ro);
     return (org.omg.cwm.objectmodel.core.BooleanExpression)ro;
   }
@@ -64,7 +64,7 @@ public class BooleanExpressionClass extends RefClass
   {
       assertConnectionOpen ("createBooleanExpression");
       ___checkSingleton();
-      RefObject ro = new BooleanExpression( (IRepository) get___Repository(),  body,  language);
+      RefObject ro = new BooleanExpression( get___Repository(),  body,  language);
       ___addToRepository(ro);
       return (org.omg.cwm.objectmodel.core.BooleanExpression)ro;
   }
@@ -137,7 +137,7 @@ public class BooleanExpressionClass extends RefClass
     */
    public IMMRInstance ___clone()
    {
-      IMMRInstance mmri = new BooleanExpressionClass ((IRepository)get___Repository()); //clone like original
+      IMMRInstance mmri = new BooleanExpressionClass (get___Repository()); //clone like original
       mmri.setMmrId (this.getMmrId());  
       mmri.___copy (this);            
       return mmri;

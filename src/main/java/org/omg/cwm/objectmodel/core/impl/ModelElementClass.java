@@ -253,11 +253,11 @@ public class ModelElementClass extends RefClass implements Serializable, IMMRIns
 				list.add(null);
 			}
 			else {
-				list.add((Object)o);
+				list.add(o);
 			}
 		}
 		if(i.hasNext()) {
-			list.add((Object)i.next());
+			list.add(i.next());
 		}
 		return list;
 	}

@@ -430,7 +430,7 @@ public class MofClass extends RefObject implements Serializable, IMMRInstance, o
 				break;
 			case ___FeatureID_isAbstract:
 				// Boxed because the reflective getter returns Object.
-				oReturn=(Boolean)new Boolean(isAbstract());
+				oReturn=new Boolean(isAbstract());
 				break;
 				// References:
 			case ___FeatureID_clientDependency:

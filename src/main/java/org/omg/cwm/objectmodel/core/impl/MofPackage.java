@@ -310,7 +310,7 @@ public class MofPackage
         if ((o instanceof org.omg.cwm.objectmodel.core.MofPackage))
         {
         	this.__name = ((org.omg.cwm.objectmodel.core.MofPackage)o).getName();
-        	this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) ((org.omg.cwm.objectmodel.core.MofPackage)o).getVisibility();
+        	this.__visibility = ((org.omg.cwm.objectmodel.core.MofPackage)o).getVisibility();
         }   
     }    
 
@@ -324,7 +324,7 @@ public class MofPackage
 	{
 		assertConnectionOpen("___createInstance(...)");
 
-		return (String) __name;
+		return __name;
 	}
 	
 	public void setName(String newValue)

@@ -42,7 +42,7 @@ public class Multiplicity extends RefObject implements Serializable, IMMRInstanc
     assertConnectionOpen("getRange");
     // The range is not held in a field. It is queried each time from the repository's association
     // container as the first-end objects linked to this one.
-    List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("0E0C38B4A5809152D142C15017976644", this); //$NON-NLS-1$
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("0E0C38B4A5809152D142C15017976644", this); //$NON-NLS-1$
     // In the read-only state the result is wrapped in UnmodifiableList. Otherwise the queried list
     // itself is returned.
     if (StateEnum.STATE_READ_ONLY.equals(get___State())){

@@ -44,7 +44,7 @@ public class MultiplicityRange
     public int getLower()
     {
         assertConnectionOpen("___createInstance(...)");
-        return ((int)__lower);
+        return __lower;
     }
 
     public void setLower(int val)
@@ -69,7 +69,7 @@ public class MultiplicityRange
     public int getUpper()
     {
         assertConnectionOpen("___createInstance(...)");
-        return ((int)__upper);
+        return __upper;
     }
 
     public void setUpper(int val)
@@ -285,7 +285,7 @@ public class MultiplicityRange
 			 break;
 
 		case ___FeatureID_multiplicity:
-			oReturn = (org.omg.cwm.objectmodel.core.Multiplicity) getMultiplicity();
+			oReturn = getMultiplicity();
 			 break;
 		
 

@@ -421,13 +421,13 @@ public class Stereotype
                 oReturn = getStereotypeConstraint();
                 break;
             case ___FeatureID____description : // attribute ___Description
-                oReturn = (java.lang.String) get___Description();
+                oReturn = get___Description();
                 break;
             case ___FeatureID____qualifiedNameOfType : // attribute ___QualifiedNameOfType
-                oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName((java.lang.String []) get___QualifiedNameOfType());
+                oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
                 break;
             case ___FeatureID____deployUnit : // attribute ___DeployUnit
-                oReturn = (java.lang.String) get___DeployUnit();
+                oReturn = get___DeployUnit();
                 break;
             default:
                 throw new InvalidCallException(featureName, null, "refSetValue()");

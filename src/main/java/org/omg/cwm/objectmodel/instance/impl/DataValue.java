@@ -65,7 +65,7 @@ public class DataValue extends RefObject implements Serializable, IMMRInstance, 
     public java.util.Collection getClientDependency()
     { assertConnectionOpen("getClientDependency");
       java.util.List list;
-      list = ((IRepository)get___Repository()).getAssociationsContainer()
+      list = get___Repository().getAssociationsContainer()
                       .queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
       if(StateEnum.STATE_READ_ONLY.equals(get___State())){
           return new UnmodifiableList(list);
@@ -75,7 +75,7 @@ public class DataValue extends RefObject implements Serializable, IMMRInstance, 
     public java.util.Collection getConstraint()
     { assertConnectionOpen("getConstraint");
       java.util.List list;
-      list = ((IRepository)get___Repository()).getAssociationsContainer()
+      list = get___Repository().getAssociationsContainer()
                       .queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
       if(StateEnum.STATE_READ_ONLY.equals(get___State())){
           return new UnmodifiableList(list);
@@ -85,7 +85,7 @@ public class DataValue extends RefObject implements Serializable, IMMRInstance, 
     public java.util.Collection getImporter()
     { assertConnectionOpen("getImporter");
       java.util.List list;
-      list = ((IRepository)get___Repository()).getAssociationsContainer()
+      list = get___Repository().getAssociationsContainer()
                       .queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
       if(StateEnum.STATE_READ_ONLY.equals(get___State())){
           return new UnmodifiableList(list);
@@ -100,7 +100,7 @@ public class DataValue extends RefObject implements Serializable, IMMRInstance, 
     { assertConnectionOpen("getNamespace");
       java.util.List list;
       java.lang.Object  element = null;
-      list = ((IRepository)get___Repository()).getAssociationsContainer()
+      list = get___Repository().getAssociationsContainer()
                       .queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
       if(list!=null && list.size() > 0)
         element = list.iterator().next();
@@ -114,14 +114,14 @@ public class DataValue extends RefObject implements Serializable, IMMRInstance, 
        if(StateEnum.STATE_READ_ONLY.equals(get___State())){
           return;
        }
-      ((IRepository)get___Repository()).getAssociationsContainer()
+      get___Repository().getAssociationsContainer()
                                            .refAddLink("4DC871F51C292007848254BD1D27EC2D", this, newValue); }
 
     public Classifier getClassifier()
     { assertConnectionOpen("getClassifier");
       java.util.List list;
       java.lang.Object  element = null;
-      list = ((IRepository)get___Repository()).getAssociationsContainer()
+      list = get___Repository().getAssociationsContainer()
                       .queryFirstEnd("3B17685C1DD97AC5902937FEC2CE11FD", this);
       if(list!=null && list.size() > 0)
         element = list.iterator().next();
@@ -131,7 +131,7 @@ public class DataValue extends RefObject implements Serializable, IMMRInstance, 
        if(StateEnum.STATE_READ_ONLY.equals(get___State())){
           return;
        }
-      ((IRepository)get___Repository()).getAssociationsContainer()
+      get___Repository().getAssociationsContainer()
                                            .refAddLink("3B17685C1DD97AC5902937FEC2CE11FD", this, newValue); }
 
     

@@ -217,12 +217,12 @@ public class DataValueClass extends RefClass implements Serializable, IMMRInstan
       java.util.List list = new java.util.ArrayList ();
       java.util.Iterator iterator = args.iterator();
       if(iterator.hasNext())
-          { java.lang.Object arg = (java.lang.Object)iterator.next();
+          { java.lang.Object arg = iterator.next();
             if(arg == null) { list.add(null); }
             else { list.add(arg); } }
       if(iterator.hasNext())
-          { list.add((java.lang.Object)iterator.next()); }
+          { list.add(iterator.next()); }
       if(iterator.hasNext())
-          { list.add((java.lang.Object)iterator.next()); }
+          { list.add(iterator.next()); }
       return list; }
 }

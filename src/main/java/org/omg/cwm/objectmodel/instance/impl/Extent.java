@@ -99,7 +99,7 @@ public class Extent extends RefObject implements Serializable,IMMRInstance , org
      * mark the instance changed and records no changed attribute.
      */
     public void set__visibility(String value) {
-       __visibility=(org.omg.cwm.objectmodel.core.VisibilityKind)VisibilityKindEnum.forName(value);
+       __visibility=VisibilityKindEnum.forName(value);
     }
 
     /**
@@ -108,7 +108,7 @@ public class Extent extends RefObject implements Serializable,IMMRInstance , org
      */
     public Collection getClientDependency() {
     assertConnectionOpen("getClientDependency");
-    List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F",this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F",this);
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
        return new UnmodifiableList(list);
     } else {
@@ -118,7 +118,7 @@ public class Extent extends RefObject implements Serializable,IMMRInstance , org
     }
     public Collection getConstraint() {
     assertConnectionOpen("getConstraint");
-    List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F",this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F",this);
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
        return new UnmodifiableList(list);
     } else {
@@ -128,7 +128,7 @@ public class Extent extends RefObject implements Serializable,IMMRInstance , org
     }
     public Collection getImporter() {
     assertConnectionOpen("getImporter");
-    List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this);
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
        return new UnmodifiableList(list);
     } else {
@@ -141,7 +141,7 @@ public class Extent extends RefObject implements Serializable,IMMRInstance , org
      */
     public org.omg.cwm.objectmodel.core.Namespace getNamespace() {
     assertConnectionOpen("getNamespace");
-    List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D",this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D",this);
     java.lang.Object o = null;
     if (list != null && list.size() > 0) {
        o = list.iterator().next();
@@ -164,7 +164,7 @@ public class Extent extends RefObject implements Serializable,IMMRInstance , org
      */
     public Collection getOwnedElement() {
     assertConnectionOpen("getOwnedElement");
-    List list = (List)get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D",this);
+    List list = get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D",this);
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
        return new UnmodifiableList(list);
     } else {
@@ -177,7 +177,7 @@ public class Extent extends RefObject implements Serializable,IMMRInstance , org
      */
     public Collection getImportedElement() {
     assertConnectionOpen("getImportedElement");
-    List list = (List)get___Repository().getAssociationsContainer().querySecondEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this);
+    List list = get___Repository().getAssociationsContainer().querySecondEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this);
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
        return new UnmodifiableList(list);
     } else {

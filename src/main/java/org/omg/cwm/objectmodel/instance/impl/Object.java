@@ -123,13 +123,13 @@ public Object() {
 	}
 	
 	public void set__visibility(String name) {
-		__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)(org.omg.cwm.objectmodel.core.VisibilityKindEnum.forName(name));
+		__visibility = (org.omg.cwm.objectmodel.core.VisibilityKindEnum.forName(name));
 	}
 
 	public Collection getClientDependency()
 	{
 		assertConnectionOpen("getClientDependency");
-		List list =  (List) get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+		List list =  get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
 
 		// In read-only state the result is wrapped so callers cannot modify it. Otherwise the
 		// container's list is returned as is, and refSetValue adds to it directly.
@@ -145,7 +145,7 @@ public Object() {
 	public Collection getConstraint()
 	{
 		assertConnectionOpen("getConstraint");
-		List list =  (List) get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+		List list =  get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
 			return new UnmodifiableList(list); 
@@ -159,7 +159,7 @@ public Object() {
 	public Collection getImporter()
 	{
 		assertConnectionOpen("getImporter");
-		List list =  (List) get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+		List list =  get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
 			return new UnmodifiableList(list); 
@@ -173,7 +173,7 @@ public Object() {
 	public Namespace getNamespace()
 	{
 		assertConnectionOpen("getNamespace");
-		List list =  (List) get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+		List list =  get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
 
 		// Returns null when there is no link; if there are several, only the first is used.
 		java.lang.Object o = null;
@@ -197,7 +197,7 @@ public Object() {
 	public Classifier getClassifier()
 	{
 		assertConnectionOpen("getClassifier");
-		List list =  (List) get___Repository().getAssociationsContainer().queryFirstEnd("3B17685C1DD97AC5902937FEC2CE11FD", this);
+		List list =  get___Repository().getAssociationsContainer().queryFirstEnd("3B17685C1DD97AC5902937FEC2CE11FD", this);
 
 		java.lang.Object o = null;
 		if (list != null && list.size() > 0) {
@@ -219,7 +219,7 @@ public Object() {
 	public Collection getSlot()
 	{
 		assertConnectionOpen("getSlot");
-		List list =  (List) get___Repository().getAssociationsContainer().querySecondEnd("389F5D70F993A26D4247E7B6C7DE7EE8", this);
+		List list =  get___Repository().getAssociationsContainer().querySecondEnd("389F5D70F993A26D4247E7B6C7DE7EE8", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
 			return new UnmodifiableList(list); 

@@ -94,7 +94,7 @@ public class Slot extends RefObject implements Serializable, IMMRInstance, org.o
 	 */
 	protected String get___NameMetamodelSpecific() 
 	{
-		return (String)__name;
+		return __name;
 	}
 	
 	/** value of attribute visibility */

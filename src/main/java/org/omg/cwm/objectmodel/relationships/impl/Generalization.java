@@ -532,7 +532,7 @@ public class Generalization extends RefObject implements Serializable, IMMRInsta
 		}
 	  }
       // The instance is removed from the extent only after its links are gone.
-      RefClass rcl= (RefClass)refClass();
+      RefClass rcl= refClass();
       ((IRefClass)rcl).deleteInstance(this);  	  
      ((Repository) get___Repository()).setRefDeleteRunning(false);	  
    }
