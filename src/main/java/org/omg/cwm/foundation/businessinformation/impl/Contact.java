@@ -352,7 +352,7 @@ public class Contact extends 	RefObject
 		
 		mmri.___copy(this);
 		
-		return (IMMRInstance)mmri;
+		return mmri;
 	 }
 
 	  public boolean throwsConstraintViolations()

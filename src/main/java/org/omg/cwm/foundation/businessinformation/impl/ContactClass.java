@@ -162,7 +162,7 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.foundation.busines
 		
 		mmri.___copy(this);
 		
-		return (IMMRInstance)mmri;
+		return mmri;
 	 }
 
 	  public boolean throwsConstraintViolations()

@@ -90,7 +90,7 @@ public class ContactTelephone extends RefAssociation implements IMMRInstance, IM
   }
 
   public IMMRInstance ___clone() {
-    IMMRInstance mmri = new ContactTelephone((IRepository) this.get___Repository());
+    IMMRInstance mmri = new ContactTelephone(this.get___Repository());
     mmri.setMmrId(this.getMmrId());
     mmri.___copy(this);
     return mmri;

@@ -132,7 +132,7 @@ public class Description extends RefObject implements Serializable, IMMRInstance
   }
 
   public void set__visibility(String value) {
-    __visibility = (VisibilityKind) VisibilityKindEnum.forName(value);
+    __visibility = VisibilityKindEnum.forName(value);
   }
 
   protected String __body = null;
@@ -369,7 +369,7 @@ public class Description extends RefObject implements Serializable, IMMRInstance
   }
 
   public IMMRInstance ___clone() {
-    IMMRInstance mmri = new Description((IRepository) this.get___Repository());
+    IMMRInstance mmri = new Description(this.get___Repository());
     mmri.setMmrId(this.getMmrId());
     mmri.___copy(this);
     return mmri;
@@ -502,17 +502,17 @@ public class Description extends RefObject implements Serializable, IMMRInstance
     // links. Existing links are not replaced.
     case ___FeatureID_clientDependency: {
       // clientDependency
-      ((Collection) getClientDependency()).addAll((Collection) value);
+      getClientDependency().addAll((Collection) value);
     }
       break;
     case ___FeatureID_constraint: {
       // constraint
-      ((Collection) getConstraint()).addAll((Collection) value);
+      getConstraint().addAll((Collection) value);
     }
       break;
     case ___FeatureID_importer: {
       // importer
-      ((Collection) getImporter()).addAll((Collection) value);
+      getImporter().addAll((Collection) value);
     }
       break;
     case ___FeatureID_namespace: {
@@ -522,12 +522,12 @@ public class Description extends RefObject implements Serializable, IMMRInstance
       break;
     case ___FeatureID_ownedElement: {
       // ownedElement
-      ((Collection) getOwnedElement()).addAll((Collection) value);
+      getOwnedElement().addAll((Collection) value);
     }
       break;
     case ___FeatureID_modelElement: {
       // modelElement
-      ((Collection) getModelElement()).addAll((Collection) value);
+      getModelElement().addAll((Collection) value);
     }
       break;
     case ___FeatureID____description: {

@@ -176,7 +176,7 @@ public class Document
     public Collection getClientDependency()
     {
         assertConnectionOpen("getClientDependency");
-        java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+        java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
         {
             return new UnmodifiableList(list);
@@ -190,7 +190,7 @@ public class Document
     public Collection getConstraint()
     {
         assertConnectionOpen("getConstraint");
-        java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+        java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
         {
             return new UnmodifiableList(list);
@@ -204,7 +204,7 @@ public class Document
     public Collection getImporter()
     {
         assertConnectionOpen("getImporter");
-        java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+        java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
         {
             return new UnmodifiableList(list);
@@ -221,7 +221,7 @@ public class Document
     public Namespace getNamespace()
     {
         assertConnectionOpen("getNamespace");
-        java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+        java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
         Object o = null;
         if ((list != null) && (list.size() > 0))
         {
@@ -249,7 +249,7 @@ public class Document
         assertConnectionOpen("getOwnedElement");
         // The same association as namespace, read from the opposite end: this object's namespace
         // comes from the first end, and its owned elements from the second.
-        java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
+        java.util.List list = get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
         {
             return new UnmodifiableList(list);
@@ -263,7 +263,7 @@ public class Document
     public Collection getModelElement()
     {
         assertConnectionOpen("getModelElement");
-        java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().querySecondEnd("0220D1B93908D561FFE0EDAEBA3F9917", this);
+        java.util.List list = get___Repository().getAssociationsContainer().querySecondEnd("0220D1B93908D561FFE0EDAEBA3F9917", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
         {
             return new UnmodifiableList(list);

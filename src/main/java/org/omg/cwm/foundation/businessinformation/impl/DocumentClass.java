@@ -105,7 +105,7 @@ public class DocumentClass
 
         // A null or empty list creates a Document with no attributes set.
         if (args == null || args.size() < 1) {
-            return (org.omg.cwm.foundation.businessinformation.Document) createDocument();
+            return createDocument();
         } else {
             // check size of arguments
             if (args.size() > 0 && args.size() != 4) {
@@ -142,7 +142,7 @@ public class DocumentClass
             org.omg.cwm.objectmodel.core.VisibilityKind visibility_ = (org.omg.cwm.objectmodel.core.VisibilityKind) iter.next();
             String reference_ = (String) iter.next();
             String type_ = (String) iter.next();
-            return (org.omg.cwm.foundation.businessinformation.Document) createDocument(name_, visibility_, reference_, type_);
+            return createDocument(name_, visibility_, reference_, type_);
         }
     }
 

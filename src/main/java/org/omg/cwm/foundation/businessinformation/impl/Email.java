@@ -110,7 +110,7 @@ public class Email extends RefObject implements java.io.Serializable, IMMRInstan
 	}
    
 	public void set__visibility(String value) {
-		__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)org.omg.cwm.objectmodel.core.VisibilityKindEnum.forName(value);
+		__visibility = org.omg.cwm.objectmodel.core.VisibilityKindEnum.forName(value);
 	}
 
 	/**
@@ -402,40 +402,40 @@ public class Email extends RefObject implements java.io.Serializable, IMMRInstan
 		Object oReturn = null;
 		switch (featureId.intValue()) {
 			case ___FeatureID_name :
-				oReturn = (java.lang.String) this.getName();
+				oReturn = this.getName();
 				break;
 			case ___FeatureID_visibility :
-				oReturn = (org.omg.cwm.objectmodel.core.VisibilityKind) this.getVisibility();
+				oReturn = this.getVisibility();
 				break;
 			case ___FeatureID_emailAddress :
-				oReturn = (java.lang.String) this.getEmailAddress();
+				oReturn = this.getEmailAddress();
 				break;
 			case ___FeatureID_emailType :
-				oReturn = (java.lang.String) this.getEmailType();
+				oReturn = this.getEmailType();
 				break;
 			case ___FeatureID_clientDependency :
-				oReturn = (java.util.Collection) this.getClientDependency();
+				oReturn = this.getClientDependency();
 				break;
 			case ___FeatureID_constraint :
-				oReturn = (java.util.Collection) this.getConstraint();
+				oReturn = this.getConstraint();
 				break;
 			case ___FeatureID_importer :
-				oReturn = (java.util.Collection) this.getImporter();
+				oReturn = this.getImporter();
 				break;
 			case ___FeatureID_namespace :
-				oReturn = (org.omg.cwm.objectmodel.core.Namespace) this.getNamespace();
+				oReturn = this.getNamespace();
 				break;
 			case ___FeatureID_contact :
-				oReturn = (java.util.Collection) this.getContact();
+				oReturn = this.getContact();
 				break;
 			case ___FeatureID____description :
-				oReturn = (String) this.get___Description();
+				oReturn = this.get___Description();
 				break;
 			case ___FeatureID____qualifiedNameOfType :
-				oReturn = (String) Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
+				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
 				break;
 			case ___FeatureID____deployUnit :
-				oReturn = (String) this.get___DeployUnit();
+				oReturn = this.get___DeployUnit();
 				break;
 			default :
 				throw new InvalidCallException(featureName, null, "refSetValue()");

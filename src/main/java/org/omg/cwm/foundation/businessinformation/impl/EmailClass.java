@@ -231,13 +231,13 @@ public class EmailClass extends RefClass implements java.io.Serializable, IMMRIn
 		Object oReturn = null;
 		switch (featureId.intValue()) {
 			case ___FeatureID____description :
-				oReturn = (String) this.get___Description();
+				oReturn = this.get___Description();
 				break;
 			case ___FeatureID____qualifiedNameOfType :
-				oReturn = (String) Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
+				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
 				break;
 			case ___FeatureID____deployUnit :
-				oReturn = (String) this.get___DeployUnit();
+				oReturn = this.get___DeployUnit();
 				break;
 			default :
 				throw new InvalidCallException(featureName, null, "refSetValue()");

@@ -70,7 +70,7 @@ public class Location extends RefObject implements  Serializable ,  IMMRInstance
     public String getName()
     {
         assertConnectionOpen("___createInstance(...)");
-        return (String) __name;
+        return __name;
     }
 
     /**
@@ -105,7 +105,7 @@ public class Location extends RefObject implements  Serializable ,  IMMRInstance
      */
     protected String get___NameMetamodelSpecific()
     {
-        return (String) __name;
+        return __name;
     }
 
     /**
@@ -116,7 +116,7 @@ public class Location extends RefObject implements  Serializable ,  IMMRInstance
     public VisibilityKind getVisibility()
     {
         assertConnectionOpen("___createInstance(...)");
-        return (VisibilityKind) __visibility;
+        return __visibility;
     }
 
     /**
@@ -156,7 +156,7 @@ public class Location extends RefObject implements  Serializable ,  IMMRInstance
      */
     public void set__visibility(String value)
     {
-        __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) VisibilityKindEnum
+        __visibility = VisibilityKindEnum
                 .forName(value);
     }
 
@@ -170,7 +170,7 @@ public class Location extends RefObject implements  Serializable ,  IMMRInstance
     public String getLocationType()
     {
         assertConnectionOpen("___createInstance(...)");
-        return (String) __locationType;
+        return __locationType;
     }
 
     /**
@@ -202,7 +202,7 @@ public class Location extends RefObject implements  Serializable ,  IMMRInstance
     public String getAddress()
     {
         assertConnectionOpen("___createInstance(...)");
-        return (String) __address;
+        return __address;
     }
 
     /**
@@ -234,7 +234,7 @@ public class Location extends RefObject implements  Serializable ,  IMMRInstance
     public String getCity()
     {
         assertConnectionOpen("___createInstance(...)");
-        return (String) __city;
+        return __city;
     }
 
     /**
@@ -266,7 +266,7 @@ public class Location extends RefObject implements  Serializable ,  IMMRInstance
     public String getPostCode()
     {
         assertConnectionOpen("___createInstance(...)");
-        return (String) __postCode;
+        return __postCode;
     }
 
     /**
@@ -298,7 +298,7 @@ public class Location extends RefObject implements  Serializable ,  IMMRInstance
     public String getArea()
     {
         assertConnectionOpen("___createInstance(...)");
-        return (String) __area;
+        return __area;
     }
 
     /**
@@ -330,7 +330,7 @@ public class Location extends RefObject implements  Serializable ,  IMMRInstance
     public String getCountry()
     {
         assertConnectionOpen("___createInstance(...)");
-        return (String) __country;
+        return __country;
     }
 
     /**

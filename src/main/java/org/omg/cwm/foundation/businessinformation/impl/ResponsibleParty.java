@@ -116,7 +116,7 @@ public class ResponsibleParty
    * read-only state nor marks the instance changed.
    */
   public void set__visibility(String value) {
-    __visibility = (VisibilityKind) VisibilityKindEnum.forName(value);
+    __visibility = VisibilityKindEnum.forName(value);
   }
   
   

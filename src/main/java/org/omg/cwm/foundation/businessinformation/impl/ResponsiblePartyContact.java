@@ -50,7 +50,7 @@ public class ResponsiblePartyContact extends RefAssociation implements IMMRInsta
 		org.omg.cwm.foundation.businessinformation.ResponsibleParty ResponsibleParty) {
 		// This key string is the same id that ___init assigns, and the two must stay identical.
 		// Passing a ResponsibleParty, the second end, yields its Contacts.
-		return(List)get___AssociationsContainer().querySecondEnd("047554CEEB79F2FD6315A683E6F1FD33", ResponsibleParty);
+		return get___AssociationsContainer().querySecondEnd("047554CEEB79F2FD6315A683E6F1FD33", ResponsibleParty);
 	}
 	
 	public Collection getResponsibleParty(

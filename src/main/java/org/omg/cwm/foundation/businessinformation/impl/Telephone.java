@@ -549,10 +549,10 @@ set___State(StateEnum.STATE_CHANGED); add___AttributeNamesChanged("phoneType");	
     {
         super.___copy(o);
         if (o instanceof org.omg.cwm.foundation.businessinformation.Telephone){
-      		__name  = (String)((org.omg.cwm.foundation.businessinformation.Telephone)o).getName();
-      		__visibility  = (VisibilityKind)((org.omg.cwm.foundation.businessinformation.Telephone)o).getVisibility();
-      		__phoneNumber  = (String)((org.omg.cwm.foundation.businessinformation.Telephone)o).getPhoneNumber();
-      		__phoneType  = (String)((org.omg.cwm.foundation.businessinformation.Telephone)o).getPhoneType();
+      		__name  = ((org.omg.cwm.foundation.businessinformation.Telephone)o).getName();
+      		__visibility  = ((org.omg.cwm.foundation.businessinformation.Telephone)o).getVisibility();
+      		__phoneNumber  = ((org.omg.cwm.foundation.businessinformation.Telephone)o).getPhoneNumber();
+      		__phoneType  = ((org.omg.cwm.foundation.businessinformation.Telephone)o).getPhoneType();
         }
     }
 

@@ -57,7 +57,7 @@ public class Enumeration extends RefObject implements Serializable, com.sap.ip.m
 		if(StateEnum.STATE_READ_ONLY.equals(get___State())) {
 			return;
 		}
-		__name = (String)newValue;
+		__name = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		this.add___AttributeNamesChanged("name");
 	}	
@@ -80,7 +80,7 @@ public class Enumeration extends RefObject implements Serializable, com.sap.ip.m
 		if(StateEnum.STATE_READ_ONLY.equals(get___State())) {
 			return;
 		}
-		__visibility = (VisibilityKind)newValue;
+		__visibility = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		this.add___AttributeNamesChanged("visibility");
 	}	
@@ -111,7 +111,7 @@ public class Enumeration extends RefObject implements Serializable, com.sap.ip.m
 		if(StateEnum.STATE_READ_ONLY.equals(get___State())) {
 			return;
 		}
-		__isAbstract = (boolean)newValue;
+		__isAbstract = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		this.add___AttributeNamesChanged("isAbstract");
 	}	
@@ -127,7 +127,7 @@ public class Enumeration extends RefObject implements Serializable, com.sap.ip.m
 		if(StateEnum.STATE_READ_ONLY.equals(get___State())) {
 			return;
 		}
-		__isOrdered = (boolean)newValue;
+		__isOrdered = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		this.add___AttributeNamesChanged("isOrdered");
 	}	

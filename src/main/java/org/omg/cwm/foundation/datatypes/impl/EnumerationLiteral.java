@@ -65,7 +65,7 @@ public class EnumerationLiteral extends RefObject  implements Serializable, IMMR
     }
 
     protected String get___NameMetamodelSpecific() {
-        return ((String) __name);
+        return __name;
     }
 
     public VisibilityKind getVisibility() {
@@ -140,7 +140,7 @@ public class EnumerationLiteral extends RefObject  implements Serializable, IMMR
      */
     public java.util.Collection getClientDependency() {
         assertConnectionOpen("getClientDependency");
-        java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+        java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new UnmodifiableList(list);
         } else {
@@ -150,7 +150,7 @@ public class EnumerationLiteral extends RefObject  implements Serializable, IMMR
 
     public java.util.Collection getConstraint() {
         assertConnectionOpen("getConstraint");
-        java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+        java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new UnmodifiableList(list);
         } else {
@@ -160,7 +160,7 @@ public class EnumerationLiteral extends RefObject  implements Serializable, IMMR
 
     public java.util.Collection getImporter() {
         assertConnectionOpen("getImporter");
-        java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+        java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new UnmodifiableList(list);
         } else {
@@ -173,7 +173,7 @@ public class EnumerationLiteral extends RefObject  implements Serializable, IMMR
      */
     public Namespace getNamespace() {
         assertConnectionOpen("getNamespace");
-        java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+        java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
         Iterator iter = null;
         if (!(list == null || list.size() == 0)) {
             iter = list.iterator();
@@ -199,7 +199,7 @@ public class EnumerationLiteral extends RefObject  implements Serializable, IMMR
      */
     public org.omg.cwm.foundation.datatypes.Enumeration getEnumeration() {
         assertConnectionOpen("getEnumeration");
-        java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd("17549E33698A5D538F94A517F534506F", this);
+        java.util.List list = get___Repository().getAssociationsContainer().querySecondEnd("17549E33698A5D538F94A517F534506F", this);
         Iterator iter = null;
         if (!(list == null || list.size() == 0)) {
             iter = list.iterator();

@@ -215,8 +215,8 @@ public void ___copy(IMMRInstance o) {
    // Body and language are copied only from another QueryExpression. Any other source contributes
    // only the superclass state.
    if (o instanceof org.omg.cwm.foundation.datatypes.QueryExpression) {
-      __body = (String)((org.omg.cwm.foundation.datatypes.QueryExpression)o).getBody();
-      __language = (String)((org.omg.cwm.foundation.datatypes.QueryExpression)o).getLanguage();}}
+      __body = ((org.omg.cwm.foundation.datatypes.QueryExpression)o).getBody();
+      __language = ((org.omg.cwm.foundation.datatypes.QueryExpression)o).getLanguage();}}
 
 /**
  * The repository's delete-running flag is set for the whole deletion. This object's links are
@@ -236,7 +236,7 @@ public void refDelete() {
        if (!ro.equals(this)) {
           ro.refDelete();}
        get___Repository().removeAllLinks(ro);}}
-   RefClass rcl = (RefClass)refClass();
+   RefClass rcl = refClass();
    ((IRefClass)rcl).deleteInstance(this);
    ((Repository)get___Repository()).setRefDeleteRunning(false);}
 

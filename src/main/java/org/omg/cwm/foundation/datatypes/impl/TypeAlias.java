@@ -97,7 +97,7 @@ public class TypeAlias
      */
     public void set__visibility(String value)
     {
-        __visibility = (VisibilityKind)VisibilityKindEnum.forName(value);
+        __visibility = VisibilityKindEnum.forName(value);
     }
     // isAbstract
     protected boolean __isAbstract = false;
@@ -378,7 +378,7 @@ public class TypeAlias
         if (i == null) {
             throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
         }
-        switch ((int) i.intValue()) {
+        switch (i.intValue()) {
         
         case ___FeatureID_name:
             // The getter result is discarded; the call only repeats the open-connection check.
@@ -466,7 +466,7 @@ public class TypeAlias
             throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
         }
         Object oReturn = null;
-        switch ((int) i.intValue()) {
+        switch (i.intValue()) {
         
         case ___FeatureID_name:
             oReturn = this.getName();

@@ -158,7 +158,7 @@ public class TypeAliasClass
        if (i == null) {
            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
        }
-       switch ((int) i.intValue()) {
+       switch (i.intValue()) {
        
        case ___FeatureID____description:
            this.set___Description((String)value);
@@ -187,7 +187,7 @@ public class TypeAliasClass
            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
        }
        Object oReturn = null;
-       switch ((int) i.intValue()) {
+       switch (i.intValue()) {
        
        case ___FeatureID____description:
            oReturn = this.get___Description();
@@ -272,7 +272,7 @@ public class TypeAliasClass
 		}
 		if (i.hasNext())
 		{
-			Object o = (Object)i.next();
+			Object o = i.next();
 			if (o == null)
 			{
 				list.add(new Boolean(false));

@@ -102,7 +102,7 @@ public String get__visibility() {
  * record.
  */
 public void set__visibility(final String value) {
-    this.__visibility = (VisibilityKind) VisibilityKindEnum.forName(value);
+    this.__visibility = VisibilityKindEnum.forName(value);
 }
 protected boolean __isAbstract = false;
 
@@ -126,7 +126,7 @@ public void setAbstract(final boolean newValue) {
 public Collection getClientDependency() {
     assertConnectionOpen("getClientDependency");
     final List list =
-    		(List) get___Repository().getAssociationsContainer().queryFirstEnd( "3324DF486388EE7CF6FA6E67255CC16F", this);
+    		get___Repository().getAssociationsContainer().queryFirstEnd( "3324DF486388EE7CF6FA6E67255CC16F", this);
      
     if (StateEnum.STATE_READ_ONLY.equals(get___State()) )
         return new UnmodifiableList(list);
@@ -137,7 +137,7 @@ public Collection getClientDependency() {
 public Collection getConstraint() {
     assertConnectionOpen("getConstraint");
     final List list =
-    		(List) get___Repository().getAssociationsContainer().queryFirstEnd( "E4CA6937DCEC88F89772945D6B256E1F", this);
+    		get___Repository().getAssociationsContainer().queryFirstEnd( "E4CA6937DCEC88F89772945D6B256E1F", this);
      
     if (StateEnum.STATE_READ_ONLY.equals(get___State()) )
         return new UnmodifiableList(list);
@@ -148,7 +148,7 @@ public Collection getConstraint() {
 public Collection getImporter() {
     assertConnectionOpen("getImporter");
     final List list =
-    		(List) get___Repository().getAssociationsContainer().queryFirstEnd( "4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+    		get___Repository().getAssociationsContainer().queryFirstEnd( "4F7D5955C92F2AE023592EA6FEA7F1A2", this);
      
     if (StateEnum.STATE_READ_ONLY.equals(get___State()) )
         return new UnmodifiableList(list);
@@ -163,7 +163,7 @@ public Collection getImporter() {
 public Namespace getNamespace() {
     assertConnectionOpen("getNamespace");
     final List list =
-    		(List) get___Repository().getAssociationsContainer().queryFirstEnd( "4DC871F51C292007848254BD1D27EC2D", this);
+    		get___Repository().getAssociationsContainer().queryFirstEnd( "4DC871F51C292007848254BD1D27EC2D", this);
      
     Object o = null;
     if (list != null && list.size() > 0)
@@ -186,7 +186,7 @@ public void setNamespace(final Namespace newValue) {
 public Collection getOwnedElement() {
     assertConnectionOpen("getOwnedElement");
     final List list =
-    		(List) get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
+    		get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
      
     if (StateEnum.STATE_READ_ONLY.equals(get___State()) )
         return new UnmodifiableList(list);
@@ -197,7 +197,7 @@ public Collection getOwnedElement() {
 public List getFeature() {
     assertConnectionOpen("getFeature");
     final List list =
-    		(List) get___Repository().getAssociationsContainer().queryFirstEnd( "9DA0467C0EC8F099629FBB59CA6B7C6D", this);
+    		get___Repository().getAssociationsContainer().queryFirstEnd( "9DA0467C0EC8F099629FBB59CA6B7C6D", this);
      
     if (StateEnum.STATE_READ_ONLY.equals(get___State()) )
         return new UnmodifiableList(list);
@@ -208,7 +208,7 @@ public List getFeature() {
 public StructuralFeature getDiscriminator() {
     assertConnectionOpen("getDiscriminator");
     final List list =
-    		(List) get___Repository().getAssociationsContainer().querySecondEnd( "F80D0BCE768AF59A6650F50948A6F321", this);
+    		get___Repository().getAssociationsContainer().querySecondEnd( "F80D0BCE768AF59A6650F50948A6F321", this);
 
      
     Object o = null;
@@ -486,14 +486,14 @@ public void refDelete() {
     Iterator i = null;
     javax.jmi.reflect.RefObject ro = null;
     Collection c = null;
-    c = (Collection) ((Collection) refGetValue("ownedElement"));
+    c = ((Collection) refGetValue("ownedElement"));
     i = c.iterator();
     while (i.hasNext()) {
         ro = (javax.jmi.reflect.RefObject) i.next();
         if (ro !=null )  list.add(ro);
     }
 
-    c = (Collection) ((Collection) refGetValue("feature"));
+    c = ((Collection) refGetValue("feature"));
     i = c.iterator();
     while (i.hasNext()) {
         ro = (javax.jmi.reflect.RefObject) i.next();

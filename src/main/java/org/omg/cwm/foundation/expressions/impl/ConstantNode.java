@@ -110,7 +110,7 @@ public class ConstantNode extends com.sap.ip.mmr.mof14.generic.RefObject impleme
     java.util.List list = this.get___Repository().getAssociationsContainer().querySecondEnd("C3BEB0EEE8B3838109CAEF0103E309E9", this);
     Object firstObject=null;
     if (list != null && list.size() > 0) {
-      firstObject = (Object)list.iterator().next();
+      firstObject = list.iterator().next();
     }
     return (org.omg.cwm.foundation.expressions.FeatureNode )firstObject;
   }
@@ -140,7 +140,7 @@ public class ConstantNode extends com.sap.ip.mmr.mof14.generic.RefObject impleme
     java.util.List list = this.get___Repository().getAssociationsContainer().querySecondEnd("57A19D025D613CDAD195E58CAD26EFB6", this);
     Object firstObject=null;
     if (list != null && list.size() > 0) {
-      firstObject = (Object)list.iterator().next();
+      firstObject = list.iterator().next();
     }
     return (org.omg.cwm.objectmodel.core.Classifier )firstObject;
   }

@@ -89,7 +89,7 @@ public class ConstantNodeClass extends com.sap.ip.mmr.mof14.generic.RefClass imp
     iter = args.iterator();
 
        org.omg.cwm.objectmodel.core.Expression expression_=(org.omg.cwm.objectmodel.core.Expression) iter.next();
-       java.lang.Object value_=(java.lang.Object) iter.next();
+       java.lang.Object value_=iter.next();
     return this.createConstantNode(expression_, value_);
     }
   }

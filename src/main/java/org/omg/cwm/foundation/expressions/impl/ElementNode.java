@@ -406,7 +406,7 @@ public class ElementNode extends RefObject implements Serializable,
 				if (!ro.equals((Object) this)) {
 					ro.refDelete();
 				}
-				get___Repository().removeAllLinks((javax.jmi.reflect.RefObject) ro);
+				get___Repository().removeAllLinks(ro);
 			}
 		}
 		RefClass rcl = refClass();

@@ -441,13 +441,13 @@ public class Index extends RefObject implements java.io.Serializable, IMMRInstan
                 add___AttributeNamesChanged("isUnique");
                 break;
             case ___FeatureID_clientDependency:
-                ((java.util.Collection)getClientDependency()).addAll((java.util.Collection)value);
+                getClientDependency().addAll((java.util.Collection)value);
                 break;
             case ___FeatureID_constraint:
-                ((java.util.Collection)getConstraint()).addAll((java.util.Collection)value);
+                getConstraint().addAll((java.util.Collection)value);
                 break;
             case ___FeatureID_importer:
-                ((java.util.Collection)getImporter()).addAll((java.util.Collection)value);
+                getImporter().addAll((java.util.Collection)value);
                 break;
             case ___FeatureID_namespace:
                 // Single-valued references go through their setters, so the setters' read-only
@@ -455,7 +455,7 @@ public class Index extends RefObject implements java.io.Serializable, IMMRInstan
                 setNamespace((org.omg.cwm.objectmodel.core.Namespace)value);
                 break;
             case ___FeatureID_indexedFeature:
-                ((java.util.List)getIndexedFeature()).addAll((java.util.List)value);
+                getIndexedFeature().addAll((java.util.List)value);
                 break;
             case ___FeatureID_spannedClass:
                 setSpannedClass((org.omg.cwm.objectmodel.core.MofClass)value);

@@ -66,14 +66,14 @@ public class UniqueKeyClass extends com.sap.ip.mmr.mof14.generic.RefClass implem
 		java.util.Iterator iter = args.iterator();
 		Object arg = null;
 		// Name
-		arg = (Object) iter.next();
+		arg = iter.next();
 		// Either argument may be null. Both types are checked before anything is created, so a bad
 		// visibility leaves no half-built key.
 		if (arg != null && !(arg instanceof java.lang.String)) {
 			throw new javax.jmi.reflect.TypeMismatchException(java.lang.String.class, null, null);
 		}
 		// Visibility
-		arg = (Object) iter.next();
+		arg = iter.next();
 		if (arg != null && !(arg instanceof org.omg.cwm.objectmodel.core.VisibilityKind)) {
 			throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.objectmodel.core.VisibilityKind.class, null, null);
 		}
@@ -81,7 +81,7 @@ public class UniqueKeyClass extends com.sap.ip.mmr.mof14.generic.RefClass implem
 		iter = args.iterator();
 		String name_ = (String) iter.next();
 		org.omg.cwm.objectmodel.core.VisibilityKind visibility_ = (org.omg.cwm.objectmodel.core.VisibilityKind) iter.next();
-		return (org.omg.cwm.foundation.keysindexes.UniqueKey) this.createUniqueKey(name_, visibility_);
+		return this.createUniqueKey(name_, visibility_);
 	}
 
 	private void ___init() {

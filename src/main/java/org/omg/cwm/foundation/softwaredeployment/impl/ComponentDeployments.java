@@ -19,7 +19,7 @@ import javax.jmi.reflect.TypeMismatchException;
 public class ComponentDeployments extends RefAssociation implements
 		IMMRInstance, IMMRAssociation,
 		org.omg.cwm.foundation.softwaredeployment.ComponentDeployments {
-	static final long serialVersionUID = (long) -1415361231L;
+	static final long serialVersionUID = -1415361231L;
 
 	public ComponentDeployments() {
 		initAssociation();

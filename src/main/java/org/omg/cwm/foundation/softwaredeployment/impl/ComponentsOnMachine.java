@@ -19,7 +19,7 @@ import javax.jmi.reflect.TypeMismatchException;
 public class ComponentsOnMachine extends RefAssociation implements
 		IMMRInstance, IMMRAssociation,
 		org.omg.cwm.foundation.softwaredeployment.ComponentsOnMachine {
-	static final long serialVersionUID = (long) -1352940846L;
+	static final long serialVersionUID = -1352940846L;
 
 	public ComponentsOnMachine() {
 		initAssociation();

@@ -718,7 +718,7 @@ public class DataManager
 
         case ___FeatureID_name: {
 
-            String orgObjectValue = (String) getName();
+            String orgObjectValue = getName();
 
             oReturn = orgObjectValue;
             {
@@ -730,7 +730,7 @@ public class DataManager
 
         case ___FeatureID_visibility: {
 
-            VisibilityKind orgObjectValue = (VisibilityKind) getVisibility();
+            VisibilityKind orgObjectValue = getVisibility();
 
             oReturn = orgObjectValue;
             {
@@ -742,7 +742,7 @@ public class DataManager
 
         case ___FeatureID_pathname: {
 
-            String orgObjectValue = (String) getPathname();
+            String orgObjectValue = getPathname();
 
             oReturn = orgObjectValue;
             {
@@ -754,7 +754,7 @@ public class DataManager
 
         case ___FeatureID_isCaseSensitive: {
 
-            boolean orgObjectValue = (boolean) isCaseSensitive();
+            boolean orgObjectValue = isCaseSensitive();
 
             oReturn = new Boolean(orgObjectValue);
             {
@@ -766,7 +766,7 @@ public class DataManager
 
         case ___FeatureID_clientDependency: {
 
-            Collection orgObjectValue = (Collection) getClientDependency();
+            Collection orgObjectValue = getClientDependency();
 
             oReturn = orgObjectValue;
             {
@@ -778,7 +778,7 @@ public class DataManager
 
         case ___FeatureID_constraint: {
 
-            Collection orgObjectValue = (Collection) getConstraint();
+            Collection orgObjectValue = getConstraint();
 
             oReturn = orgObjectValue;
             {
@@ -790,7 +790,7 @@ public class DataManager
 
         case ___FeatureID_importer: {
 
-            Collection orgObjectValue = (Collection) getImporter();
+            Collection orgObjectValue = getImporter();
 
             oReturn = orgObjectValue;
             {
@@ -802,7 +802,7 @@ public class DataManager
 
         case ___FeatureID_namespace: {
 
-            org.omg.cwm.objectmodel.core.Namespace orgObjectValue = (org.omg.cwm.objectmodel.core.Namespace) getNamespace();
+            org.omg.cwm.objectmodel.core.Namespace orgObjectValue = getNamespace();
 
             oReturn = orgObjectValue;
             {
@@ -814,7 +814,7 @@ public class DataManager
 
         case ___FeatureID_ownedElement: {
 
-            Collection orgObjectValue = (Collection) getOwnedElement();
+            Collection orgObjectValue = getOwnedElement();
 
             oReturn = orgObjectValue;
             {
@@ -826,7 +826,7 @@ public class DataManager
 
         case ___FeatureID_importedElement: {
 
-            Collection orgObjectValue = (Collection) getImportedElement();
+            Collection orgObjectValue = getImportedElement();
 
             oReturn = orgObjectValue;
             {
@@ -838,7 +838,7 @@ public class DataManager
 
         case ___FeatureID_component: {
 
-            org.omg.cwm.foundation.softwaredeployment.Component orgObjectValue = (org.omg.cwm.foundation.softwaredeployment.Component) getComponent();
+            org.omg.cwm.foundation.softwaredeployment.Component orgObjectValue = getComponent();
 
             oReturn = orgObjectValue;
             {
@@ -850,7 +850,7 @@ public class DataManager
 
         case ___FeatureID_machine: {
 
-            org.omg.cwm.foundation.softwaredeployment.Machine orgObjectValue = (org.omg.cwm.foundation.softwaredeployment.Machine) getMachine();
+            org.omg.cwm.foundation.softwaredeployment.Machine orgObjectValue = getMachine();
 
             oReturn = orgObjectValue;
             {
@@ -862,7 +862,7 @@ public class DataManager
 
         case ___FeatureID_dataPackage: {
 
-            Collection orgObjectValue = (Collection) getDataPackage();
+            Collection orgObjectValue = getDataPackage();
 
             oReturn = orgObjectValue;
             {
@@ -874,7 +874,7 @@ public class DataManager
 
         case ___FeatureID____description: {
 
-            String orgObjectValue = (String) get___Description();
+            String orgObjectValue = get___Description();
 
             oReturn = orgObjectValue;
             {
@@ -886,7 +886,7 @@ public class DataManager
 
         case ___FeatureID____qualifiedNameOfType: {
 
-            String[] orgObjectValue = (String[]) get___QualifiedNameOfType();
+            String[] orgObjectValue = get___QualifiedNameOfType();
 
             oReturn = Utilities.getUtilities().encodeMmrQualifiedName(
                     orgObjectValue);
@@ -900,7 +900,7 @@ public class DataManager
 
         case ___FeatureID____deployUnit: {
 
-            String orgObjectValue = (String) get___DeployUnit();
+            String orgObjectValue = get___DeployUnit();
 
             oReturn = orgObjectValue;
             {

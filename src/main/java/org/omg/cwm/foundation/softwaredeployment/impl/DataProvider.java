@@ -248,7 +248,7 @@ public class DataProvider
         // Only the first linked element is used. Both a null and an empty result give null.
         if ((result != null) && (result.size() > 0)) 
         {
-            obj = (Object) result.iterator().next();
+            obj = result.iterator().next();
         }
         return (Namespace) obj;
 	}
@@ -310,7 +310,7 @@ public class DataProvider
 		Object obj = null;
         if ((result != null) && (result.size() > 0)) 
         {
-            obj = (Object) result.iterator().next();
+            obj = result.iterator().next();
         }
         return (org.omg.cwm.foundation.softwaredeployment.Component) obj;
 	}
@@ -343,7 +343,7 @@ public class DataProvider
 		Object obj = null;
         if ((result != null) && (result.size() > 0)) 
         {
-            obj = (Object) result.iterator().next();
+            obj = result.iterator().next();
         }
         return (org.omg.cwm.foundation.softwaredeployment.Machine) obj;
 	}

@@ -258,7 +258,7 @@ public class DataProviderConnections
 	    setAssociationEnds();
         
         // return the unmangled queryFirstEnd
-		return (List) get___AssociationsContainer().queryFirstEnd(
+		return get___AssociationsContainer().queryFirstEnd(
 			get___MofIdMetaObject(),
 			queryObject
 		);
@@ -277,7 +277,7 @@ public class DataProviderConnections
 		setAssociationEnds();
 
 		// return the unmangled querySecondEnd
-		return (List) get___AssociationsContainer().querySecondEnd(
+		return get___AssociationsContainer().querySecondEnd(
 			get___MofIdMetaObject(),
 			queryObject
 		);
@@ -310,7 +310,7 @@ public class DataProviderConnections
 	    setAssociationEnds();
         
         // The result of the container is cast to boolean.
-        return (boolean) get___AssociationsContainer().refLinkExists(
+        return get___AssociationsContainer().refLinkExists(
             get___MofIdMetaObject(),
             firstEnd,
             secondEnd
@@ -371,7 +371,7 @@ public class DataProviderConnections
 		setAssociationEnds();
 
         // forward to AssociationsContainer
-        return (boolean) get___AssociationsContainer().refAddLink(
+        return get___AssociationsContainer().refAddLink(
             get___MofIdMetaObject(),
             firstEnd, 
             secondEnd
@@ -407,7 +407,7 @@ public class DataProviderConnections
 	    setAssociationEnds();
         
         // forward to AssociationsContainer
-        return (boolean) get___AssociationsContainer().refRemoveLink(
+        return get___AssociationsContainer().refRemoveLink(
             get___MofIdMetaObject(),
             firstEnd, 
             secondEnd

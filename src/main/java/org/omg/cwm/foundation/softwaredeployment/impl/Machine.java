@@ -70,7 +70,7 @@ public class Machine
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 	     	return ;
 
-        __name   = (String) newValue;
+        __name   = newValue;
         // Marks the instance changed and records the attribute under its metamodel name.
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("name");
@@ -103,7 +103,7 @@ public class Machine
 	     	return ;
 
 				
-		__visibility = (VisibilityKind)newValue;
+		__visibility = newValue;
 				        set___State(StateEnum.STATE_CHANGED);
 add___AttributeNamesChanged("visibility");
     }
@@ -136,7 +136,7 @@ add___AttributeNamesChanged("visibility");
     public void initAttribute_____ipAddress(){
 
         if(__ipAddress == null)
-			__ipAddress = (List)createAttributeMultipleValues(createMultiplicityType(0,-1,true,false),false,this);
+			__ipAddress = createAttributeMultipleValues(createMultiplicityType(0,-1,true,false),false,this);
 
 		}
 
@@ -193,7 +193,7 @@ add___AttributeNamesChanged("visibility");
     public void initAttribute_____hostName(){
 
         if(__hostName == null)
-			__hostName = (List)createAttributeMultipleValues(createMultiplicityType(0,-1,true,false),false,this);
+			__hostName = createAttributeMultipleValues(createMultiplicityType(0,-1,true,false),false,this);
 
 		}
 
@@ -261,7 +261,7 @@ add___AttributeNamesChanged("visibility");
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 	     	return ;
 
-        __machineId   = (String) newValue;
+        __machineId   = newValue;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("machineID");
     }
@@ -434,8 +434,8 @@ add___AttributeNamesChanged("visibility");
     public Machine(IRepository mmRepository,String name ,VisibilityKind visibility ,List ipAddress ,List hostName ,String machineId ) {
         super(mmRepository);
         ___init();
-        	__name = (String) name;
-		__visibility = (VisibilityKind)visibility;
+        	__name = name;
+		__visibility = visibility;
 		// When the visibility is a repository instance, this machine becomes its immediate
 		// composite.
 		if (visibility instanceof IMMRInstance)
@@ -448,7 +448,7 @@ add___AttributeNamesChanged("visibility");
 		if( hostName != null ){
 			getHostName().addAll(hostName);
 		}
-		__machineId = (String) machineId;
+		__machineId = machineId;
 
                                                         }
     
@@ -809,7 +809,7 @@ add___AttributeNamesChanged("visibility");
 			}
 		}
 		// The instance leaves its class extent only after all its links are gone.
-		RefClass rcl = (RefClass)refClass();
+		RefClass rcl = refClass();
 		((IRefClass)rcl).deleteInstance(this);
 		((Repository)get___Repository()).setRefDeleteRunning(false);
     }

@@ -100,7 +100,7 @@ public class PackageUsage
 		{
 			return;
 		}
-		__visibility = ((org.omg.cwm.objectmodel.core.VisibilityKind) (newValue));
+		__visibility = (newValue);
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("visibility");
 	}
@@ -183,7 +183,7 @@ public class PackageUsage
 		// The container's list is returned as is unless the instance is read-only, in which case
 		// it is wrapped as unmodifiable. This role reads the first end of the association whose
 		// second end getClient reads.
-		List list = (List) this.get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+		List list = this.get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
 		if (StateEnum.STATE_READ_ONLY.equals(this.get___State()))
 		{
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
@@ -197,7 +197,7 @@ public class PackageUsage
 	public java.util.Collection getConstraint()
 	{
 		assertConnectionOpen("getConstraint");
-		List list = (List) this.get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+		List list = this.get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
 		if (StateEnum.STATE_READ_ONLY.equals(this.get___State()))
 		{
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
@@ -211,7 +211,7 @@ public class PackageUsage
 	public java.util.Collection getImporter()
 	{
 		assertConnectionOpen("getImporter");
-		List list = (List) this.get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+		List list = this.get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
 		if (StateEnum.STATE_READ_ONLY.equals(this.get___State()))
 		{
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
@@ -227,11 +227,11 @@ public class PackageUsage
 		assertConnectionOpen("getNamespace");
 		// Namespace is single-valued: the first element of the query result, or null when the
 		// result is null or empty.
-		List list = (List) this.get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+		List list = this.get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
 		Object o = null;
 		if (list != null && list.size() > 0)
 		{
-			o = (Object) list.iterator().next();
+			o = list.iterator().next();
 		}
 		return (org.omg.cwm.objectmodel.core.Namespace) o;
 	}
@@ -259,7 +259,7 @@ public class PackageUsage
 		assertConnectionOpen("getClient");
 		// Reads the second end of the same association that getClientDependency reads from the
 		// first end.
-		List list = (List) this.get___Repository().getAssociationsContainer().querySecondEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+		List list = this.get___Repository().getAssociationsContainer().querySecondEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
 		if (StateEnum.STATE_READ_ONLY.equals(this.get___State()))
 		{
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
@@ -273,7 +273,7 @@ public class PackageUsage
 	public java.util.Collection getSupplier()
 	{
 		assertConnectionOpen("getSupplier");
-		List list = (List) this.get___Repository().getAssociationsContainer().querySecondEnd("FB9EBD215D2F5944B9BFB755735D053A", this);
+		List list = this.get___Repository().getAssociationsContainer().querySecondEnd("FB9EBD215D2F5944B9BFB755735D053A", this);
 		if (StateEnum.STATE_READ_ONLY.equals(this.get___State()))
 		{
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
@@ -296,7 +296,7 @@ public class PackageUsage
 		___init();
 
 		__name = name ;
-		__visibility = ((org.omg.cwm.objectmodel.core.VisibilityKind) (visibility));
+		__visibility = (visibility);
 		// A visibility that is itself an IMMRInstance gets this object as its immediate composite.
 		if (visibility instanceof IMMRInstance)
 		{

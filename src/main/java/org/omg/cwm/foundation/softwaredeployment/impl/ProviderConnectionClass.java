@@ -225,7 +225,7 @@ assertConnectionOpen("refGetValue(...)");
 			}
 			case ___FeatureID____qualifiedNameOfType:
 			{
-				oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName((String[])this.get___QualifiedNameOfType());
+				oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
 				break;
 			}
 			case ___FeatureID____deployUnit:

@@ -253,7 +253,7 @@ public class SoftwareSystem  extends RefObject  implements Serializable,IMMRInst
     public Collection getClientDependency(){
         assertConnectionOpen("getClientDependency");
 
-        List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F",this);
+        List list = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F",this);
         // Callers get the live list unless the object is read-only. In that case it is wrapped, so
         // additions through the returned list are blocked.
         if(StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -271,7 +271,7 @@ public class SoftwareSystem  extends RefObject  implements Serializable,IMMRInst
     public Collection getConstraint(){
         assertConnectionOpen("getConstraint");
 
-        List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F",this);
+        List list = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F",this);
         if(StateEnum.STATE_READ_ONLY.equals(get___State()))
             return  new UnmodifiableList(list);
 
@@ -287,7 +287,7 @@ public class SoftwareSystem  extends RefObject  implements Serializable,IMMRInst
     public Collection getImporter(){
         assertConnectionOpen("getImporter");
 
-        List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this);
+        List list = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this);
         if(StateEnum.STATE_READ_ONLY.equals(get___State()))
             return  new UnmodifiableList(list);
 
@@ -303,7 +303,7 @@ public class SoftwareSystem  extends RefObject  implements Serializable,IMMRInst
     public Namespace getNamespace(){
         assertConnectionOpen("getNamespace");
         // Only the first linked element is returned. A null or empty result gives null.
-        List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D",this);
+        List list = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D",this);
         Object element=null;
         if(null!=list && list.size()>0){
              element=list.iterator().next();
@@ -335,7 +335,7 @@ public class SoftwareSystem  extends RefObject  implements Serializable,IMMRInst
         assertConnectionOpen("getOwnedElement");
         // This uses the same association id as getNamespace and setNamespace, read from the other
         // end. The namespace link and the owned-element list are two views of one association.
-        List list = (List)get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D",this);
+        List list = get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D",this);
         if(StateEnum.STATE_READ_ONLY.equals(get___State()))
             return  new UnmodifiableList(list);
         return list;
@@ -348,7 +348,7 @@ public class SoftwareSystem  extends RefObject  implements Serializable,IMMRInst
     public Collection getImportedElement(){
         assertConnectionOpen("getImportedElement");
 
-        List list = (List)get___Repository().getAssociationsContainer().querySecondEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this);
+        List list = get___Repository().getAssociationsContainer().querySecondEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this);
         if(StateEnum.STATE_READ_ONLY.equals(get___State()))
             return  new UnmodifiableList(list);
 
@@ -364,7 +364,7 @@ public class SoftwareSystem  extends RefObject  implements Serializable,IMMRInst
     public List getFeature(){
         assertConnectionOpen("getFeature");
 
-        List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D",this);
+        List list = get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D",this);
         // Unlike the other associations, this returns a List, so callers may rely on element
         // order.
         if(StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -381,7 +381,7 @@ public class SoftwareSystem  extends RefObject  implements Serializable,IMMRInst
     public Collection getTypespace(){
         assertConnectionOpen("getTypespace");
 
-        List list = (List)get___Repository().getAssociationsContainer().querySecondEnd("1CD26DF6C7183974D79A9C83313EE370",this);
+        List list = get___Repository().getAssociationsContainer().querySecondEnd("1CD26DF6C7183974D79A9C83313EE370",this);
         if(StateEnum.STATE_READ_ONLY.equals(get___State()))
             return  new UnmodifiableList(list);
 

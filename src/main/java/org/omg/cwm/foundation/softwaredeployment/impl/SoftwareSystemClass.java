@@ -179,8 +179,7 @@ public class SoftwareSystemClass extends RefClass implements Serializable, IMMRI
         subtype_=(String)iter.next();
         supplier_=(String)iter.next();
         version_=(String)iter.next();
-        ___newInstance=(org.omg.cwm.foundation.softwaredeployment.SoftwareSystem)
-            createSoftwareSystem(
+        ___newInstance=createSoftwareSystem(
                 name_,
                 visibility_,
                 isAbstract_,
