@@ -130,7 +130,7 @@ public class Dimension extends RefObject
 	public java.util.Collection getClientDependency()
 	{
 	    assertConnectionOpen("getClientDependency");
-	    List result = (List)this.get___Repository().getAssociationsContainer().
+	    List result = this.get___Repository().getAssociationsContainer().
 queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
 	    // On a read-only instance the caller gets the list wrapped in UnmodifiableList; otherwise
 	    // it gets the list the container returned.
@@ -146,7 +146,7 @@ queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
 	public java.util.Collection getConstraint()
 	{
 	    assertConnectionOpen("getConstraint");
-	    List result = (List)this.get___Repository().getAssociationsContainer().
+	    List result = this.get___Repository().getAssociationsContainer().
 queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
 	    if (StateEnum.STATE_READ_ONLY.equals(get___State()) )
 	        return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
@@ -160,7 +160,7 @@ queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
 	public java.util.Collection getImporter()
 	{
 	    assertConnectionOpen("getImporter");
-	    List result = (List)this.get___Repository().getAssociationsContainer().
+	    List result = this.get___Repository().getAssociationsContainer().
 queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
 	    if (StateEnum.STATE_READ_ONLY.equals(get___State()) )
 	        return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
@@ -174,7 +174,7 @@ queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
 	public org.omg.cwm.objectmodel.core.Namespace getNamespace()
 	{
 	    assertConnectionOpen("getNamespace");
-	    List result = (List)this.get___Repository().getAssociationsContainer().
+	    List result = this.get___Repository().getAssociationsContainer().
 queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
 		// Returns the first linked namespace, or null when there is no link.
 		Object val = null;
@@ -202,7 +202,7 @@ refAddLink("4DC871F51C292007848254BD1D27EC2D", this, newValue);
 	public java.util.Collection getOwnedElement()
 	{
 	    assertConnectionOpen("getOwnedElement");
-	    List result = (List)this.get___Repository().getAssociationsContainer().
+	    List result = this.get___Repository().getAssociationsContainer().
 querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
 	    if (StateEnum.STATE_READ_ONLY.equals(get___State()) )
 	        return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
@@ -216,7 +216,7 @@ querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
 	public java.util.List getFeature()
 	{
 	    assertConnectionOpen("getFeature");
-	    List result = (List)this.get___Repository().getAssociationsContainer().
+	    List result = this.get___Repository().getAssociationsContainer().
 queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
 	    if (StateEnum.STATE_READ_ONLY.equals(get___State()) )
 	        return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
@@ -230,7 +230,7 @@ queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
 	public java.util.List getDimensionedObject()
 	{
 	    assertConnectionOpen("getDimensionedObject");
-	    List result = (List)this.get___Repository().getAssociationsContainer().
+	    List result = this.get___Repository().getAssociationsContainer().
 queryFirstEnd("D2A330910866743E86E0EE7995074B9F", this);
 	    if (StateEnum.STATE_READ_ONLY.equals(get___State()) )
 	        return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
@@ -244,7 +244,7 @@ queryFirstEnd("D2A330910866743E86E0EE7995074B9F", this);
 	public java.util.Collection getComponent()
 	{
 	    assertConnectionOpen("getComponent");
-	    List result = (List)this.get___Repository().getAssociationsContainer().
+	    List result = this.get___Repository().getAssociationsContainer().
 queryFirstEnd("83DC67D7EC789910F17DFEB1121FA967", this);
 	    if (StateEnum.STATE_READ_ONLY.equals(get___State()) )
 	        return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
@@ -258,7 +258,7 @@ queryFirstEnd("83DC67D7EC789910F17DFEB1121FA967", this);
 	public java.util.Collection getComposite()
 	{
 	    assertConnectionOpen("getComposite");
-	    List result = (List)this.get___Repository().getAssociationsContainer().
+	    List result = this.get___Repository().getAssociationsContainer().
 querySecondEnd("83DC67D7EC789910F17DFEB1121FA967", this);
 	    if (StateEnum.STATE_READ_ONLY.equals(get___State()) )
 	        return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
@@ -272,7 +272,7 @@ querySecondEnd("83DC67D7EC789910F17DFEB1121FA967", this);
 	public java.util.Collection getMemberSet()
 	{
 	    assertConnectionOpen("getMemberSet");
-	    List result = (List)this.get___Repository().getAssociationsContainer().
+	    List result = this.get___Repository().getAssociationsContainer().
 querySecondEnd("0841659A91E1E62CBC6A87318622E030", this);
 	    if (StateEnum.STATE_READ_ONLY.equals(get___State()) )
 	        return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
@@ -286,7 +286,7 @@ querySecondEnd("0841659A91E1E62CBC6A87318622E030", this);
 	public org.omg.cwm.resource.multidimensional.Schema getSchema()
 	{
 	    assertConnectionOpen("getSchema");
-	    List result = (List)this.get___Repository().getAssociationsContainer().
+	    List result = this.get___Repository().getAssociationsContainer().
 queryFirstEnd("9F27B915C4AEDCB0B0B7EFC573EB7F4A", this);
 		Object val = null;
 		if (result != null && result.size() > 0) 

@@ -251,7 +251,7 @@ public class DimensionClass extends RefClass implements Serializable,
            case DimensionClass.___FeatureID____qualifiedNameOfType:
               // The value arrives as an encoded String and is stored as a name array; refGetValue
               // applies the matching encode, so a value read and written back is unchanged.
-              set___QualifiedNameOfType(((Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).decodeMmrQualifiedName(((String)value)));
+              set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName(((String)value)));
               break;
            case DimensionClass.___FeatureID____deployUnit:
               set___DeployUnit((String)value);
@@ -285,7 +285,7 @@ public class DimensionClass extends RefClass implements Serializable,
               oReturn = get___Description();
               break;
            case DimensionClass.___FeatureID____qualifiedNameOfType:
-              oReturn = ((Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).encodeMmrQualifiedName(get___QualifiedNameOfType());
+              oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
               break;
            case DimensionClass.___FeatureID____deployUnit:
               oReturn = get___DeployUnit();

@@ -109,18 +109,18 @@ public class MdschemaOwnsDimensionedObjects
     // The query object may belong to either end. The end is picked by name after queryEnd is
     // matched against ___aeFirst or ___aeSecond.
     if (!(queryObject instanceof org.omg.cwm.resource.multidimensional.DimensionedObject) && !(queryObject instanceof org.omg.cwm.resource.multidimensional.Schema)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.DimensionedObject.class, queryObject,((RefObject) queryObject).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.DimensionedObject.class, queryObject,queryObject.refMetaObject());
     }
 
-    if (!___aeFirst.equals((RefObject) queryEnd) && !___aeSecond.equals((RefObject) queryEnd)) {
-      throw new InvalidCallException((RefObject) queryEnd,((RefObject) queryEnd).refMetaObject());
+    if (!___aeFirst.equals(queryEnd) && !___aeSecond.equals(queryEnd)) {
+      throw new InvalidCallException(queryEnd,queryEnd.refMetaObject());
     }
     return refQuery(((AssociationEnd) queryEnd).getName(), queryObject);
   }
 
   public List queryFirstEnd(RefObject queryObject) {
     if (!(queryObject instanceof org.omg.cwm.resource.multidimensional.DimensionedObject)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.DimensionedObject.class, queryObject,((RefObject) queryObject).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.DimensionedObject.class, queryObject,queryObject.refMetaObject());
     }
 
     setAssociationEnds();
@@ -129,7 +129,7 @@ public class MdschemaOwnsDimensionedObjects
 
   public List querySecondEnd(RefObject queryObject) {
     if (!(queryObject instanceof org.omg.cwm.resource.multidimensional.Schema)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, queryObject,((RefObject) queryObject).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, queryObject,queryObject.refMetaObject());
     }
 
     setAssociationEnds();
@@ -139,10 +139,10 @@ public class MdschemaOwnsDimensionedObjects
   public boolean refLinkExists(RefObject firstEnd, RefObject secondEnd) {
     // A null end passes the type check unchanged and is handed on to the container.
     if (firstEnd != null && !(firstEnd instanceof org.omg.cwm.resource.multidimensional.DimensionedObject)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.DimensionedObject.class, firstEnd,((RefObject) firstEnd).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.DimensionedObject.class, firstEnd,firstEnd.refMetaObject());
     }
     if (secondEnd != null && !(secondEnd instanceof org.omg.cwm.resource.multidimensional.Schema)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, secondEnd,((RefObject) secondEnd).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, secondEnd,secondEnd.refMetaObject());
     }
     setAssociationEnds();
 	return get___AssociationsContainer().refLinkExists(get___MofIdMetaObject(), firstEnd, secondEnd);
@@ -150,10 +150,10 @@ public class MdschemaOwnsDimensionedObjects
 
   public boolean refAddLink(RefObject firstEnd, RefObject secondEnd) {
     if (firstEnd != null && !(firstEnd instanceof org.omg.cwm.resource.multidimensional.DimensionedObject)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.DimensionedObject.class, firstEnd,((RefObject) firstEnd).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.DimensionedObject.class, firstEnd,firstEnd.refMetaObject());
     }
     if (secondEnd != null && !(secondEnd instanceof org.omg.cwm.resource.multidimensional.Schema)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, secondEnd,((RefObject) secondEnd).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, secondEnd,secondEnd.refMetaObject());
     }
     // Ends from different outermost packages are rejected unless both are IMMRInstance and at
     // least one of them does not throw constraint violations.
@@ -169,10 +169,10 @@ public class MdschemaOwnsDimensionedObjects
 
   public boolean refRemoveLink(RefObject firstEnd, RefObject secondEnd) {
     if (firstEnd != null && !(firstEnd instanceof org.omg.cwm.resource.multidimensional.DimensionedObject)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.DimensionedObject.class, firstEnd,((RefObject) firstEnd).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.DimensionedObject.class, firstEnd,firstEnd.refMetaObject());
     }
     if (secondEnd != null && !(secondEnd instanceof org.omg.cwm.resource.multidimensional.Schema)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, secondEnd,((RefObject) secondEnd).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, secondEnd,secondEnd.refMetaObject());
     }
     setAssociationEnds();
 	return get___AssociationsContainer().refRemoveLink(get___MofIdMetaObject(), firstEnd, secondEnd);

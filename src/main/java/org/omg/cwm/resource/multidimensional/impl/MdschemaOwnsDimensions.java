@@ -106,18 +106,18 @@ public class MdschemaOwnsDimensions
     // Either end's type is accepted here. queryEnd must be one of the two cached ends, and its
     // name selects the query.
     if (!(queryObject instanceof org.omg.cwm.resource.multidimensional.Dimension) && !(queryObject instanceof org.omg.cwm.resource.multidimensional.Schema)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Dimension.class, queryObject,((RefObject) queryObject).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Dimension.class, queryObject,queryObject.refMetaObject());
     }
 
-    if (!___aeFirst.equals((RefObject) queryEnd) && !___aeSecond.equals((RefObject) queryEnd)) {
-      throw new InvalidCallException((RefObject) queryEnd,((RefObject) queryEnd).refMetaObject());
+    if (!___aeFirst.equals(queryEnd) && !___aeSecond.equals(queryEnd)) {
+      throw new InvalidCallException(queryEnd,queryEnd.refMetaObject());
     }
     return refQuery(((AssociationEnd) queryEnd).getName(), queryObject);
   }
 
   public List queryFirstEnd(RefObject queryObject) {
     if (!(queryObject instanceof org.omg.cwm.resource.multidimensional.Dimension)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Dimension.class, queryObject,((RefObject) queryObject).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Dimension.class, queryObject,queryObject.refMetaObject());
     }
 
     setAssociationEnds();
@@ -126,7 +126,7 @@ public class MdschemaOwnsDimensions
 
   public List querySecondEnd(RefObject queryObject) {
     if (!(queryObject instanceof org.omg.cwm.resource.multidimensional.Schema)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, queryObject,((RefObject) queryObject).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, queryObject,queryObject.refMetaObject());
     }
 
     setAssociationEnds();
@@ -136,10 +136,10 @@ public class MdschemaOwnsDimensions
   public boolean refLinkExists(RefObject firstEnd, RefObject secondEnd) {
     // Null skips the instanceof check and is passed on to the container.
     if (firstEnd != null && !(firstEnd instanceof org.omg.cwm.resource.multidimensional.Dimension)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Dimension.class, firstEnd,((RefObject) firstEnd).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Dimension.class, firstEnd,firstEnd.refMetaObject());
     }
     if (secondEnd != null && !(secondEnd instanceof org.omg.cwm.resource.multidimensional.Schema)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, secondEnd,((RefObject) secondEnd).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, secondEnd,secondEnd.refMetaObject());
     }
     setAssociationEnds();
 	return get___AssociationsContainer().refLinkExists(get___MofIdMetaObject(), firstEnd, secondEnd);
@@ -147,10 +147,10 @@ public class MdschemaOwnsDimensions
 
   public boolean refAddLink(RefObject firstEnd, RefObject secondEnd) {
     if (firstEnd != null && !(firstEnd instanceof org.omg.cwm.resource.multidimensional.Dimension)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Dimension.class, firstEnd,((RefObject) firstEnd).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Dimension.class, firstEnd,firstEnd.refMetaObject());
     }
     if (secondEnd != null && !(secondEnd instanceof org.omg.cwm.resource.multidimensional.Schema)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, secondEnd,((RefObject) secondEnd).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, secondEnd,secondEnd.refMetaObject());
     }
     // A cross-package link is allowed only between two IMMRInstance ends where not both report
     // throwsConstraintViolations. This class always reports true.
@@ -166,10 +166,10 @@ public class MdschemaOwnsDimensions
 
   public boolean refRemoveLink(RefObject firstEnd, RefObject secondEnd) {
     if (firstEnd != null && !(firstEnd instanceof org.omg.cwm.resource.multidimensional.Dimension)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Dimension.class, firstEnd,((RefObject) firstEnd).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Dimension.class, firstEnd,firstEnd.refMetaObject());
     }
     if (secondEnd != null && !(secondEnd instanceof org.omg.cwm.resource.multidimensional.Schema)) {
-      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, secondEnd,((RefObject) secondEnd).refMetaObject());
+      throw new TypeMismatchException(org.omg.cwm.resource.multidimensional.Schema.class, secondEnd,secondEnd.refMetaObject());
     }
     setAssociationEnds();
 	return get___AssociationsContainer().refRemoveLink(get___MofIdMetaObject(), firstEnd, secondEnd);

@@ -496,7 +496,7 @@ public class Member extends RefObject
             }
         }
         // This runs only after every link has been removed in the loop above.
-        RefClass rcl = (javax.jmi.reflect.RefClass) refClass();
+        RefClass rcl = refClass();
         ((IRefClass)rcl).deleteInstance(this);
         ((Repository) this.get___Repository()).setRefDeleteRunning(false);
         

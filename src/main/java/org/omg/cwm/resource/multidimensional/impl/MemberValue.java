@@ -72,7 +72,7 @@ public String get__visibility() {
  * Looks up the enum constant by name through VisibilityKindEnum.forName.
  */
 public void set__visibility(String value) {
-    __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) org.omg.cwm.objectmodel.core.VisibilityKindEnum.forName(value);
+    __visibility = org.omg.cwm.objectmodel.core.VisibilityKindEnum.forName(value);
 }
 
 
@@ -352,7 +352,7 @@ public void refSetValue(String featureName, Object value) {
                        } 
                 case ___FeatureID____qualifiedNameOfType : { // ___qualifiedNameOfType
                                  // Decodes one encoded string into the stored String array form.
-                                 set___QualifiedNameOfType((String [])Utilities.getUtilities().decodeMmrQualifiedName((String)value));
+                                 set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
                                  break;
                        } 
                 default:  throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refSetValue()");
@@ -406,7 +406,7 @@ public Object refGetValue(String featureName) {
                        } 
                 case ___FeatureID____qualifiedNameOfType : { // ___qualifiedNameOfType
                                  // Encodes the stored String array back into one string.
-                                 oReturn = Utilities.getUtilities().encodeMmrQualifiedName((String [])get___QualifiedNameOfType()); 
+                                 oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); 
                                  break;
                        } 
                 default:  throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refSetValue()");

@@ -304,7 +304,7 @@ public class Schema
         if (featureId == null)
             throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
 
-        switch (((Integer)featureId).intValue()) 
+        switch (featureId.intValue()) 
         {
           default:
             throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
@@ -384,7 +384,7 @@ public class Schema
             throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
 
         Object oReturn = null;
-        switch (((Integer)featureId).intValue()) 
+        switch (featureId.intValue()) 
         {
           default:
             throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");

@@ -866,7 +866,7 @@ public void refSetValue(String p_Key, java.lang.Object p_Value) {
 	initFeatureConstants();
 	Integer featureId = (Integer) (___mapFeatureId.get(p_Key));
 	if (featureId == null) throw new javax.jmi.reflect.InvalidCallException(p_Key, null, "refSetValue()");
-	int id = ((Integer) featureId).intValue();
+	int id = featureId.intValue();
 	switch (id )
 	{
 		// Attribute cases assign the field directly. As in the named setters, a read-only object

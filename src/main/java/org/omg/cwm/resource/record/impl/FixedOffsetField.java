@@ -86,7 +86,7 @@ public class FixedOffsetField
     // Suppress attribute updates in state for released instances.
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return;
-    this.__name = (String)newValue;
+    this.__name = newValue;
 
        // The instance is marked changed and the attribute name is recorded. Both steps are skipped
        // on the read-only path above.
@@ -112,7 +112,7 @@ public class FixedOffsetField
     // Suppress attribute updates in state for released instances.
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return;
-    this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)newValue;
+    this.__visibility = newValue;
 
        this.set___State(StateEnum.STATE_CHANGED);
 
@@ -148,7 +148,7 @@ public class FixedOffsetField
     // Suppress attribute updates in state for released instances.
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return;
-    this.__ownerScope = (org.omg.cwm.objectmodel.core.ScopeKind)newValue;
+    this.__ownerScope = newValue;
 
        this.set___State(StateEnum.STATE_CHANGED);
 
@@ -182,7 +182,7 @@ public class FixedOffsetField
     // Suppress attribute updates in state for released instances.
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return;
-    this.__changeability = (org.omg.cwm.objectmodel.core.ChangeableKind)newValue;
+    this.__changeability = newValue;
 
        this.set___State(StateEnum.STATE_CHANGED);
 
@@ -230,7 +230,7 @@ public class FixedOffsetField
     }
     if (this.__multiplicity != newValue && this.__multiplicity instanceof IMMRInstance)
         ((IMMRInstance) this.__multiplicity).set___ImmediateComposite(null);
-    this.__multiplicity = (org.omg.cwm.objectmodel.core.Multiplicity)newValue;
+    this.__multiplicity = newValue;
 
        this.set___State(StateEnum.STATE_CHANGED);
 
@@ -251,7 +251,7 @@ public class FixedOffsetField
     // Suppress attribute updates in state for released instances.
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return;
-    this.__ordering = (org.omg.cwm.objectmodel.core.OrderingKind)newValue;
+    this.__ordering = newValue;
 
        this.set___State(StateEnum.STATE_CHANGED);
 
@@ -284,7 +284,7 @@ public class FixedOffsetField
     // Suppress attribute updates in state for released instances.
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return;
-    this.__targetScope = (org.omg.cwm.objectmodel.core.ScopeKind)newValue;
+    this.__targetScope = newValue;
 
        this.set___State(StateEnum.STATE_CHANGED);
 
@@ -330,7 +330,7 @@ public class FixedOffsetField
     }
     if (this.__initialValue != newValue && this.__initialValue instanceof IMMRInstance)
         ((IMMRInstance) this.__initialValue).set___ImmediateComposite(null);
-    this.__initialValue = (org.omg.cwm.objectmodel.core.Expression)newValue;
+    this.__initialValue = newValue;
 
        this.set___State(StateEnum.STATE_CHANGED);
 
@@ -351,7 +351,7 @@ public class FixedOffsetField
     // Suppress attribute updates in state for released instances.
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return;
-    this.__length = (Integer)newValue;
+    this.__length = newValue;
 
        this.set___State(StateEnum.STATE_CHANGED);
 
@@ -372,7 +372,7 @@ public class FixedOffsetField
     // Suppress attribute updates in state for released instances.
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return;
-    this.__precision = (Integer)newValue;
+    this.__precision = newValue;
 
        this.set___State(StateEnum.STATE_CHANGED);
 
@@ -393,7 +393,7 @@ public class FixedOffsetField
     // Suppress attribute updates in state for released instances.
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return;
-    this.__scale = (Integer)newValue;
+    this.__scale = newValue;
 
        this.set___State(StateEnum.STATE_CHANGED);
 
@@ -414,7 +414,7 @@ public class FixedOffsetField
     // Suppress attribute updates in state for released instances.
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return;
-    this.__offset = (int)newValue;
+    this.__offset = newValue;
 
        this.set___State(StateEnum.STATE_CHANGED);
 
@@ -435,7 +435,7 @@ public class FixedOffsetField
     // Suppress attribute updates in state for released instances.
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return;
-    this.__offsetUnitBits = (int)newValue;
+    this.__offsetUnitBits = newValue;
 
        this.set___State(StateEnum.STATE_CHANGED);
 
@@ -449,7 +449,7 @@ public class FixedOffsetField
    public Collection getClientDependency() {
        assertConnectionOpen("getClientDependency");
 
-       List list = (List) get___Repository()
+       List list = get___Repository()
        .getAssociationsContainer()
        .queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F",this);
        // A read-only instance gets the query result wrapped in UnmodifiableList. Otherwise the
@@ -467,7 +467,7 @@ public class FixedOffsetField
    public Collection getConstraint() {
        assertConnectionOpen("getConstraint");
 
-       List list = (List) get___Repository()
+       List list = get___Repository()
        .getAssociationsContainer()
        .queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F",this);
        if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
@@ -483,7 +483,7 @@ public class FixedOffsetField
    public Collection getImporter() {
        assertConnectionOpen("getImporter");
 
-       List list = (List) get___Repository()
+       List list = get___Repository()
        .getAssociationsContainer()
        .queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this);
        if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
@@ -499,7 +499,7 @@ public class FixedOffsetField
    public Namespace getNamespace() {
        assertConnectionOpen("getNamespace");
 
-       List list = (List) get___Repository()
+       List list = get___Repository()
        .getAssociationsContainer()
        .queryFirstEnd("4DC871F51C292007848254BD1D27EC2D",this);
 	Object o = null;
@@ -532,7 +532,7 @@ public class FixedOffsetField
    public Classifier getOwner() {
        assertConnectionOpen("getOwner");
 
-       List list = (List) get___Repository()
+       List list = get___Repository()
        .getAssociationsContainer()
        .querySecondEnd("9DA0467C0EC8F099629FBB59CA6B7C6D",this);
 	// The first element is taken, or null when the query is null or empty.
@@ -566,7 +566,7 @@ public class FixedOffsetField
    public Classifier getType() {
        assertConnectionOpen("getType");
 
-       List list = (List) get___Repository()
+       List list = get___Repository()
        .getAssociationsContainer()
        .queryFirstEnd("BE35DF4C9562113927693167AB8BEE9A",this);
 	Object o = null;

@@ -152,7 +152,7 @@ public class Record extends com.sap.ip.mmr.mof14.generic.RefObject   implements 
   		org.omg.cwm.objectmodel.core.Namespace elem = null;
   		// A null or empty result gives null. If several links exist, only the first one counts.
   		if (list != null && list.size() > 0) {
-  			Object el = (Object)list.iterator().next();
+  			Object el = list.iterator().next();
   			elem = (org.omg.cwm.objectmodel.core.Namespace)el;
   		}  
   		return elem;
@@ -181,7 +181,7 @@ public class Record extends com.sap.ip.mmr.mof14.generic.RefObject   implements 
       this.get___Repository().getAssociationsContainer().queryFirstEnd("3B17685C1DD97AC5902937FEC2CE11FD", this);
   		org.omg.cwm.objectmodel.core.Classifier elem = null;
   		if (list != null && list.size() > 0) {
-  			Object el = (Object)list.iterator().next();
+  			Object el = list.iterator().next();
   			elem = (org.omg.cwm.objectmodel.core.Classifier)el;
   		}  
   		return elem;

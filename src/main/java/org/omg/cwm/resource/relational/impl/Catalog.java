@@ -35,7 +35,7 @@ public class Catalog extends RefObject
      // The list is handed out as is, unless the object is read-only, when it is wrapped in
      // UnmodifiableList. refSetValue adds values for this reference by calling addAll on the
      // collection returned here.
-     List __res = (List) get___Repository()
+     List __res = get___Repository()
          .getAssociationsContainer()
          .queryFirstEnd( "3324DF486388EE7CF6FA6E67255CC16F", this );
      if ( StateEnum.STATE_READ_ONLY.equals( get___State() ) ) {
@@ -46,7 +46,7 @@ public class Catalog extends RefObject
 
   public java.util.Collection getConstraint(){
      assertConnectionOpen("getConstraint");
-     List __res = (List) get___Repository()
+     List __res = get___Repository()
          .getAssociationsContainer()
          .queryFirstEnd( "E4CA6937DCEC88F89772945D6B256E1F", this );
      if ( StateEnum.STATE_READ_ONLY.equals( get___State() ) ) {
@@ -57,7 +57,7 @@ public class Catalog extends RefObject
 
   public java.util.Collection getImporter(){
      assertConnectionOpen("getImporter");
-     List __res = (List) get___Repository()
+     List __res = get___Repository()
          .getAssociationsContainer()
          .queryFirstEnd( "4F7D5955C92F2AE023592EA6FEA7F1A2", this );
      if ( StateEnum.STATE_READ_ONLY.equals( get___State() ) ) {
@@ -71,7 +71,7 @@ public class Catalog extends RefObject
     // Namespace and ownedElement are the two ends of one association. This object sits on the
     // first end here, and getOwnedElement queries the second end with the same id. Only the first
     // link is returned; with a null or empty result the namespace is null.
-    List __res = (List) get___Repository().getAssociationsContainer().queryFirstEnd( "4DC871F51C292007848254BD1D27EC2D", this );
+    List __res = get___Repository().getAssociationsContainer().queryFirstEnd( "4DC871F51C292007848254BD1D27EC2D", this );
     Object __ret= null;
     if (__res!= null && __res.size()>0)
       __ret= __res.iterator().next();
@@ -89,7 +89,7 @@ public class Catalog extends RefObject
 
   public java.util.Collection getOwnedElement(){
      assertConnectionOpen("getOwnedElement");
-     List __res = (List) get___Repository()
+     List __res = get___Repository()
          .getAssociationsContainer()
          .querySecondEnd( "4DC871F51C292007848254BD1D27EC2D", this );
      if ( StateEnum.STATE_READ_ONLY.equals( get___State() ) ) {
@@ -100,7 +100,7 @@ public class Catalog extends RefObject
 
   public java.util.Collection getImportedElement(){
      assertConnectionOpen("getImportedElement");
-     List __res = (List) get___Repository()
+     List __res = get___Repository()
          .getAssociationsContainer()
          .querySecondEnd( "4F7D5955C92F2AE023592EA6FEA7F1A2", this );
      if ( StateEnum.STATE_READ_ONLY.equals( get___State() ) ) {
@@ -396,17 +396,17 @@ public class Catalog extends RefObject
       case ___FeatureID_clientDependency: {
         // Multi-valued references add the elements of value to the current collection instead of
         // replacing it. The value must be a Collection, or the cast throws ClassCastException.
-        Collection col = (Collection)getClientDependency();
+        Collection col = getClientDependency();
         col.addAll((Collection)value);
         break;
       }
       case ___FeatureID_constraint: {
-        Collection col = (Collection)getConstraint();
+        Collection col = getConstraint();
         col.addAll((Collection)value);
         break;
       }
       case ___FeatureID_importer: {
-        Collection col = (Collection)getImporter();
+        Collection col = getImporter();
         col.addAll((Collection)value);
         break;
       } 
@@ -416,12 +416,12 @@ public class Catalog extends RefObject
         break;
       } 
       case ___FeatureID_ownedElement: {
-        Collection col = (Collection)getOwnedElement();
+        Collection col = getOwnedElement();
         col.addAll((Collection)value);
         break;
       }
       case ___FeatureID_importedElement: {
-        Collection col = (Collection)getImportedElement();
+        Collection col = getImportedElement();
         col.addAll((Collection)value);
         break;
       }
@@ -573,7 +573,7 @@ public class Catalog extends RefObject
     java.util.Collection c= null;
     
     c = (java.util.Collection) refGetValue("ownedElement");
-    for(i= ((java.util.Collection) c).iterator(); i.hasNext() ;){
+    for(i= c.iterator(); i.hasNext() ;){
       ro= (javax.jmi.reflect.RefObject) i.next();
       if (ro!=null)
         deleteObj.add(ro);
@@ -649,10 +649,10 @@ public class Catalog extends RefObject
   public Map get___AttributesValues(){
       Map map= new HashMap();
         // Only the four attributes, keyed by their feature names; references are not included.
-        map.put("name", (String) getName());
-        map.put("visibility", (org.omg.cwm.objectmodel.core.VisibilityKind) getVisibility());
-        map.put("defaultCharacterSetName", (String) getDefaultCharacterSetName());
-        map.put("defaultCollationName", (String) getDefaultCollationName());
+        map.put("name", getName());
+        map.put("visibility", getVisibility());
+        map.put("defaultCharacterSetName", getDefaultCharacterSetName());
+        map.put("defaultCollationName", getDefaultCollationName());
       return map;
   }
   

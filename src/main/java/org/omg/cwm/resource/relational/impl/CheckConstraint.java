@@ -205,7 +205,7 @@ public class CheckConstraint extends RefObject implements java.io.Serializable, 
 
 		// In read-only state the list is wrapped in UnmodifiableList; otherwise the container's
 		// list is returned as is.
-		java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd(
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd(
 				"3324DF486388EE7CF6FA6E67255CC16F", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -222,7 +222,7 @@ public class CheckConstraint extends RefObject implements java.io.Serializable, 
 
 		assertConnectionOpen("getConstraint");
 
-		java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd(
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd(
 				"E4CA6937DCEC88F89772945D6B256E1F", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -235,7 +235,7 @@ public class CheckConstraint extends RefObject implements java.io.Serializable, 
 
 		assertConnectionOpen("getImporter");
 
-		java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd(
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd(
 				"4F7D5955C92F2AE023592EA6FEA7F1A2", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -248,7 +248,7 @@ public class CheckConstraint extends RefObject implements java.io.Serializable, 
 
 		assertConnectionOpen("getNamespace");
 
-		java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd(
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd(
 				"4DC871F51C292007848254BD1D27EC2D", this);
 		Object o = null;
 		// Single-valued end: returns null for a null or empty result, and only the first element
@@ -278,7 +278,7 @@ public class CheckConstraint extends RefObject implements java.io.Serializable, 
 
 		assertConnectionOpen("getConstrainedElement");
 
-		java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd(
+		java.util.List list = get___Repository().getAssociationsContainer().querySecondEnd(
 				"E4CA6937DCEC88F89772945D6B256E1F", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))

@@ -200,7 +200,7 @@ static final long serialVersionUID = 807023522L;
 			// The qualified name crosses this API as one encoded String and is decoded into a
 			// String[]. refGetValue encodes it the other way, so the two calls must stay
 			// symmetric.
-			case ___FeatureID____qualifiedNameOfType: this.set___QualifiedNameOfType((java.lang.String[])com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value )); break;
+			case ___FeatureID____qualifiedNameOfType: this.set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value )); break;
 			case ___FeatureID____deployUnit: this.set___DeployUnit((java.lang.String)value);	
  break;
  			default : throw new javax.jmi.reflect.InvalidCallException(featureName,null, "refSetValue()");
@@ -222,7 +222,7 @@ static final long serialVersionUID = 807023522L;
     	switch(featureId.intValue())
  	    {																								 	
 			case ___FeatureID____description: oReturn = this.get___Description(); break;
-			case ___FeatureID____qualifiedNameOfType: oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName((String[])this.get___QualifiedNameOfType() );	
+			case ___FeatureID____qualifiedNameOfType: oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType() );	
 			 break;
 			case ___FeatureID____deployUnit: oReturn = this.get___DeployUnit(); break;
 			default : throw new javax.jmi.reflect.InvalidCallException(featureName,null, "refSetValue()");

@@ -121,7 +121,7 @@ public class ColumnSet
      */
     public void set__visibility(String value) {
 
-        __visibility = (VisibilityKind) VisibilityKindEnum.forName(value);
+        __visibility = VisibilityKindEnum.forName(value);
     }
 
     protected boolean __isAbstract = false;

@@ -95,7 +95,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 	 * This string form skips the connection check, the read-only guard and change tracking that
 	 * setVisibility applies.
 	 */
-	public void set__visibility(String v) { __visibility = (VisibilityKind)VisibilityKindEnum.forName(v); }
+	public void set__visibility(String v) { __visibility = VisibilityKindEnum.forName(v); }
 	protected String __value = null;
 	public String getValue() 
 	{
@@ -557,11 +557,11 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 	{
 		Map map = new HashMap();
 		
-		map.put("name",(java.lang.String)getName());
+		map.put("name",getName());
 		
-		map.put("visibility",(org.omg.cwm.objectmodel.core.VisibilityKind)getVisibility());
+		map.put("visibility",getVisibility());
 		
-		map.put("value",(java.lang.String)getValue());
+		map.put("value",getValue());
 		
 		return map;
 	}

@@ -41,13 +41,13 @@ public class ForeignKey extends RefObject implements java.io.Serializable, com.s
       // value is stored, the state becomes STATE_CHANGED and the attribute name is recorded, in
       // that order.
       if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals( get___State()) ) return;
-       __name  = (String) newValue;
+       __name  = newValue;
       set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
       add___AttributeNamesChanged("name");
    }
 
    protected String get___NameMetamodelSpecific() {
-      return (String) __name;
+      return __name;
    }
 
 
@@ -65,7 +65,7 @@ public class ForeignKey extends RefObject implements java.io.Serializable, com.s
    public void setVisibility( org.omg.cwm.objectmodel.core.VisibilityKind  newValue) {
       assertConnectionOpen("___createInstance(...)");
       if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals( get___State()) ) return;
-       __visibility  = (org.omg.cwm.objectmodel.core.VisibilityKind) newValue;
+       __visibility  = newValue;
       set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
       add___AttributeNamesChanged("visibility");
    }
@@ -95,7 +95,7 @@ public class ForeignKey extends RefObject implements java.io.Serializable, com.s
    public void setDeleteRule( org.omg.cwm.resource.relational.enumerations.ReferentialRuleType  newValue) {
       assertConnectionOpen("___createInstance(...)");
       if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals( get___State()) ) return;
-       __deleteRule  = (org.omg.cwm.resource.relational.enumerations.ReferentialRuleType) newValue;
+       __deleteRule  = newValue;
       set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
       add___AttributeNamesChanged("deleteRule");
    }
@@ -122,7 +122,7 @@ public class ForeignKey extends RefObject implements java.io.Serializable, com.s
    public void setUpdateRule( org.omg.cwm.resource.relational.enumerations.ReferentialRuleType  newValue) {
       assertConnectionOpen("___createInstance(...)");
       if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals( get___State()) ) return;
-       __updateRule  = (org.omg.cwm.resource.relational.enumerations.ReferentialRuleType) newValue;
+       __updateRule  = newValue;
       set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
       add___AttributeNamesChanged("updateRule");
    }
@@ -149,7 +149,7 @@ public class ForeignKey extends RefObject implements java.io.Serializable, com.s
    public void setDeferrability( org.omg.cwm.resource.relational.enumerations.DeferrabilityType  newValue) {
       assertConnectionOpen("___createInstance(...)");
       if ( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals( get___State()) ) return;
-       __deferrability  = (org.omg.cwm.resource.relational.enumerations.DeferrabilityType) newValue;
+       __deferrability  = newValue;
       set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
       add___AttributeNamesChanged("deferrability");
    }

@@ -180,8 +180,8 @@ public class ForeignKeyClass
    public com.sap.ip.mmr.IMMRInstance ___clone()
    {
      com.sap.ip.mmr.IMMRInstance mmri = new ForeignKeyClass(this.get___Repository());
-     ((com.sap.ip.mmr.IMMRInstance)mmri).setMmrId(getMmrId());
-          ((com.sap.ip.mmr.IMMRInstance)mmri).___copy(this);
+     mmri.setMmrId(getMmrId());
+          mmri.___copy(this);
       return mmri;
    }
 
@@ -245,7 +245,7 @@ public class ForeignKeyClass
          case ___FeatureID____qualifiedNameOfType:
             // The qualified name arrives as one encoded string and is decoded into its parts.
             // refGetValue encodes it back, so both directions use the same string form.
-            this.set___QualifiedNameOfType((String[])Utilities.getUtilities().decodeMmrQualifiedName((String) value));
+            this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value));
             break;
          case ___FeatureID____deployUnit :
             this.set___DeployUnit((String) value);

@@ -122,7 +122,7 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
     assertConnectionOpen("getClientDependency");
     // A read-only instance gets an unmodifiable view. A writable one gets the list as returned by
     // the repository, and refSetValue adds links by calling addAll on it.
-    List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
       return(new UnmodifiableList(list));
     }
@@ -131,7 +131,7 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
 
   public Collection getConstraint() {
     assertConnectionOpen("getConstraint");
-    List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
       return(new UnmodifiableList(list));
     }
@@ -140,7 +140,7 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
 
   public Collection getImporter() {
     assertConnectionOpen("getImporter");
-    List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
       return(new UnmodifiableList(list));
     }
@@ -152,7 +152,7 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
    */
   public Namespace getNamespace() {
     assertConnectionOpen("getNamespace");
-    List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
     Object o = null;
     if (list != null && list.size()>0){
       o = list.iterator().next();
@@ -172,7 +172,7 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
 
   public Collection getOwnedElement() {
     assertConnectionOpen("getOwnedElement");
-    List list = (List)get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
+    List list = get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
       return(new UnmodifiableList(list));
     }
@@ -181,7 +181,7 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
 
   public List getFeature() {
     assertConnectionOpen("getFeature");
-    List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
       return(new UnmodifiableList(list));
     }
@@ -190,7 +190,7 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
 
   public Collection getOptionScopeColumn() {
     assertConnectionOpen("getOptionScopeColumn");
-    List list = (List)get___Repository().getAssociationsContainer().querySecondEnd("26D43FE7A7B00A5D065766E17B7CF4D2", this);
+    List list = get___Repository().getAssociationsContainer().querySecondEnd("26D43FE7A7B00A5D065766E17B7CF4D2", this);
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
       return(new UnmodifiableList(list));
     }
@@ -199,7 +199,7 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
 
   public org.omg.cwm.resource.relational.SqlstructuredType getType() {
     assertConnectionOpen("getType");
-    List list = (List)get___Repository().getAssociationsContainer().querySecondEnd("19D9BA7BABD7DDA16730DC2F2F8CDC78", this);
+    List list = get___Repository().getAssociationsContainer().querySecondEnd("19D9BA7BABD7DDA16730DC2F2F8CDC78", this);
     Object o = null;
     if (list != null && list.size()>0){
       o = list.iterator().next();
@@ -219,7 +219,7 @@ public class NamedColumnSet extends RefObject implements Serializable,IMMRInstan
 
   public Collection getUsingTrigger() {
     assertConnectionOpen("getUsingTrigger");
-    List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd("C4164BC4A5CAC22D52056477264555C5", this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("C4164BC4A5CAC22D52056477264555C5", this);
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
       return(new UnmodifiableList(list));
     }

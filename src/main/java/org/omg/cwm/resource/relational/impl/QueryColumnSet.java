@@ -200,7 +200,7 @@ public class QueryColumnSet extends RefObject
     // The list is fetched fresh on every call. In read-only state it is wrapped so callers cannot
     // add links. Otherwise the list itself is returned, and refSetValue adds links through it with
     // addAll.
-    List list = ((List)get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this));
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
     {
       return new UnmodifiableList(list);
@@ -219,7 +219,7 @@ public class QueryColumnSet extends RefObject
   public Collection getConstraint()
   {
     assertConnectionOpen("getConstraint");
-    List list = ((List)get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this));
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
     {
       return new UnmodifiableList(list);
@@ -238,7 +238,7 @@ public class QueryColumnSet extends RefObject
   public Collection getImporter()
   {
     assertConnectionOpen("getImporter");
-    List list = ((List)get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this));
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
     {
       return new UnmodifiableList(list);
@@ -258,7 +258,7 @@ public class QueryColumnSet extends RefObject
   public Namespace getNamespace()
   {
     assertConnectionOpen("getNamespace");
-    List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
     Object o = null;            
     // Null when no namespace is linked. If several links exist, only the first one is returned.
     if (list != null && list.size() > 0)
@@ -288,7 +288,7 @@ public class QueryColumnSet extends RefObject
     assertConnectionOpen("getOwnedElement");
     // Same association as namespace, read from the other end: these are the elements whose
     // namespace is this object.
-    List list = ((List)get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this));
+    List list = get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
     {
       return new UnmodifiableList(list);
@@ -307,7 +307,7 @@ public class QueryColumnSet extends RefObject
   public List getFeature()
   {
     assertConnectionOpen("getFeature");
-    List list = ((List)get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this));
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
     {
       return new UnmodifiableList(list);

@@ -542,7 +542,7 @@ public String get__visibility(){
        }
      }
 
-     RefClass rcl = (RefClass) refClass();
+     RefClass rcl = refClass();
      ((IRefClass) rcl).deleteInstance(this);
      ((Repository) get___Repository()).setRefDeleteRunning(false);
    }

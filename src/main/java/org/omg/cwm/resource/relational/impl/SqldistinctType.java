@@ -99,7 +99,7 @@ public class SqldistinctType extends RefObject implements Serializable, IMMRInst
 	}
 	public void set__visibility(String value)
 	{
-		__visibility =  (org.omg.cwm.objectmodel.core.VisibilityKind) org.omg.cwm.objectmodel.core.VisibilityKindEnum.forName(value);
+		__visibility =  org.omg.cwm.objectmodel.core.VisibilityKindEnum.forName(value);
 	} 
 	// Atribute isAbstract
 	protected boolean __isAbstract = false;
@@ -254,7 +254,7 @@ public class SqldistinctType extends RefObject implements Serializable, IMMRInst
 		// The first linked element is returned. When nothing is linked, the result is null.
 		if ((list != null) && (list.size() > 0))
 		{
-			o = (Object) list.iterator().next();
+			o = list.iterator().next();
 		}
 		return (org.omg.cwm.objectmodel.core.Namespace) o;
 	}
@@ -308,7 +308,7 @@ public class SqldistinctType extends RefObject implements Serializable, IMMRInst
 		Object o = null;
 		if ((list != null) && (list.size() > 0))
 		{
-			o = (Object) list.iterator().next();
+			o = list.iterator().next();
 		}
 		return (org.omg.cwm.objectmodel.core.Classifier) o;
 	}
@@ -340,7 +340,7 @@ public class SqldistinctType extends RefObject implements Serializable, IMMRInst
 		Object o = null;
 		if ((list != null) && (list.size() > 0))
 		{
-			o = (Object) list.iterator().next();
+			o = list.iterator().next();
 		}
 		return (org.omg.cwm.resource.relational.SqlsimpleType) o;
 	}

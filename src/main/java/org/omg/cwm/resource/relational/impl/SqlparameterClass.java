@@ -169,7 +169,7 @@ public class SqlparameterClass extends RefClass implements java.io.Serializable,
 		this.assertConnectionOpen("refSetValue(...)");
 		if(featureName == null)
 			throw new InvalidNameException(
-				(String)featureName);
+				featureName);
 		this.initFeatureConstants();
 		// Feature names missing from the map, such as any model attribute, raise
 		// InvalidCallException rather than being ignored.
@@ -203,7 +203,7 @@ public class SqlparameterClass extends RefClass implements java.io.Serializable,
 		this.assertConnectionOpen("refGetValue(...)");
 		if(featureName == null)
 			throw new InvalidNameException(
-				(String)featureName);
+				featureName);
 		this.initFeatureConstants();
 		Integer featureId = (Integer)___mapFeatureId.get(featureName);
 		if(featureId == null)

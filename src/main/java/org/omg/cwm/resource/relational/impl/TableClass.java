@@ -269,7 +269,7 @@ public class TableClass extends RefClass implements Serializable, IMMRInstance, 
         {
             case ___FeatureID____description:
             {
-                oReturn = (Object) (String) get___Description ();
+                oReturn = (Object) get___Description ();
                 break;
             }                                                
             case ___FeatureID____qualifiedNameOfType:
@@ -279,7 +279,7 @@ public class TableClass extends RefClass implements Serializable, IMMRInstance, 
             }                                                
             case ___FeatureID____deployUnit:
             {
-                oReturn = (Object) (String) get___DeployUnit ();
+                oReturn = (Object) get___DeployUnit ();
                 break;
             }                                                
             default:

@@ -802,7 +802,7 @@ public class Trigger extends RefObject implements Serializable, IMMRInstance, or
   }
 
   public void ___copy(IMMRInstance o) {
-    super.___copy((IMMRInstance) o);
+    super.___copy(o);
     // Trigger fields are copied only when the source is a Trigger; for any other source only the
     // base class state is copied. Enum values and strings are shared by reference, not cloned.
     if (o instanceof org.omg.cwm.resource.relational.Trigger) {
@@ -860,7 +860,7 @@ public class Trigger extends RefObject implements Serializable, IMMRInstance, or
       if (ro != null) {
         if (ro.equals(this) == false)
           ro.refDelete();
-        get___Repository().removeAllLinks((javax.jmi.reflect.RefObject) ro);
+        get___Repository().removeAllLinks(ro);
       }
     }
 

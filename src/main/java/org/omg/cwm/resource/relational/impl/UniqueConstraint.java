@@ -87,7 +87,7 @@ public class UniqueConstraint extends RefObject implements java.io.Serializable,
     public String get__visibility() {
         if (__visibility == null)
             return null;
-        return ((VisibilityKind)__visibility).toString();
+        return __visibility.toString();
     }
     /**
      * Parses through VisibilityKindEnum.forName. Unlike setVisibility, this skips the connection
@@ -114,7 +114,7 @@ public class UniqueConstraint extends RefObject implements java.io.Serializable,
     public String get__deferrability() {
         if (__deferrability == null)
             return null;
-        return ((DeferrabilityType)__deferrability).toString();
+        return __deferrability.toString();
     }
     /**
      * Parses through DeferrabilityTypeEnum.forName, with the same skipped steps as
@@ -456,8 +456,8 @@ public class UniqueConstraint extends RefObject implements java.io.Serializable,
 
         if(o instanceof org.omg.cwm.resource.relational.UniqueConstraint){
             __name = ((org.omg.cwm.resource.relational.UniqueConstraint)o).getName();
-            __visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)((org.omg.cwm.resource.relational.UniqueConstraint)o).getVisibility();
-            __deferrability = (org.omg.cwm.resource.relational.enumerations.DeferrabilityType)((org.omg.cwm.resource.relational.UniqueConstraint)o).getDeferrability();
+            __visibility = ((org.omg.cwm.resource.relational.UniqueConstraint)o).getVisibility();
+            __deferrability = ((org.omg.cwm.resource.relational.UniqueConstraint)o).getDeferrability();
         }
     }
 

@@ -701,7 +701,7 @@ public class View extends RefObject implements java.io.Serializable, com.sap.ip.
 
 		// construct new instance without initialization
 		com.sap.ip.mmr.IMMRInstance mmri = new View(
-			(com.sap.ip.mmr.IRepository) this.get___Repository());
+			this.get___Repository());
 
 		// set ID
 		mmri.setMmrId(this.getMmrId());

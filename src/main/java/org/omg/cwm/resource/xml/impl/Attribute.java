@@ -692,61 +692,61 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
         Object oReturn = null;
         switch (featureId.intValue()) {
             case ___FeatureID_name:
-              oReturn = (java.lang.String) getName();
+              oReturn = getName();
               break;
             case ___FeatureID_visibility:
-              oReturn = (VisibilityKind) getVisibility();
+              oReturn = getVisibility();
               break;
             case ___FeatureID_ownerScope:
-              oReturn = (ScopeKind) getOwnerScope();
+              oReturn = getOwnerScope();
               break;
             case ___FeatureID_changeability:
-              oReturn = (ChangeableKind) getChangeability();
+              oReturn = getChangeability();
               break;
             case ___FeatureID_multiplicity:
-              oReturn = (Multiplicity) getMultiplicity();
+              oReturn = getMultiplicity();
               break;
             case ___FeatureID_ordering:
-              oReturn = (OrderingKind) getOrdering();
+              oReturn = getOrdering();
               break;
             case ___FeatureID_targetScope:
-              oReturn = (ScopeKind) getTargetScope();
+              oReturn = getTargetScope();
               break;
             case ___FeatureID_initialValue:
-              oReturn = (org.omg.cwm.objectmodel.core.Expression) getInitialValue();
+              oReturn = getInitialValue();
               break;
             case ___FeatureID_defaultKind:
-              oReturn = (AttributeDefault) getDefaultKind();
+              oReturn = getDefaultKind();
               break;
             case ___FeatureID_clientDependency:
-              oReturn = (java.util.Collection) getClientDependency();
+              oReturn = getClientDependency();
               break;
             case ___FeatureID_constraint:
-              oReturn = (java.util.Collection) getConstraint();
+              oReturn = getConstraint();
               break;
             case ___FeatureID_importer:
-              oReturn = (java.util.Collection) getImporter();
+              oReturn = getImporter();
               break;
             case ___FeatureID_namespace:
-                  oReturn = (org.omg.cwm.objectmodel.core.Namespace) getNamespace();
+                  oReturn = getNamespace();
               break;
             case ___FeatureID_owner:
-                  oReturn = (org.omg.cwm.objectmodel.core.Classifier) getOwner();
+                  oReturn = getOwner();
               break;
             case ___FeatureID_type:
-                  oReturn = (org.omg.cwm.objectmodel.core.Classifier) getType();
+                  oReturn = getType();
               break;
             case ___FeatureID_elementType:
-                  oReturn = (org.omg.cwm.objectmodel.core.Classifier) getElementType();
+                  oReturn = getElementType();
               break;
             case ___FeatureID____description:
-              oReturn = (java.lang.String) get___Description();
+              oReturn = get___Description();
               break;
             case ___FeatureID____qualifiedNameOfType:
               oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
               break;
             case ___FeatureID____deployUnit:
-              oReturn = (java.lang.String) get___DeployUnit();
+              oReturn = get___DeployUnit();
               break;
             default:
         throw new InvalidCallException(featureName, null, "refSetValue()");

@@ -272,7 +272,7 @@ public class Content extends RefObject implements java.io.Serializable, IMMRInst
 */
    public Collection getClientDependency() {
 		assertConnectionOpen("getClientDependency");
-       	List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+       	List list = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
        	// In read-only state callers get an UnmodifiableList wrapper around the query result.
        	// Otherwise they get the container's list as returned.
        	if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
@@ -292,7 +292,7 @@ public class Content extends RefObject implements java.io.Serializable, IMMRInst
 */
    public Collection getConstraint() {
 		assertConnectionOpen("getConstraint");
-       	List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+       	List list = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
        	if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
  			return new UnmodifiableList(list);
 	    }
@@ -309,7 +309,7 @@ public class Content extends RefObject implements java.io.Serializable, IMMRInst
 */
    public Collection getImporter() {
 		assertConnectionOpen("getImporter");
-       	List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+       	List list = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
        	if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
  			return new UnmodifiableList(list);
 	    }
@@ -327,7 +327,7 @@ public class Content extends RefObject implements java.io.Serializable, IMMRInst
 */
    public org.omg.cwm.objectmodel.core.Namespace getNamespace() {
 		assertConnectionOpen("getNamespace");
-       	List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+       	List list = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
        	Object o = null;
        	// Takes the first element of the query result. Any further elements are ignored, and a
        	// null or empty result gives null.
@@ -362,7 +362,7 @@ public class Content extends RefObject implements java.io.Serializable, IMMRInst
 */
    public Collection getElementType() {
 		assertConnectionOpen("getElementType");
-       	List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("65DAC5D48640F1B3E22C7E3A4006A635", this);
+       	List list = get___Repository().getAssociationsContainer().queryFirstEnd("65DAC5D48640F1B3E22C7E3A4006A635", this);
        	if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
  			return new UnmodifiableList(list);
 	    }
@@ -379,7 +379,7 @@ public class Content extends RefObject implements java.io.Serializable, IMMRInst
 */
    public Collection getOwnedElementType() {
 		assertConnectionOpen("getOwnedElementType");
-       	List list = (List) get___Repository().getAssociationsContainer().querySecondEnd("EA710D706F718A1DCB7EAA3E1D65F85F", this);
+       	List list = get___Repository().getAssociationsContainer().querySecondEnd("EA710D706F718A1DCB7EAA3E1D65F85F", this);
        	if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
  			return new UnmodifiableList(list);
 	    }

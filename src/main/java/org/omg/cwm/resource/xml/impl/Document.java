@@ -117,7 +117,7 @@ static final long serialVersionUID = 926364987L;
 		*/
 	public Collection getClientDependency() {
 		assertConnectionOpen("getClientDependency");
-		List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
 		// In the read-only state callers get an UnmodifiableList. Otherwise the container's list
 		// is returned as is.
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return new UnmodifiableList(list);
@@ -128,7 +128,7 @@ static final long serialVersionUID = 926364987L;
 		*/
 	public Collection getConstraint() {
 		assertConnectionOpen("getConstraint");
-		List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return new UnmodifiableList(list);
 		return list;
 	}
@@ -137,7 +137,7 @@ static final long serialVersionUID = 926364987L;
 		*/
 	public Collection getImporter() {
 		assertConnectionOpen("getImporter");
-		List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return new UnmodifiableList(list);
 		return list;
 	}
@@ -146,7 +146,7 @@ static final long serialVersionUID = 926364987L;
 		*/
 	public Namespace getNamespace() {
 		assertConnectionOpen("getNamespace");
-		List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
 		Object o = null;
 		// When no namespace link exists the result is null. If there are several, only the first
 		// is returned.
@@ -168,7 +168,7 @@ static final long serialVersionUID = 926364987L;
 	public Collection getOwnedElement() {
 		assertConnectionOpen("getOwnedElement");
 		// This uses the same association as getNamespace, queried from the other end.
-		List list = (List) get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
+		List list = get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return new UnmodifiableList(list);
 		return list;
 	}
@@ -177,7 +177,7 @@ static final long serialVersionUID = 926364987L;
 		*/
 	public Collection getImportedElement() {
 		assertConnectionOpen("getImportedElement");
-		List list = (List) get___Repository().getAssociationsContainer().querySecondEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+		List list = get___Repository().getAssociationsContainer().querySecondEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return new UnmodifiableList(list);
 		return list;
 	}
@@ -363,37 +363,37 @@ static final long serialVersionUID = 926364987L;
 		java.lang.Object oReturn = null;
 		switch (featureId.intValue()) {
 		case ___FeatureID_name:
-		 oReturn = (String)getName();
+		 oReturn = getName();
 		 break;
 		case ___FeatureID_visibility:
-		 oReturn = (org.omg.cwm.objectmodel.core.VisibilityKind)getVisibility();
+		 oReturn = getVisibility();
 		 break;
 		case ___FeatureID_clientDependency:
-		 oReturn = (Collection)getClientDependency();
+		 oReturn = getClientDependency();
 		 break;
 		case ___FeatureID_constraint:
-		 oReturn = (Collection)getConstraint();
+		 oReturn = getConstraint();
 		 break;
 		case ___FeatureID_importer:
-		 oReturn = (Collection)getImporter();
+		 oReturn = getImporter();
 		 break;
 		case ___FeatureID_namespace:
-		 oReturn = (org.omg.cwm.objectmodel.core.Namespace)getNamespace();
+		 oReturn = getNamespace();
 		 break;
 		case ___FeatureID_ownedElement:
-		 oReturn = (Collection)getOwnedElement();
+		 oReturn = getOwnedElement();
 		 break;
 		case ___FeatureID_importedElement:
-		 oReturn = (Collection)getImportedElement();
+		 oReturn = getImportedElement();
 		 break;
 		case ___FeatureID____description:
-		 oReturn = (java.lang.String)get___Description();
+		 oReturn = get___Description();
 		 break;
 		case ___FeatureID____qualifiedNameOfType:
-		 oReturn = (java.lang.String)Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
+		 oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 		 break;
 		case ___FeatureID____deployUnit:
-		 oReturn = (java.lang.String)get___DeployUnit();
+		 oReturn = get___DeployUnit();
 		 break;
 		default:
 			throw new InvalidCallException(featureName, null, "refSetValue()");

@@ -105,21 +105,21 @@ public class Element extends com.sap.ip.mmr.mof14.generic.RefObject implements S
 		assertConnectionOpen("getClientDependency");
 		// In read-only state the list is wrapped as unmodifiable. Otherwise the container's list
 		// is returned as is, and refSetValue adds to that returned list.
-		List list =(List)get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F",this);
+		List list =get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F",this);
     	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
 		return list;
 	}
 
 	public java.util.Collection getConstraint() {
 		assertConnectionOpen("getConstraint");
-		List list =(List)get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F",this);
+		List list =get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F",this);
     	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
 		return list;
 	}
 
 	public java.util.Collection getImporter() {
 		assertConnectionOpen("getImporter");
-		List list =(List)get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this);
+		List list =get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this);
     	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
 		return list;
 	}
@@ -128,7 +128,7 @@ public class Element extends com.sap.ip.mmr.mof14.generic.RefObject implements S
 		assertConnectionOpen("getNamespace");
 		// A single-valued reference: the first linked object, or null when the query gives null or
 		// an empty list.
-		List list =(List)get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D",this);
+		List list =get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D",this);
     	Object o = null;
     	if (list!=null && list.size() > 0) o = list.iterator().next();
 		return (Namespace)o;
@@ -143,7 +143,7 @@ public class Element extends com.sap.ip.mmr.mof14.generic.RefObject implements S
 
 	public org.omg.cwm.objectmodel.core.Classifier getClassifier() {
 		assertConnectionOpen("getClassifier");
-		List list =(List)get___Repository().getAssociationsContainer().queryFirstEnd("3B17685C1DD97AC5902937FEC2CE11FD",this);
+		List list =get___Repository().getAssociationsContainer().queryFirstEnd("3B17685C1DD97AC5902937FEC2CE11FD",this);
     	Object o = null;
     	if (list!=null && list.size() > 0) o = list.iterator().next();
 		return (Classifier)o;
@@ -159,7 +159,7 @@ public class Element extends com.sap.ip.mmr.mof14.generic.RefObject implements S
 		assertConnectionOpen("getSlot");
 		// Slot is queried on the second end, because this element sits on the other side of that
 		// association from the references above.
-		List list =(List)get___Repository().getAssociationsContainer().querySecondEnd("389F5D70F993A26D4247E7B6C7DE7EE8",this);
+		List list =get___Repository().getAssociationsContainer().querySecondEnd("389F5D70F993A26D4247E7B6C7DE7EE8",this);
     	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
 		return list;
 	}

@@ -69,7 +69,7 @@ public class ElementContent extends RefObject implements Serializable, IMMRInsta
 	public String getName() {
 		assertConnectionOpen("___createInstance(...)");
 		
-		return ((String) __name);
+		return __name;
 	}
 	
 	/**
@@ -95,7 +95,7 @@ public class ElementContent extends RefObject implements Serializable, IMMRInsta
 	public VisibilityKind getVisibility() {
 		assertConnectionOpen("___createInstance(...)");
 		
-		return ((VisibilityKind) __visibility);
+		return __visibility;
 	}
 	
 	/**
@@ -125,7 +125,7 @@ public class ElementContent extends RefObject implements Serializable, IMMRInsta
 	public ContentType getType() {
 		assertConnectionOpen("___createInstance(...)");
 		
-		return ((ContentType) __type);
+		return __type;
 	}
 	
 	/**
@@ -155,7 +155,7 @@ public class ElementContent extends RefObject implements Serializable, IMMRInsta
 	public OccurrenceType getOccurrence() {
 		assertConnectionOpen("___createInstance(...)");
 		
-		return ((OccurrenceType) __occurrence);
+		return __occurrence;
 	}
 	
 	/**
@@ -185,7 +185,7 @@ public class ElementContent extends RefObject implements Serializable, IMMRInsta
 	public ElementOrderType getOrder() {
 		assertConnectionOpen("___createInstance(...)");
 		
-		return ((ElementOrderType) __order);
+		return __order;
 	}
 	
 	/**

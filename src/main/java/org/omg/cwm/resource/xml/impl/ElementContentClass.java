@@ -197,7 +197,7 @@ public class ElementContentClass extends RefClass implements Serializable, IMMRI
                 // This feature crosses the reflective interface as one encoded String. It is
                 // decoded to the String[] form here and encoded again in refGetValue, so the two
                 // must stay symmetric.
-                set___QualifiedNameOfType((java.lang.String[])Utilities.getUtilities().decodeMmrQualifiedName((java.lang.String)value));
+                set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((java.lang.String)value));
                 break;
             }
             case ___FeatureID____deployUnit: {

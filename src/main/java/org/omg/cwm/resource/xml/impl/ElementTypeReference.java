@@ -136,7 +136,7 @@ public class ElementTypeReference extends RefObject implements Serializable, IMM
 	 * read-only state nor marks the object changed.
 	 */
 	public void set__visibility(String value) {
-		__visibility = (VisibilityKind) VisibilityKindEnum.forName(value);
+		__visibility = VisibilityKindEnum.forName(value);
 	}
  
 
@@ -173,7 +173,7 @@ public class ElementTypeReference extends RefObject implements Serializable, IMM
 		}
 	} 
 	public void set__ownerScope(String value) {
-		__ownerScope = (ScopeKind) ScopeKindEnum.forName(value);
+		__ownerScope = ScopeKindEnum.forName(value);
 	}
  
 
@@ -207,7 +207,7 @@ public class ElementTypeReference extends RefObject implements Serializable, IMM
 		}
 	} 
 	public void set__changeability(String value) {
-		__changeability = (ChangeableKind) ChangeableKindEnum.forName(value);
+		__changeability = ChangeableKindEnum.forName(value);
 	}
  
 
@@ -281,7 +281,7 @@ public class ElementTypeReference extends RefObject implements Serializable, IMM
 		}
 	} 
 	public void set__ordering(String value) {
-		__ordering = (OrderingKind) OrderingKindEnum.forName(value);
+		__ordering = OrderingKindEnum.forName(value);
 	}
  
 
@@ -319,7 +319,7 @@ public class ElementTypeReference extends RefObject implements Serializable, IMM
 		}
 	} 
 	public void set__targetScope(String value) {
-		__targetScope = (ScopeKind) ScopeKindEnum.forName(value);
+		__targetScope = ScopeKindEnum.forName(value);
 	}
  
 
@@ -386,7 +386,7 @@ public class ElementTypeReference extends RefObject implements Serializable, IMM
 		}
 	} 
 	public void set__occurrence(String value) {
-		__occurrence = (OccurrenceType) OccurrenceTypeEnum.forName(value);
+		__occurrence = OccurrenceTypeEnum.forName(value);
 	}
  
 

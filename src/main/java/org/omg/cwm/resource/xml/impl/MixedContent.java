@@ -118,7 +118,7 @@ public class MixedContent extends RefObject
     public void set__visibility(java.lang.String value) {
         // The string is mapped back through forName. This path neither checks the read-only state
         // nor marks the instance changed.
-        __visibility = (VisibilityKind) (VisibilityKindEnum.forName(value));
+        __visibility = (VisibilityKindEnum.forName(value));
     }
 
 
@@ -153,7 +153,7 @@ public class MixedContent extends RefObject
     }
 
     public void set__type(java.lang.String value) {
-        __type = (ContentType) (ContentTypeEnum.forName(value));
+        __type = (ContentTypeEnum.forName(value));
     }
 
 
@@ -188,7 +188,7 @@ public class MixedContent extends RefObject
     }
 
     public void set__occurrence(java.lang.String value) {
-        __occurrence = (OccurrenceType) (OccurrenceTypeEnum.forName(value));
+        __occurrence = (OccurrenceTypeEnum.forName(value));
     }
 
 
@@ -643,14 +643,14 @@ public class MixedContent extends RefObject
         // copies just the part handled by the superclass. Reading through the source's getters
         // requires its connection to be open.
         if (source instanceof org.omg.cwm.resource.xml.MixedContent) {
-            this.__name = (String) ((org.omg.cwm.resource.xml.MixedContent)
+            this.__name = ((org.omg.cwm.resource.xml.MixedContent)
                                     source).getName();
-            this.__visibility = (VisibilityKind) ((org.omg.cwm.resource.
+            this.__visibility = ((org.omg.cwm.resource.
                                                    xml.MixedContent) source).
                     getVisibility();
-            this.__type = (ContentType) ((org.omg.cwm.resource.xml.
+            this.__type = ((org.omg.cwm.resource.xml.
                                           MixedContent) source).getType();
-            this.__occurrence = (OccurrenceType) ((org.omg.cwm.resource.
+            this.__occurrence = ((org.omg.cwm.resource.
                                                    xml.MixedContent) source).
                     getOccurrence();
         }

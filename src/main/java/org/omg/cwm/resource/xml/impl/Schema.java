@@ -194,7 +194,7 @@ public class Schema extends com.sap.ip.mmr.mof14.generic.RefObject implements ja
         assertConnectionOpen("getClientDependency");
         // The association key string must stay identical wherever this association is queried.
         // This one reads the other end from the first end.
-        list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd(
+        list = get___Repository().getAssociationsContainer().queryFirstEnd(
                 "3324DF486388EE7CF6FA6E67255CC16F", this); // query other end
 
         // Read-only objects get the result wrapped in UnmodifiableList. In any other state the
@@ -222,7 +222,7 @@ public class Schema extends com.sap.ip.mmr.mof14.generic.RefObject implements ja
         java.util.List list;
 
         assertConnectionOpen("getConstraint");
-        list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd(
+        list = get___Repository().getAssociationsContainer().queryFirstEnd(
                 "E4CA6937DCEC88F89772945D6B256E1F", this); // query other end
 
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -248,7 +248,7 @@ public class Schema extends com.sap.ip.mmr.mof14.generic.RefObject implements ja
 
         assertConnectionOpen("getImporter");
         // Same association key as getImportedElement, queried from the opposite end.
-        list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd(
+        list = get___Repository().getAssociationsContainer().queryFirstEnd(
                 "4F7D5955C92F2AE023592EA6FEA7F1A2", this); // query other end
 
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -272,7 +272,7 @@ public class Schema extends com.sap.ip.mmr.mof14.generic.RefObject implements ja
         assertConnectionOpen("getNamespace");
         // namespace, ownedElement and elementType share one association key. namespace is read
         // from the first end, the other two from the second.
-        list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd(
+        list = get___Repository().getAssociationsContainer().queryFirstEnd(
                 "4DC871F51C292007848254BD1D27EC2D", this); // query other end
         java.lang.Object o = null;
         // A null or empty result gives null. If several owners come back, only the first is
@@ -317,7 +317,7 @@ public class Schema extends com.sap.ip.mmr.mof14.generic.RefObject implements ja
 
         assertConnectionOpen("getOwnedElement");
         // Second end of the ownership association. refDelete deletes every element listed here.
-        list = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd(
+        list = get___Repository().getAssociationsContainer().querySecondEnd(
                 "4DC871F51C292007848254BD1D27EC2D", this); // query other end
 
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -342,7 +342,7 @@ public class Schema extends com.sap.ip.mmr.mof14.generic.RefObject implements ja
         java.util.List list;
 
         assertConnectionOpen("getImportedElement");
-        list = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd(
+        list = get___Repository().getAssociationsContainer().querySecondEnd(
                 "4F7D5955C92F2AE023592EA6FEA7F1A2", this); // query other end
 
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -360,7 +360,7 @@ public class Schema extends com.sap.ip.mmr.mof14.generic.RefObject implements ja
 
         assertConnectionOpen("getElementType");
         // Queries the same association key and end as getOwnedElement.
-        list = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd(
+        list = get___Repository().getAssociationsContainer().querySecondEnd(
                 "4DC871F51C292007848254BD1D27EC2D", this); // query other end
 
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()))
