@@ -121,7 +121,7 @@ public class BusinessDomain extends RefObject implements Serializable, IMMRInsta
         // In read-only state the list is wrapped so callers cannot change it. Otherwise the
         // container's list is returned as is, and refSetValue relies on calling addAll on it for
         // collection features.
-        List list = (List) this.get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this );
+        List list = this.get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this );
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new UnmodifiableList(list);
             }
@@ -132,7 +132,7 @@ public class BusinessDomain extends RefObject implements Serializable, IMMRInsta
 */
     public java.util.Collection getConstraint() {         
         assertConnectionOpen("getConstraint");        
-        List list = (List) this.get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this );
+        List list = this.get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this );
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new UnmodifiableList(list);
             }
@@ -143,7 +143,7 @@ public class BusinessDomain extends RefObject implements Serializable, IMMRInsta
 */
     public java.util.Collection getImporter() {         
         assertConnectionOpen("getImporter");        
-        List list = (List) this.get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this );
+        List list = this.get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this );
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new UnmodifiableList(list);
             }
@@ -155,7 +155,7 @@ public class BusinessDomain extends RefObject implements Serializable, IMMRInsta
     public Namespace getNamespace() {          
         assertConnectionOpen("getNamespace");        
         // Only the first linked element counts; an empty or null result gives null.
-        List list = (List) this.get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this );
+        List list = this.get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this );
         Object o=null;
         if (list!= null && list.size()>0)  {
         	o = list.iterator().next();
@@ -180,7 +180,7 @@ public class BusinessDomain extends RefObject implements Serializable, IMMRInsta
 */
     public java.util.Collection getOwnedElement() {         
         assertConnectionOpen("getOwnedElement");        
-        List list = (List) this.get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this );
+        List list = this.get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this );
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new UnmodifiableList(list);
             }
@@ -191,7 +191,7 @@ public class BusinessDomain extends RefObject implements Serializable, IMMRInsta
 */
     public java.util.Collection getImportedElement() {         
         assertConnectionOpen("getImportedElement");        
-        List list = (List) this.get___Repository().getAssociationsContainer().querySecondEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this );
+        List list = this.get___Repository().getAssociationsContainer().querySecondEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this );
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new UnmodifiableList(list);
             }
@@ -204,7 +204,7 @@ public class BusinessDomain extends RefObject implements Serializable, IMMRInsta
         assertConnectionOpen("getTaxonomy");        
         // Queries the same association and end as getOwnedElement, so taxonomy and owned elements
         // return the same elements.
-        List list = (List) this.get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this );
+        List list = this.get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this );
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new UnmodifiableList(list);
             }

@@ -544,7 +544,7 @@ public class Concept
         com.sap.ip.mmr.IMMRInstance mmri = new Concept(get___Repository());
         // The clone carries the same MMR id as this instance.
         mmri.setMmrId(getMmrId());
-        ((com.sap.ip.mmr.IMMRInstance) mmri).___copy(this);
+        mmri.___copy(this);
         return mmri;
     }
 

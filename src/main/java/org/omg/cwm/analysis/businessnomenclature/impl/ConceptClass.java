@@ -218,7 +218,7 @@ public class ConceptClass
         // The clone stays in this repository and keeps this MMR id.
         com.sap.ip.mmr.IMMRInstance mmri = new ConceptClass(get___Repository());
         mmri.setMmrId(getMmrId());
-        ((com.sap.ip.mmr.IMMRInstance) mmri).___copy(this);
+        mmri.___copy(this);
         return mmri;
     }
 

@@ -108,7 +108,7 @@ public class Glossary extends RefObject implements java.io.Serializable, IMMRIns
 	}
 
 	public void set__visibility(String visibility_) {
-		__visibility = (VisibilityKind) VisibilityKindEnum.forName(visibility_);
+		__visibility = VisibilityKindEnum.forName(visibility_);
 	}
 
 	protected String __language = null;

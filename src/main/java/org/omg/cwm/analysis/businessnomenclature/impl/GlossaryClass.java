@@ -94,7 +94,7 @@ public class GlossaryClass extends RefClass implements java.io.Serializable, IMM
 		___checkSingleton();
 
 		if (args == null || args.size() < 1) {
-			ro_ = (org.omg.cwm.analysis.businessnomenclature.Glossary) this.createGlossary();
+			ro_ = this.createGlossary();
 		} else {
 			if (args.size() > 0 && args.size() != 3) {
 				throw new TypeMismatchException(null, null, null);
@@ -131,7 +131,7 @@ public class GlossaryClass extends RefClass implements java.io.Serializable, IMM
 					.next();
 			String language_ = (String) iter.next();
 
-			ro_ = (org.omg.cwm.analysis.businessnomenclature.Glossary) this.createGlossary(name_, visibility_, language_);
+			ro_ = this.createGlossary(name_, visibility_, language_);
 		} // end if
 
 		return ro_;

@@ -140,7 +140,7 @@ public class Nomenclature extends com.sap.ip.mmr.mof14.generic.RefObject impleme
 		// A single-valued end: the first element of the query, or null when the list is null or
 		// empty.
 		if(list != null && list.size() > 0)
-			o = (Object)list.iterator().next();
+			o = list.iterator().next();
 	    return (org.omg.cwm.objectmodel.core.Namespace) o;
 	 }
      /**
@@ -315,22 +315,22 @@ public void refSetValue(String featureName, Object value)
                 add___AttributeNamesChanged("visibility");
 				 		 break;
 					case ___FeatureID_clientDependency:		 		  
-			  		       ((Collection)getClientDependency()).addAll((java.util.Collection)value);
+			  		       getClientDependency().addAll((java.util.Collection)value);
 						   break;	
 					case ___FeatureID_constraint:		 		  
-			  		       ((Collection)getConstraint()).addAll((java.util.Collection)value);
+			  		       getConstraint().addAll((java.util.Collection)value);
 						   break;	
 					case ___FeatureID_importer:		 		  
-			  		       ((Collection)getImporter()).addAll((java.util.Collection)value);
+			  		       getImporter().addAll((java.util.Collection)value);
 						   break;	
 					case ___FeatureID_namespace:
 						   setNamespace((org.omg.cwm.objectmodel.core.Namespace)value);
 						   break;
 					case ___FeatureID_ownedElement:		 		  
-			  		       ((Collection)getOwnedElement()).addAll((java.util.Collection)value);
+			  		       getOwnedElement().addAll((java.util.Collection)value);
 						   break;	
 					case ___FeatureID_importedElement:		 		  
-			  		       ((Collection)getImportedElement()).addAll((java.util.Collection)value);
+			  		       getImportedElement().addAll((java.util.Collection)value);
 						   break;	
 					case ___FeatureID____description:
 						   this.set___Description((String)value);

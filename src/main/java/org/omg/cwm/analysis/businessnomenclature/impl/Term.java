@@ -129,7 +129,7 @@ public class Term extends RefObject implements Serializable, IMMRInstance,   org
 
 	public Collection getClientDependency() {
 	    	assertConnectionOpen("getClientDependency");
-		List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
 		// The list is wrapped only in the read-only state. Otherwise the container's list is
 		// returned as it is.
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return new UnmodifiableList(list);
@@ -138,21 +138,21 @@ public class Term extends RefObject implements Serializable, IMMRInstance,   org
 
 	public Collection getConstraint() {
 	    	assertConnectionOpen("getConstraint");
-		List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return new UnmodifiableList(list);
 		return list;
 	}
 
 	public Collection getImporter() {
 	    	assertConnectionOpen("getImporter");
-		List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return new UnmodifiableList(list);
 		return list;
 	}
 
 	public Namespace getNamespace() {
 	    	assertConnectionOpen("getNamespace");
-		List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
 		Object o = null;
 		// Returns null when no link exists. When several exist, only the first is returned.
 		if ((list != null) && (list.size() > 0)) o = list.iterator().next();
@@ -166,7 +166,7 @@ public class Term extends RefObject implements Serializable, IMMRInstance,   org
 
 	public Collection getModelElement() {
 	    	assertConnectionOpen("getModelElement");
-		List list = (List) get___Repository().getAssociationsContainer().querySecondEnd("23E013608A521C09CA79A5F7EC5690C3", this);
+		List list = get___Repository().getAssociationsContainer().querySecondEnd("23E013608A521C09CA79A5F7EC5690C3", this);
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return new UnmodifiableList(list);
 		return list;
 	}
@@ -177,7 +177,7 @@ public class Term extends RefObject implements Serializable, IMMRInstance,   org
 	 */
 	public Namespace getGlossary() {
 	    	assertConnectionOpen("getGlossary");
-		List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
 		Object o = null;
 		if ((list != null) && (list.size() > 0)) o = list.iterator().next();
 		return (Namespace) o;
@@ -193,21 +193,21 @@ public class Term extends RefObject implements Serializable, IMMRInstance,   org
 
 	public Collection getConcept() {
 	    	assertConnectionOpen("getConcept");
-		List list = (List) get___Repository().getAssociationsContainer().querySecondEnd("13D3384CA6893213CB136B5FE5B3FCE0", this);
+		List list = get___Repository().getAssociationsContainer().querySecondEnd("13D3384CA6893213CB136B5FE5B3FCE0", this);
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return new UnmodifiableList(list);
 		return list;
 	}
 
 	public Collection getRelatedTerm() {
 	    	assertConnectionOpen("getRelatedTerm");
-		List list = (List) get___Repository().getAssociationsContainer().querySecondEnd("B3A83374FAB57FB975CAF26195570615", this);
+		List list = get___Repository().getAssociationsContainer().querySecondEnd("B3A83374FAB57FB975CAF26195570615", this);
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return new UnmodifiableList(list);
 		return list;
 	}
 
 	public org.omg.cwm.analysis.businessnomenclature.Term getPreferredTerm() {
 	    	assertConnectionOpen("getPreferredTerm");
-		List list = (List) get___Repository().getAssociationsContainer().querySecondEnd("1B71982D439623713E5E2D3ABE1E9718", this);
+		List list = get___Repository().getAssociationsContainer().querySecondEnd("1B71982D439623713E5E2D3ABE1E9718", this);
 		Object o = null;
 		if ((list != null) && (list.size() > 0)) o = list.iterator().next();
 		return (org.omg.cwm.analysis.businessnomenclature.Term) o;
@@ -221,7 +221,7 @@ public class Term extends RefObject implements Serializable, IMMRInstance,   org
 
 	public Collection getNarrowerTerm() {
 	    	assertConnectionOpen("getNarrowerTerm");
-		List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("1FBB9910AD79305380D88915BA78587A", this);
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("1FBB9910AD79305380D88915BA78587A", this);
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return new UnmodifiableList(list);
 		return list;
 	}

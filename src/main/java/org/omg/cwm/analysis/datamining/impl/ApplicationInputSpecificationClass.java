@@ -109,7 +109,7 @@ public class ApplicationInputSpecificationClass
         iter = args.iterator();
         String name_ = (String) iter.next();
         VisibilityKind visibility_ = (VisibilityKind) iter.next();
-        boolean isAbstract_ = (boolean) ((Boolean) iter.next()).booleanValue();
+        boolean isAbstract_ = ((Boolean) iter.next()).booleanValue();
         return createApplicationInputSpecification(name_, visibility_, isAbstract_);
     }
 

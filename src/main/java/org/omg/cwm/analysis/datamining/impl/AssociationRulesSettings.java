@@ -186,7 +186,7 @@ public class AssociationRulesSettings
 	public void set__visibility(String value) {
 		// The field is assigned without the connection check, the read-only test or the state
 		// change that setVisibility performs.
-		__visibility = (VisibilityKind) VisibilityKindEnum.forName(value);
+		__visibility = VisibilityKindEnum.forName(value);
 	}
 	
 
@@ -775,7 +775,7 @@ this.___mofIdMetaObject = "4CEC7A12C74F2AD8BEE05F98A9076162";
 
 public IMMRInstance ___clone() {
 	// creating an instance of the complex type and copying...
-	IMMRInstance mmri = new AssociationRulesSettings((IRepository) get___Repository());
+	IMMRInstance mmri = new AssociationRulesSettings(get___Repository());
 	// The clone lives in the same repository and carries the same MmrId as this object. Its
 	// attribute values come from ___copy.
 	mmri.setMmrId(this.getMmrId());

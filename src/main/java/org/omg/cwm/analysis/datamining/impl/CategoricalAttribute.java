@@ -593,7 +593,7 @@ private static transient java.util.Map ___mapFeatureId = null;
 	{
 		throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
 	}
-	iFeatureID = (int)((Integer)___theId).intValue();
+	iFeatureID = ___theId.intValue();
     switch (iFeatureID)
     {
 			case(___FeatureID_name):
@@ -779,7 +779,7 @@ private static transient java.util.Map ___mapFeatureId = null;
 	{
 		throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
 	}
-	iFeatureID = (int)((Integer)___theId).intValue();
+	iFeatureID = ___theId.intValue();
 	Object oReturn = null;
 		switch (iFeatureID)
 		{

@@ -221,7 +221,7 @@ public class ClusteringSettings extends RefObject implements java.io.Serializabl
       java.util.List result = this.get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
       Object resultElement = null;
       if (result != null && result.size() > 0) {
-         resultElement = (Object)result.iterator().next();
+         resultElement = result.iterator().next();
       }
       return (org.omg.cwm.objectmodel.core.Namespace)resultElement;
    }
@@ -272,7 +272,7 @@ public class ClusteringSettings extends RefObject implements java.io.Serializabl
       java.util.List result = this.get___Repository().getAssociationsContainer().queryFirstEnd("06238706595E7279089246FA3369CBE4", this);
       Object resultElement = null;
       if (result != null && result.size() > 0) {
-         resultElement = (Object)result.iterator().next();
+         resultElement = result.iterator().next();
       }
       return (org.omg.cwm.analysis.datamining.MiningDataSpecification)resultElement;
    }

@@ -97,7 +97,7 @@ public VisibilityKind getVisibility()
 	}
 	public void set__visibility(String value)
 	{
-		__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) VisibilityKindEnum.forName(value);
+		__visibility = VisibilityKindEnum.forName(value);
 	}
 	protected boolean __isAbstract = false;
 public boolean isAbstract()

@@ -26,7 +26,7 @@ import org.omg.cwm.objectmodel.core.VisibilityKindEnum;
 public class MiningDataSpecification extends RefObject implements java.io.Serializable,
 		IMMRInstance, org.omg.cwm.analysis.datamining.MiningDataSpecification {
 
-	static final long serialVersionUID = (long) 237637353L;
+	static final long serialVersionUID = 237637353L;
 
 	public MiningDataSpecification() {
 		super();

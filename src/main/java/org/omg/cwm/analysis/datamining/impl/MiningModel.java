@@ -161,7 +161,7 @@ public void setAlgorithm(String newValue)
 public Collection getClientDependency ()
 {
 	assertConnectionOpen("getClientDependency");
-	List ___List =(List)this.get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F",this) ;
+	List ___List =this.get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F",this) ;
 	// Read-only instances get an unmodifiable wrapper. Otherwise the list comes back unwrapped,
 	// and refSetValue adds links through its addAll.
 	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
@@ -173,7 +173,7 @@ public Collection getClientDependency ()
 public Collection getConstraint ()
 {
 	assertConnectionOpen("getConstraint");
-	List ___List =(List)this.get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F",this) ;
+	List ___List =this.get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F",this) ;
 	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
 		return new com.sap.ip.mmr.foundation.UnmodifiableList( ___List) ;
 	}
@@ -183,7 +183,7 @@ public Collection getConstraint ()
 public Collection getImporter ()
 {
 	assertConnectionOpen("getImporter");
-	List ___List =(List)this.get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this) ;
+	List ___List =this.get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this) ;
 	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
 		return new com.sap.ip.mmr.foundation.UnmodifiableList( ___List) ;
 	}
@@ -194,7 +194,7 @@ public org.omg.cwm.objectmodel.core.Namespace getNamespace ()
 {
 	assertConnectionOpen("getNamespace");
 	org.omg.cwm.objectmodel.core.Namespace oReturn ;
-	List ___List =(List)this.get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D",this) ;
+	List ___List =this.get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D",this) ;
 	Iterator ___i = null;
 	// Returns the first element of the query, or null when the result is null or empty.
 	if (___List != null && ___List.size() > 0)
@@ -222,7 +222,7 @@ public Collection getOwnedElement ()
 	assertConnectionOpen("getOwnedElement");
 	// Same association as namespace, queried from the other end: the elements whose namespace is
 	// this object.
-	List ___List =(List)this.get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D",this) ;
+	List ___List =this.get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D",this) ;
 	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
 		return new com.sap.ip.mmr.foundation.UnmodifiableList( ___List) ;
 	}
@@ -232,7 +232,7 @@ public Collection getOwnedElement ()
 public List getFeature ()
 {
 	assertConnectionOpen("getFeature");
-	List ___List =(List)this.get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D",this) ;
+	List ___List =this.get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D",this) ;
 	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
 		return new com.sap.ip.mmr.foundation.UnmodifiableList( ___List) ;
 	}
@@ -243,7 +243,7 @@ public org.omg.cwm.analysis.datamining.MiningSettings getSettings ()
 {
 	assertConnectionOpen("getSettings");
 	org.omg.cwm.analysis.datamining.MiningSettings oReturn ;
-	List ___List =(List)this.get___Repository().getAssociationsContainer().queryFirstEnd("780B5574C8BD6C0D2C9CDAD6733CD7AF",this) ;
+	List ___List =this.get___Repository().getAssociationsContainer().queryFirstEnd("780B5574C8BD6C0D2C9CDAD6733CD7AF",this) ;
 	Iterator ___i = null;
 	if (___List != null && ___List.size() > 0)
 		___i = ___List.iterator(); 
@@ -267,7 +267,7 @@ public void setSettings (org.omg.cwm.analysis.datamining.MiningSettings newValue
 public Collection getInputSpec ()
 {
 	assertConnectionOpen("getInputSpec");
-	List ___List =(List)this.get___Repository().getAssociationsContainer().queryFirstEnd("294404BC58F4451D43D66DCC8842F70B",this) ;
+	List ___List =this.get___Repository().getAssociationsContainer().queryFirstEnd("294404BC58F4451D43D66DCC8842F70B",this) ;
 	if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
 		return new com.sap.ip.mmr.foundation.UnmodifiableList( ___List) ;
 	}
@@ -420,7 +420,7 @@ public void refSetValue(String featureName,Object value)
 	if (featureId == null) {
 		throw new InvalidCallException(featureName, null, "refSetValue()");
 	}
-	int id = ((Integer) featureId).intValue();
+	int id = featureId.intValue();
 	switch (id) {
 		case ___FeatureID_name:
 				// The getter is called only for its connection check; its result is discarded.
@@ -515,7 +515,7 @@ public Object refGetValue(String featureName)
 	if (featureId == null) {
 		throw new InvalidCallException(featureName, null, "refGetValue()");
 	}
-	int id = ((Integer) featureId).intValue();
+	int id = featureId.intValue();
 	switch (id) {
 		case ___FeatureID_name:
 				oReturn = getName();
@@ -642,7 +642,7 @@ public void refDelete()
       
     // The instance leaves its class extent only after all of its links are gone; the repository
     // flag is cleared after that.
-    RefClass rcl = (RefClass) refClass();
+    RefClass rcl = refClass();
 	((IRefClass) rcl).deleteInstance( this);
 		((Repository) get___Repository()).setRefDeleteRunning( false );
 	}

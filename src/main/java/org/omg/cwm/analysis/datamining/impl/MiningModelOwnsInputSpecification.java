@@ -144,11 +144,11 @@ public class MiningModelOwnsInputSpecification extends RefAssociation implements
         // which must be one of this association's two ends.
         if (  !(queryObject instanceof org.omg.cwm.analysis.datamining.MiningModel)
           && !(queryObject instanceof org.omg.cwm.analysis.datamining.ApplicationInputSpecification)) {
-            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.MiningModel.class, queryObject, (RefObject)queryObject.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.MiningModel.class, queryObject, queryObject.refMetaObject());
         }
         if (  !(((Object)___aeFirst).equals(queryEnd))
           && !(((Object)___aeSecond).equals(queryEnd)))
-            throw new InvalidCallException(queryEnd, (RefObject)queryEnd.refMetaObject());
+            throw new InvalidCallException(queryEnd, queryEnd.refMetaObject());
         // Delegates to the name-based query using the end's name.
         return this.refQuery(((AssociationEnd)queryEnd).getName(), queryObject);
     }
@@ -158,7 +158,7 @@ public class MiningModelOwnsInputSpecification extends RefAssociation implements
      */
     public List queryFirstEnd(RefObject queryObject) {
         if (!(queryObject instanceof org.omg.cwm.analysis.datamining.MiningModel))
-            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.MiningModel.class, queryObject, (RefObject)queryObject.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.MiningModel.class, queryObject, queryObject.refMetaObject());
         this.setAssociationEnds();
         return get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(), queryObject);
     }
@@ -167,7 +167,7 @@ public class MiningModelOwnsInputSpecification extends RefAssociation implements
      */
     public List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof org.omg.cwm.analysis.datamining.ApplicationInputSpecification))
-            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.ApplicationInputSpecification.class, queryObject, (RefObject)queryObject.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.ApplicationInputSpecification.class, queryObject, queryObject.refMetaObject());
         this.setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
     }
@@ -177,10 +177,10 @@ public class MiningModelOwnsInputSpecification extends RefAssociation implements
     public boolean refLinkExists(RefObject firstEnd, RefObject secondEnd) {
         // A null end passes the type check and is handed to the container unchanged.
         if (firstEnd!=null && !(firstEnd instanceof org.omg.cwm.analysis.datamining.MiningModel)) {
-            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.MiningModel.class, firstEnd, (RefObject)firstEnd.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.MiningModel.class, firstEnd, firstEnd.refMetaObject());
         }
         if (secondEnd!=null && !(secondEnd instanceof org.omg.cwm.analysis.datamining.ApplicationInputSpecification)) {
-            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.ApplicationInputSpecification.class, secondEnd, (RefObject)secondEnd.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.ApplicationInputSpecification.class, secondEnd, secondEnd.refMetaObject());
         }
         this.setAssociationEnds();
         return get___AssociationsContainer().refLinkExists(get___MofIdMetaObject(), firstEnd, secondEnd);
@@ -190,10 +190,10 @@ public class MiningModelOwnsInputSpecification extends RefAssociation implements
      */
     public boolean refAddLink(RefObject firstEnd, RefObject secondEnd) {
 	    	if (firstEnd!=null && !(firstEnd instanceof org.omg.cwm.analysis.datamining.MiningModel)) {
-            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.MiningModel.class, firstEnd, (RefObject)firstEnd.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.MiningModel.class, firstEnd, firstEnd.refMetaObject());
         }
         if (secondEnd!=null && !(secondEnd instanceof org.omg.cwm.analysis.datamining.ApplicationInputSpecification)) {
-            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.ApplicationInputSpecification.class, secondEnd, (RefObject)secondEnd.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.ApplicationInputSpecification.class, secondEnd, secondEnd.refMetaObject());
         }
         
         // check closure property
@@ -215,10 +215,10 @@ public class MiningModelOwnsInputSpecification extends RefAssociation implements
      */
     public boolean refRemoveLink(RefObject firstEnd, RefObject secondEnd) {
         if (firstEnd!=null && !(firstEnd instanceof org.omg.cwm.analysis.datamining.MiningModel)) {
-            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.MiningModel.class, firstEnd, (RefObject)firstEnd.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.MiningModel.class, firstEnd, firstEnd.refMetaObject());
         }
         if (secondEnd!=null && !(secondEnd instanceof org.omg.cwm.analysis.datamining.ApplicationInputSpecification)) {
-            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.ApplicationInputSpecification.class, secondEnd, (RefObject)secondEnd.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.analysis.datamining.ApplicationInputSpecification.class, secondEnd, secondEnd.refMetaObject());
         }
         this.setAssociationEnds();
         return get___AssociationsContainer().refRemoveLink(get___MofIdMetaObject(), firstEnd, secondEnd);

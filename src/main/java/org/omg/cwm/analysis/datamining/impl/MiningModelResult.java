@@ -213,7 +213,7 @@ public class MiningModelResult extends RefObject implements Serializable, IMMRIn
 	  
 		assertConnectionOpen("getClientDependency");
 
-		java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
 
 		// Read-only instances get the result wrapped in an UnmodifiableList. Otherwise the list
 		// itself is returned, and refSetValue adds links through it.
@@ -235,7 +235,7 @@ public class MiningModelResult extends RefObject implements Serializable, IMMRIn
 	  
 		assertConnectionOpen("getConstraint");
 
-		java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
 			return new UnmodifiableList(list);
@@ -255,7 +255,7 @@ public class MiningModelResult extends RefObject implements Serializable, IMMRIn
 	  
 		assertConnectionOpen("getImporter");
 
-		java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
 			return new UnmodifiableList(list);
@@ -274,7 +274,7 @@ public class MiningModelResult extends RefObject implements Serializable, IMMRIn
 	   
 		assertConnectionOpen("getNamespace");
 
-		java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
 
 		Object o = null;
 		// A null or empty query result gives null. When several links exist, only the first is
@@ -314,7 +314,7 @@ public class MiningModelResult extends RefObject implements Serializable, IMMRIn
 	  
 		assertConnectionOpen("getOwnedElement");
 
-		java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
+		java.util.List list = get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
 			return new UnmodifiableList(list);
@@ -334,7 +334,7 @@ public class MiningModelResult extends RefObject implements Serializable, IMMRIn
 	  
 		assertConnectionOpen("getFeature");
 
-		java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
 			return new UnmodifiableList(list);
@@ -353,7 +353,7 @@ public class MiningModelResult extends RefObject implements Serializable, IMMRIn
 	   
 		assertConnectionOpen("getModel");
 
-		java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("B7774699D1D6A07105E6DB23DCF5AD29", this);
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("B7774699D1D6A07105E6DB23DCF5AD29", this);
 
 		Object o = null;
 		if ((list != null) && (list.size() > 0)) {

@@ -459,7 +459,7 @@ public class NumericAttribute extends RefObject implements java.io.Serializable,
 		retValue = null;
 		// Returns the first linked namespace, or null when none is linked.
 		if (result!=null && result.size() >0){
-			retValue = (Object) result.iterator().next();
+			retValue = result.iterator().next();
 		}
 		return (org.omg.cwm.objectmodel.core.Namespace)retValue;
 	}
@@ -483,7 +483,7 @@ public class NumericAttribute extends RefObject implements java.io.Serializable,
 		
 		retValue = null;
 		if (result!=null && result.size() >0){
-			retValue = (Object) result.iterator().next();
+			retValue = result.iterator().next();
 		}
 		return (org.omg.cwm.objectmodel.core.Classifier)retValue;
 	}
@@ -507,7 +507,7 @@ public class NumericAttribute extends RefObject implements java.io.Serializable,
 		
 		retValue = null;
 		if (result!=null && result.size() >0){
-			retValue = (Object) result.iterator().next();
+			retValue = result.iterator().next();
 		}
 		return (org.omg.cwm.objectmodel.core.Classifier)retValue;
 	}

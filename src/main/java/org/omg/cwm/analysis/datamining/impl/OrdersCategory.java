@@ -169,7 +169,7 @@ public class OrdersCategory extends RefAssociation implements IMMRInstance, IMMR
       throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.datamining.OrdinalAttribute.class, queryObject,queryObject.refMetaObject());
       setAssociationEnds();
 
-    return get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(),(javax.jmi.reflect.RefObject) queryObject);
+    return get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(),queryObject);
   }
 
   /**
@@ -181,7 +181,7 @@ public class OrdersCategory extends RefAssociation implements IMMRInstance, IMMR
       throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.datamining.Category.class, queryObject,queryObject.refMetaObject());
     setAssociationEnds();
 
-    return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),(javax.jmi.reflect.RefObject) queryObject);
+    return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);
   }
 
   public boolean refLinkExists(RefObject firstEnd,RefObject secondEnd)

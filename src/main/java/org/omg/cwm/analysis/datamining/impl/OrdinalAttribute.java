@@ -136,7 +136,7 @@ protected String get___NameMetamodelSpecific() {
 	public void set__visibility(String value){
 		// The convenience setters assign the field directly. They skip the connection check, the
 		// read-only test and change tracking.
-		__visibility = (VisibilityKind)VisibilityKindEnum.forName(value);
+		__visibility = VisibilityKindEnum.forName(value);
 	}
 	/** Cache for __ownerScope */
 	protected ScopeKind __ownerScope = null;
@@ -174,7 +174,7 @@ protected String get___NameMetamodelSpecific() {
 	@param value String 
 	*/
 	public void set__ownerScope(String value){
-		__ownerScope = (ScopeKind)ScopeKindEnum.forName(value);
+		__ownerScope = ScopeKindEnum.forName(value);
 	}
 	/**	
 	Getter for changeability.
@@ -208,7 +208,7 @@ protected String get___NameMetamodelSpecific() {
 	@param value String 
 	*/
 	public void set__changeability(String value){
-		__changeability = (ChangeableKind)ChangeableKindEnum.forName(value);
+		__changeability = ChangeableKindEnum.forName(value);
 	}
 	/** Cache for __multiplicity */
 	protected Multiplicity __multiplicity = null;
@@ -281,7 +281,7 @@ protected String get___NameMetamodelSpecific() {
 	@param value String 
 	*/
 	public void set__ordering(String value){
-		__ordering = (OrderingKind)OrderingKindEnum.forName(value);
+		__ordering = OrderingKindEnum.forName(value);
 	}
 	/** Cache for __targetScope */
 	protected ScopeKind __targetScope = null;
@@ -319,7 +319,7 @@ protected String get___NameMetamodelSpecific() {
 	@param value String 
 	*/
 	public void set__targetScope(String value){
-		__targetScope = (ScopeKind)ScopeKindEnum.forName(value);
+		__targetScope = ScopeKindEnum.forName(value);
 	}
 	/**	
 	Getter for initialValue.
@@ -410,7 +410,7 @@ protected String get___NameMetamodelSpecific() {
 	@param value String 
 	*/
 	public void set__orderingType(String value){
-		__orderingType = (OrderType)OrderTypeEnum.forName(value);
+		__orderingType = OrderTypeEnum.forName(value);
 	}
 	/**
 	Returns the association-end clientDependency.

@@ -724,25 +724,25 @@ public class RegressionSettings
         oReturn = this.getCostFunction();
         break;
       case ___FeatureID_clientDependency : // clientDependency, reference, aggregation is none
-        oReturn = (java.util.Collection) this.getClientDependency();
+        oReturn = this.getClientDependency();
         break;
       case ___FeatureID_constraint : // constraint, reference, aggregation is none
-        oReturn = (java.util.Collection) this.getConstraint();
+        oReturn = this.getConstraint();
         break;
       case ___FeatureID_importer : // importer, reference, aggregation is none
-        oReturn = (java.util.Collection) this.getImporter();
+        oReturn = this.getImporter();
         break;
       case ___FeatureID_namespace : // namespace, reference, aggregation is none
         oReturn = (javax.jmi.reflect.RefObject) this.getNamespace();
         break;
       case ___FeatureID_ownedElement : // ownedElement, reference, aggregation is composite
-        oReturn = (java.util.Collection) this.getOwnedElement();
+        oReturn = this.getOwnedElement();
         break;
       case ___FeatureID_feature : // feature, reference, aggregation is composite
-        oReturn = (java.util.List) this.getFeature();
+        oReturn = this.getFeature();
         break;
       case ___FeatureID_attributeUsage : // attributeUsage, reference, aggregation is composite
-        oReturn = (java.util.Collection) this.getAttributeUsage();
+        oReturn = this.getAttributeUsage();
         break;
       case ___FeatureID_dataSpecification : // dataSpecification, reference, aggregation is none
         oReturn = (javax.jmi.reflect.RefObject) this.getDataSpecification();

@@ -220,7 +220,7 @@ public class StatisticsSettings extends RefObject implements Serializable, IMMRI
         // A missing or empty result gives null. Otherwise the first linked object is returned, and
         // any others are ignored.
         if ((llRet != null) && (llRet.size() > 0))
-            refobjRet = (Object) llRet.iterator().next();
+            refobjRet = llRet.iterator().next();
         return (org.omg.cwm.objectmodel.core.Namespace) refobjRet;
     }
 
@@ -274,7 +274,7 @@ public class StatisticsSettings extends RefObject implements Serializable, IMMRI
         List llRet = get___Repository().getAssociationsContainer().queryFirstEnd("06238706595E7279089246FA3369CBE4", this);
         Object refobjRet = null;
         if ((llRet != null) && (llRet.size() > 0))
-            refobjRet = (Object) llRet.iterator().next();
+            refobjRet = llRet.iterator().next();
         return (org.omg.cwm.analysis.datamining.MiningDataSpecification) refobjRet;
     }
 

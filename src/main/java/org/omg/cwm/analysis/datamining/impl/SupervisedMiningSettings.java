@@ -364,7 +364,7 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
    */
   public java.util.Collection getClientDependency() {
     this.assertConnectionOpen("getClientDependency");
-    List elements = (List) this
+    List elements = this
         .get___Repository()
         .getAssociationsContainer()
         .queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F",
@@ -383,7 +383,7 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
    */
   public java.util.Collection getConstraint() {
     this.assertConnectionOpen("getConstraint");
-    List elements = (List) this
+    List elements = this
         .get___Repository()
         .getAssociationsContainer()
         .queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F",
@@ -400,7 +400,7 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
    */
   public java.util.Collection getImporter() {
     this.assertConnectionOpen("getImporter");
-    List elements = (List) this
+    List elements = this
         .get___Repository()
         .getAssociationsContainer()
         .queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",
@@ -417,7 +417,7 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
    */
   public org.omg.cwm.objectmodel.core.Namespace getNamespace() {
     this.assertConnectionOpen("getNamespace");
-    List elements = (List) this
+    List elements = this
         .get___Repository()
         .getAssociationsContainer()
         .queryFirstEnd("4DC871F51C292007848254BD1D27EC2D",
@@ -456,7 +456,7 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
     this.assertConnectionOpen("getOwnedElement");
     // Same association ID as getNamespace and setNamespace, but the other end: the namespace is
     // read from the first end, owned elements from the second.
-    List elements = (List) this
+    List elements = this
         .get___Repository()
         .getAssociationsContainer()
         .querySecondEnd("4DC871F51C292007848254BD1D27EC2D",
@@ -473,7 +473,7 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
    */
   public java.util.List getFeature() {
     this.assertConnectionOpen("getFeature");
-    List elements = (List) this
+    List elements = this
         .get___Repository()
         .getAssociationsContainer()
         .queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D",
@@ -491,7 +491,7 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
    */
   public java.util.Collection getAttributeUsage() {
     this.assertConnectionOpen("getAttributeUsage");
-    List elements = (List) this
+    List elements = this
         .get___Repository()
         .getAssociationsContainer()
         .queryFirstEnd("A107E5E1F4247BD8DC2D49D4B0230F7F",
@@ -508,7 +508,7 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
    */
   public org.omg.cwm.analysis.datamining.MiningDataSpecification getDataSpecification() {
     this.assertConnectionOpen("getDataSpecification");
-    List elements = (List) this
+    List elements = this
         .get___Repository()
         .getAssociationsContainer()
         .queryFirstEnd("06238706595E7279089246FA3369CBE4",
@@ -545,7 +545,7 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
    */
   public org.omg.cwm.analysis.datamining.MiningAttribute getTarget() {
     this.assertConnectionOpen("getTarget");
-    List elements = (List) this
+    List elements = this
         .get___Repository()
         .getAssociationsContainer()
         .queryFirstEnd("59C98BF80B4EC94AE438CB1D113B76ED",

@@ -720,40 +720,40 @@ public class RenderedObject extends RefObject implements Serializable,
 				this.add___AttributeNamesChanged("url");
 				break;
 			case ___FeatureID_clientDependency /* clientDependency */:	
-				((java.util.Collection)this.getClientDependency()).addAll((java.util.Collection)value);
+				this.getClientDependency().addAll((java.util.Collection)value);
 				break;
 			case ___FeatureID_constraint /* constraint */:	
-				((java.util.Collection)this.getConstraint()).addAll((java.util.Collection)value);
+				this.getConstraint().addAll((java.util.Collection)value);
 				break;
 			case ___FeatureID_importer /* importer */:	
-				((java.util.Collection)this.getImporter()).addAll((java.util.Collection)value);
+				this.getImporter().addAll((java.util.Collection)value);
 				break;
 			case ___FeatureID_namespace /* namespace */:	
 				this.setNamespace((org.omg.cwm.objectmodel.core.Namespace) value);
 				break;
 			case ___FeatureID_ownedElement /* ownedElement */:	
-				((java.util.Collection)this.getOwnedElement()).addAll((java.util.Collection)value);
+				this.getOwnedElement().addAll((java.util.Collection)value);
 				break;
 			case ___FeatureID_feature /* feature */:	
-				((java.util.List)this.getFeature()).addAll((java.util.List)value);
+				this.getFeature().addAll((java.util.List)value);
 				break;
 			case ___FeatureID_rendering /* rendering */:	
-				((java.util.Collection)this.getRendering()).addAll((java.util.Collection)value);
+				this.getRendering().addAll((java.util.Collection)value);
 				break;
 			case ___FeatureID_defaultRendering /* defaultRendering */:	
 				this.setDefaultRendering((org.omg.cwm.analysis.informationvisualization.Rendering) value);
 				break;
 			case ___FeatureID_component /* component */:	
-				((java.util.Collection)this.getComponent()).addAll((java.util.Collection)value);
+				this.getComponent().addAll((java.util.Collection)value);
 				break;
 			case ___FeatureID_composite /* composite */:	
-				((java.util.Collection)this.getComposite()).addAll((java.util.Collection)value);
+				this.getComposite().addAll((java.util.Collection)value);
 				break;
 			case ___FeatureID_neighbor /* neighbor */:	
-				((java.util.Collection)this.getNeighbor()).addAll((java.util.Collection)value);
+				this.getNeighbor().addAll((java.util.Collection)value);
 				break;
 			case ___FeatureID_referencingNeighbor /* referencingNeighbor */:	
-				((java.util.Collection)this.getReferencingNeighbor()).addAll((java.util.Collection)value);
+				this.getReferencingNeighbor().addAll((java.util.Collection)value);
 				break;
 			case ___FeatureID_modelElement /* modelElement */:	
 				this.setModelElement((org.omg.cwm.objectmodel.core.ModelElement) value);
@@ -866,7 +866,7 @@ public class RenderedObject extends RefObject implements Serializable,
 				oReturn = this.get___Description();
 				break;
 			case ___FeatureID____qualifiedNameOfType /* ___qualifiedNameOfType */:	
-				oReturn = Utilities.getUtilities().encodeMmrQualifiedName((String[])this.get___QualifiedNameOfType());
+				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
 				break;
 			case ___FeatureID____deployUnit /* ___deployUnit */:	
 				oReturn = this.get___DeployUnit();

@@ -515,8 +515,8 @@ public class Rendering extends RefObject implements Serializable, IMMRInstance, 
 		// The clone is bound to the same repository and carries the same MMR id, so both objects
 		// identify the same model element. ___copy then fills in the attribute values.
 		IMMRInstance mmri = new Rendering( get___Repository() );
-		((IMMRInstance) mmri).setMmrId(this.getMmrId());
-		((IMMRInstance) mmri).___copy(this);
+		mmri.setMmrId(this.getMmrId());
+		mmri.___copy(this);
 		
 		return mmri;
 	}
@@ -637,7 +637,7 @@ public class Rendering extends RefObject implements Serializable, IMMRInstance, 
 				"refSetValue()");
 		}
 		
-		switch (((Integer) intFeatureId).intValue())
+		switch (intFeatureId.intValue())
 		{
 			case ___FeatureID_name :
 				
@@ -799,7 +799,7 @@ public class Rendering extends RefObject implements Serializable, IMMRInstance, 
 		}
 		
 		Object oReturn = null;
-		switch (((Integer) intFeatureId).intValue())
+		switch (intFeatureId.intValue())
 		{
 			case ___FeatureID_name :
 				oReturn = this.getName();

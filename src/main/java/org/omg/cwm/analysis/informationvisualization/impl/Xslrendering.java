@@ -400,7 +400,7 @@ public class Xslrendering
         
         // Here the owner is the first end and this object is the second. getOwner uses
         // querySecondEnd to match, so swapping the arguments would break the lookup.
-        get___Repository().getAssociationsContainer().refAddLink("9DA0467C0EC8F099629FBB59CA6B7C6D",(Classifier) newValue,this);
+        get___Repository().getAssociationsContainer().refAddLink("9DA0467C0EC8F099629FBB59CA6B7C6D",newValue,this);
         
     }
     /** 
@@ -445,7 +445,7 @@ public class Xslrendering
             return;
         }
         
-        get___Repository().getAssociationsContainer().refAddLink("47C9A816D9E4E8F687BB5EB53D0D1452",this,(org.omg.cwm.analysis.informationvisualization.RenderedObjectSet) newValue);
+        get___Repository().getAssociationsContainer().refAddLink("47C9A816D9E4E8F687BB5EB53D0D1452",this,newValue);
         
     }
     public Xslrendering(

@@ -508,31 +508,31 @@ public class CodedLevel extends
             // Collection features are appended with addAll, not replaced, so existing links stay
             // in place.
             case ___FeatureID_clientDependency :
-                ((Collection) getClientDependency()).addAll(((Collection) value));
+                getClientDependency().addAll(((Collection) value));
                 break;
             case ___FeatureID_constraint :
-                ((Collection) getConstraint()).addAll(((Collection) value));
+                getConstraint().addAll(((Collection) value));
                 break;
             case ___FeatureID_importer :
-                ((Collection) getImporter()).addAll(((Collection) value));
+                getImporter().addAll(((Collection) value));
                 break;
             case ___FeatureID_namespace :
                 setNamespace((Namespace) value);
                 break;
             case ___FeatureID_ownedElement :
-                ((Collection) getOwnedElement()).addAll(((Collection) value));
+                getOwnedElement().addAll(((Collection) value));
                 break;
             case ___FeatureID_feature :
-                ((List) getFeature()).addAll(((List) value));
+                getFeature().addAll(((List) value));
                 break;
             case ___FeatureID_dimension :
                 setDimension((org.omg.cwm.analysis.olap.Dimension) value);
                 break;
             case ___FeatureID_memberSelectionGroup :
-                ((Collection) getMemberSelectionGroup()).addAll(((Collection) value));
+                getMemberSelectionGroup().addAll(((Collection) value));
                 break;
             case ___FeatureID_hierarchyLevelAssociation :
-                ((Collection) getHierarchyLevelAssociation()).addAll(((Collection) value));
+                getHierarchyLevelAssociation().addAll(((Collection) value));
                 break;
             case ___FeatureID____description :
                 set___Description((String) value);

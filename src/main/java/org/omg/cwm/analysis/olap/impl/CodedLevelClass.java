@@ -123,7 +123,7 @@ public class CodedLevelClass extends RefClass
         com.sap.ip.mmr.IMMRInstance mmri = new CodedLevelClass(get___Repository());
         mmri.setMmrId(this.getMmrId());
         mmri.___copy(this);
-        return (com.sap.ip.mmr.IMMRInstance)mmri;
+        return mmri;
     }
 
     public boolean throwsConstraintViolations() {

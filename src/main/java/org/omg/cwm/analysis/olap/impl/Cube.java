@@ -382,28 +382,28 @@ public void refSetValue(String featureName,Object value) {
 		this.add___AttributeNamesChanged("isVirtual");
 		break;
 	case ___FeatureID_clientDependency:
-			((Collection)this.getClientDependency()).addAll( (Collection) value);
+			this.getClientDependency().addAll( (Collection) value);
 		break;
 	case ___FeatureID_constraint:
-			((Collection)this.getConstraint()).addAll( (Collection) value);
+			this.getConstraint().addAll( (Collection) value);
 		break;
 	case ___FeatureID_importer:
-			((Collection)this.getImporter()).addAll( (Collection) value);
+			this.getImporter().addAll( (Collection) value);
 		break;
 	case ___FeatureID_namespace:
 			this.setNamespace( (Namespace)value);
 		break;
 	case ___FeatureID_ownedElement:
-			((Collection)this.getOwnedElement()).addAll( (Collection) value);
+			this.getOwnedElement().addAll( (Collection) value);
 		break;
 	case ___FeatureID_feature:
-			((List)this.getFeature()).addAll( (List) value);
+			this.getFeature().addAll( (List) value);
 		break;
 	case ___FeatureID_cubeDimensionAssociation:
-			((Collection)this.getCubeDimensionAssociation()).addAll( (Collection) value);
+			this.getCubeDimensionAssociation().addAll( (Collection) value);
 		break;
 	case ___FeatureID_cubeRegion:
-			((Collection)this.getCubeRegion()).addAll( (Collection) value);
+			this.getCubeRegion().addAll( (Collection) value);
 		break;
 	case ___FeatureID_schema:
 			this.setSchema( (org.omg.cwm.analysis.olap.Schema)value);

@@ -37,7 +37,7 @@ public class CubeClass
     assertConnectionOpen("createCube");
     // Runs before the Cube is built, so a refused check creates nothing.
     ___checkSingleton(); // build static constraint no more instances check
-    javax.jmi.reflect.RefObject retObj = new org.omg.cwm.analysis.olap.impl.Cube((com.sap.ip.mmr.IRepository)get___Repository());
+    javax.jmi.reflect.RefObject retObj = new org.omg.cwm.analysis.olap.impl.Cube(get___Repository());
     // The new Cube is registered in the repository before it is returned.
     ___addToRepository(retObj);
     return (org.omg.cwm.analysis.olap.Cube) retObj;
@@ -54,7 +54,7 @@ public class CubeClass
   public org.omg.cwm.analysis.olap.Cube createCube(String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isAbstract, boolean isVirtual) {
     assertConnectionOpen("createCube(...)");
     ___checkSingleton(); // build static constraint no more instances check
-    javax.jmi.reflect.RefObject retObj = new org.omg.cwm.analysis.olap.impl.Cube((com.sap.ip.mmr.IRepository)get___Repository(), name, visibility, isAbstract, isVirtual);
+    javax.jmi.reflect.RefObject retObj = new org.omg.cwm.analysis.olap.impl.Cube(get___Repository(), name, visibility, isAbstract, isVirtual);
     ___addToRepository(retObj);
     return (org.omg.cwm.analysis.olap.Cube) retObj;
   }
@@ -140,7 +140,7 @@ public class CubeClass
   public com.sap.ip.mmr.IMMRInstance ___clone() {
     // The clone shares this object's repository and MMR id but belongs to no extent.
     com.sap.ip.mmr.IMMRInstance clone =
-      new org.omg.cwm.analysis.olap.impl.CubeClass((com.sap.ip.mmr.IRepository)get___Repository());
+      new org.omg.cwm.analysis.olap.impl.CubeClass(get___Repository());
     clone.setMmrId(getMmrId());
     clone.___copy(this); // method NOT ON class level but on instance level
     return clone;
@@ -300,7 +300,7 @@ public class CubeClass
     if (iter.hasNext()) {
       Object arg_2 = iter.next();
       if (arg_2 == null) {
-	args.add((java.lang.Boolean) new Boolean(false));
+	args.add(new Boolean(false));
       } else {
 	args.add(arg_2);
       }
@@ -308,7 +308,7 @@ public class CubeClass
     if (iter.hasNext()) {
       Object arg_3 = iter.next();
       if (arg_3 == null) {
-	args.add((java.lang.Boolean) new Boolean(false));
+	args.add(new Boolean(false));
       } else {
 	args.add(arg_3);
       }

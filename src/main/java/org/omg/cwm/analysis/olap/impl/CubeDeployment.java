@@ -172,7 +172,7 @@ protected String get___NameMetamodelSpecific() {
 		// The literal name is turned into a VisibilityKind through VisibilityKindEnum.forName.
 		// Unlike setVisibility, this writes the field directly, with no connection check, no
 		// read-only check and no change tracking.
-		__visibility = (VisibilityKind)VisibilityKindEnum.forName(value);
+		__visibility = VisibilityKindEnum.forName(value);
 	}
 	/*
 	* Attribute: isAbstract                            
@@ -225,7 +225,7 @@ protected String get___NameMetamodelSpecific() {
 public Collection getClientDependency() {
 	assertConnectionOpen("getClientDependency");
 	
-	List retVal =  (List) get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+	List retVal =  get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
 	
 	if(StateEnum.STATE_READ_ONLY.equals(get___State())) {
 		// In read-only state the result is wrapped so it cannot be changed through this object.
@@ -244,7 +244,7 @@ public Collection getClientDependency() {
 public Collection getConstraint() {
 	assertConnectionOpen("getConstraint");
 	
-	List retVal =  (List) get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+	List retVal =  get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
 	
 	if(StateEnum.STATE_READ_ONLY.equals(get___State())) {
 		return new com.sap.ip.mmr.foundation.UnmodifiableList(retVal);
@@ -261,7 +261,7 @@ public Collection getConstraint() {
 public Collection getImporter() {
 	assertConnectionOpen("getImporter");
 	
-	List retVal =  (List) get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+	List retVal =  get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
 	
 	if(StateEnum.STATE_READ_ONLY.equals(get___State())) {
 		return new com.sap.ip.mmr.foundation.UnmodifiableList(retVal);
@@ -279,7 +279,7 @@ public Namespace getNamespace() {
 	assertConnectionOpen("getNamespace");
 	
 	Object connectedObject =  null;
-	List retVal = (List) get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+	List retVal = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
 	// This is a single-valued role, so it returns the first linked object, or null when the query
 	// finds none.
 	if (retVal!= null && retVal.size()>0) {
@@ -314,7 +314,7 @@ public Collection getOwnedElement() {
 	
 	// querySecondEnd returns the objects on the other end of the namespace association, which are
 	// the elements whose namespace is this object.
-	List retVal =  (List) get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
+	List retVal =  get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
 	
 	if(StateEnum.STATE_READ_ONLY.equals(get___State())) {
 		return new com.sap.ip.mmr.foundation.UnmodifiableList(retVal);
@@ -332,7 +332,7 @@ public List getFeature() {
 	// Feature is the only collection role returned as a List, so its order is significant.
 	assertConnectionOpen("getFeature");
 	
-	List retVal =  (List) get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
+	List retVal =  get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
 	
 	if(StateEnum.STATE_READ_ONLY.equals(get___State())) {
 		return new com.sap.ip.mmr.foundation.UnmodifiableList(retVal);
@@ -349,7 +349,7 @@ public org.omg.cwm.analysis.olap.CubeRegion  getCubeRegion() {
 	assertConnectionOpen("getCubeRegion");
 	
 	Object connectedObject =  null;
-	List retVal = (List) get___Repository().getAssociationsContainer().queryFirstEnd("BC8B55AD9A832D8E3E3B93DE5B011F6B", this);
+	List retVal = get___Repository().getAssociationsContainer().queryFirstEnd("BC8B55AD9A832D8E3E3B93DE5B011F6B", this);
 	if (retVal!= null && retVal.size()>0) {
 		connectedObject =  (retVal.iterator().next());
 	}
@@ -379,7 +379,7 @@ public org.omg.cwm.analysis.olap.DeploymentGroup  getDeploymentGroup() {
 	assertConnectionOpen("getDeploymentGroup");
 	
 	Object connectedObject =  null;
-	List retVal = (List) get___Repository().getAssociationsContainer().queryFirstEnd("BAB2A6563A14047C92B2C6C5BBD8F068", this);
+	List retVal = get___Repository().getAssociationsContainer().queryFirstEnd("BAB2A6563A14047C92B2C6C5BBD8F068", this);
 	if (retVal!= null && retVal.size()>0) {
 		connectedObject =  (retVal.iterator().next());
 	}
@@ -408,7 +408,7 @@ public void setDeploymentGroup(org.omg.cwm.analysis.olap.DeploymentGroup  newVal
 public Collection getContentMap() {
 	assertConnectionOpen("getContentMap");
 	
-	List retVal =  (List) get___Repository().getAssociationsContainer().querySecondEnd("1DC552F0E1DB2A1E0B314D25E442F885", this);
+	List retVal =  get___Repository().getAssociationsContainer().querySecondEnd("1DC552F0E1DB2A1E0B314D25E442F885", this);
 	
 	if(StateEnum.STATE_READ_ONLY.equals(get___State())) {
 		return new com.sap.ip.mmr.foundation.UnmodifiableList(retVal);

@@ -130,7 +130,7 @@ public class CubeDimensionAssociation
       assertConnectionOpen("getClientDependency");
       // The list comes from the associations container. It is returned as is, so changes to it act
       // on the links, unless the instance is read-only and the list is wrapped.
-      java.util.List list = (java.util.List) this.get___Repository()
+      java.util.List list = this.get___Repository()
             .getAssociationsContainer().queryFirstEnd(
                   "3324DF486388EE7CF6FA6E67255CC16F",
                   this);
@@ -148,7 +148,7 @@ public class CubeDimensionAssociation
    @SuppressWarnings("unchecked")
    public java.util.Collection getConstraint() {
       assertConnectionOpen("getConstraint");
-      java.util.List list = (java.util.List) this.get___Repository()
+      java.util.List list = this.get___Repository()
             .getAssociationsContainer().queryFirstEnd(
                   "E4CA6937DCEC88F89772945D6B256E1F",
                   this);
@@ -166,7 +166,7 @@ public class CubeDimensionAssociation
    @SuppressWarnings("unchecked")
    public java.util.Collection getImporter() {
       assertConnectionOpen("getImporter");
-      java.util.List list = (java.util.List) this.get___Repository()
+      java.util.List list = this.get___Repository()
             .getAssociationsContainer().queryFirstEnd(
                   "4F7D5955C92F2AE023592EA6FEA7F1A2",
                   this);
@@ -187,7 +187,7 @@ public class CubeDimensionAssociation
 
       // This association id is also used by getOwnedElement. Here this object sits on the first
       // end, and getOwnedElement reads the second end.
-      java.util.List result = (java.util.List) this.get___Repository()
+      java.util.List result = this.get___Repository()
             .getAssociationsContainer().queryFirstEnd(
                   "4DC871F51C292007848254BD1D27EC2D",
                   this);
@@ -222,7 +222,7 @@ public class CubeDimensionAssociation
    @SuppressWarnings("unchecked")
    public java.util.Collection getOwnedElement() {
       assertConnectionOpen("getOwnedElement");
-      java.util.List list = (java.util.List) this.get___Repository()
+      java.util.List list = this.get___Repository()
             .getAssociationsContainer().querySecondEnd(
                   "4DC871F51C292007848254BD1D27EC2D",
                   this);
@@ -240,7 +240,7 @@ public class CubeDimensionAssociation
    @SuppressWarnings("unchecked")
    public java.util.List getFeature() {
       assertConnectionOpen("getFeature");
-      java.util.List list = (java.util.List) this.get___Repository()
+      java.util.List list = this.get___Repository()
             .getAssociationsContainer().queryFirstEnd(
                   "9DA0467C0EC8F099629FBB59CA6B7C6D",
                   this);
@@ -259,7 +259,7 @@ public class CubeDimensionAssociation
    public org.omg.cwm.analysis.olap.Dimension getDimension() {
       assertConnectionOpen("getDimension");
 
-      java.util.List result = (java.util.List) this.get___Repository()
+      java.util.List result = this.get___Repository()
             .getAssociationsContainer().querySecondEnd(
                   "107AEC39F244C5DBD1A734CC3EDEF27B",
                   this);
@@ -294,7 +294,7 @@ public class CubeDimensionAssociation
    public org.omg.cwm.analysis.olap.Cube getCube() {
       assertConnectionOpen("getCube");
 
-      java.util.List result = (java.util.List) this.get___Repository()
+      java.util.List result = this.get___Repository()
             .getAssociationsContainer().querySecondEnd(
                   "99ACB8DC741A8F907139EEEAC75064E8",
                   this);
@@ -327,7 +327,7 @@ public class CubeDimensionAssociation
    public org.omg.cwm.analysis.olap.Hierarchy getCalcHierarchy() {
       assertConnectionOpen("getCalcHierarchy");
 
-      java.util.List result = (java.util.List) this.get___Repository()
+      java.util.List result = this.get___Repository()
             .getAssociationsContainer().querySecondEnd(
                   "94E8B98B8FA594C340A651483BF059F3",
                   this);

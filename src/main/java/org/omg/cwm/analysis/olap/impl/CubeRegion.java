@@ -311,7 +311,7 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
     public java.util.Collection getClientDependency()
     {
             assertConnectionOpen("getClientDependency");
-        List result = (List)get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+        List result = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
         // A read-only object hands out an UnmodifiableList wrapper. Otherwise the list from the
         // associations container is returned without a wrapper.
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -327,7 +327,7 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
     public java.util.Collection getConstraint()
     {
             assertConnectionOpen("getConstraint");
-        List result = (List)get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+        List result = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
            return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
         else return result;
@@ -341,7 +341,7 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
     public java.util.Collection getImporter()
     {
             assertConnectionOpen("getImporter");
-        List result = (List)get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+        List result = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
            return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
         else return result;
@@ -356,7 +356,7 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
             assertConnectionOpen("getNamespace");
         org.omg.cwm.objectmodel.core.Namespace result = null;
         // Only the first element is used. A null or empty result gives null.
-        List lst  = (List)get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+        List lst  = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
         if (lst != null && lst.size() > 0)
            result = (org.omg.cwm.objectmodel.core.Namespace)lst.iterator().next();
         return result;
@@ -375,7 +375,7 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
            // This uses the same association key that getOwnedElement queries from the second end,
            // so the namespace here and the owned elements there are the two ends of one
            // association.
-           get___Repository().getAssociationsContainer().refAddLink("4DC871F51C292007848254BD1D27EC2D", this, (org.omg.cwm.objectmodel.core.Namespace)arg);
+           get___Repository().getAssociationsContainer().refAddLink("4DC871F51C292007848254BD1D27EC2D", this, arg);
         }
     }
     
@@ -389,7 +389,7 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
             assertConnectionOpen("getOwnedElement");
         // Owned elements are the objects that name this region as their namespace, which is why
         // this queries the second end of the namespace association.
-        List result = (List)get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
+        List result = get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
            return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
         else return result;
@@ -403,7 +403,7 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
     public java.util.List getFeature()
     {
             assertConnectionOpen("getFeature");
-        List lst  = (List)get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
+        List lst  = get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
         List result = lst;
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
            return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
@@ -418,7 +418,7 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
     public java.util.Collection getMemberSelectionGroup()
     {
             assertConnectionOpen("getMemberSelectionGroup");
-        List result = (List)get___Repository().getAssociationsContainer().querySecondEnd("54551DA940794260C0287BC58C110B62", this);
+        List result = get___Repository().getAssociationsContainer().querySecondEnd("54551DA940794260C0287BC58C110B62", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
            return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
         else return result;
@@ -433,7 +433,7 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
             assertConnectionOpen("getCube");
         org.omg.cwm.analysis.olap.Cube result = null;
         // Only the first element is used. A null or empty result gives null.
-        List lst  = (List)get___Repository().getAssociationsContainer().queryFirstEnd("BFC08D2F0DD5F688057C899D6D076A7E", this);
+        List lst  = get___Repository().getAssociationsContainer().queryFirstEnd("BFC08D2F0DD5F688057C899D6D076A7E", this);
         if (lst != null && lst.size() > 0)
            result = (org.omg.cwm.analysis.olap.Cube)lst.iterator().next();
         return result;
@@ -450,7 +450,7 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
             assertConnectionOpen("setCube");
         if(!((StateEnum.STATE_READ_ONLY).equals(get___State()))){
            // This is ignored on a read-only object, just like setNamespace.
-           get___Repository().getAssociationsContainer().refAddLink("BFC08D2F0DD5F688057C899D6D076A7E", this, (org.omg.cwm.analysis.olap.Cube)arg);
+           get___Repository().getAssociationsContainer().refAddLink("BFC08D2F0DD5F688057C899D6D076A7E", this, arg);
         }
     }
     
@@ -462,7 +462,7 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
     public java.util.List getCubeDeployment()
     {
             assertConnectionOpen("getCubeDeployment");
-        List lst  = (List)get___Repository().getAssociationsContainer().querySecondEnd("BC8B55AD9A832D8E3E3B93DE5B011F6B", this);
+        List lst  = get___Repository().getAssociationsContainer().querySecondEnd("BC8B55AD9A832D8E3E3B93DE5B011F6B", this);
         List result = lst;
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
            return new com.sap.ip.mmr.foundation.UnmodifiableList(result);

@@ -256,7 +256,7 @@ public class CubeRegionClass extends RefClass implements Serializable, IMMRInsta
 			throw new InvalidNameException(featureName);
 		}	
 		initFeatureConstants();
-		Integer featureId = (Integer) ___mapFeatureId.get(featureName);
+		Integer featureId = ___mapFeatureId.get(featureName);
 		if (featureId == null)
 				throw new InvalidCallException(featureName, null, "refSetValue()");
 		switch(featureId.intValue()) {
@@ -282,7 +282,7 @@ default:
 			throw new InvalidNameException(featureName);
 		}	
 		initFeatureConstants();
-		Integer featureId = (Integer) ___mapFeatureId.get(featureName);
+		Integer featureId = ___mapFeatureId.get(featureName);
 		if (featureId == null)
 				throw new InvalidCallException(featureName, null, "refGetValue()");
 		Object oReturn = null;

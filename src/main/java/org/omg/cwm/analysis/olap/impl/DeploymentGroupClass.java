@@ -114,12 +114,12 @@ public class DeploymentGroupClass
     
          // Both arguments are type-checked before any cast, so a wrong type raises
          // TypeMismatchException rather than ClassCastException. Null passes for either argument.
-         arg = (Object) iter.next();
+         arg = iter.next();
          if (arg != null && !(arg instanceof String))
          {
              throw new TypeMismatchException(String.class, null, null);
          }
-         arg = (Object) iter.next();
+         arg = iter.next();
          if (arg != null && !(arg instanceof org.omg.cwm.objectmodel.core.VisibilityKind))
          {
              throw new TypeMismatchException(org.omg.cwm.objectmodel.core.VisibilityKind.class, null, null);

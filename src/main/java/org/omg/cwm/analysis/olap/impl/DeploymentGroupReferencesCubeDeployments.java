@@ -60,7 +60,7 @@ public class DeploymentGroupReferencesCubeDeployments
          java.util.Iterator iter = col.iterator();
          o = (org.omg.cwm.analysis.olap.DeploymentGroup)iter.next();
       }
-      return (org.omg.cwm.analysis.olap.DeploymentGroup)o;
+      return o;
    }
 
    public boolean add(org.omg.cwm.analysis.olap.CubeDeployment CubeDeployment, org.omg.cwm.analysis.olap.DeploymentGroup DeploymentGroup)

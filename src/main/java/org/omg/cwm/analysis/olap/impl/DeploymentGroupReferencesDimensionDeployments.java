@@ -60,7 +60,7 @@ public class DeploymentGroupReferencesDimensionDeployments
          java.util.Iterator iter = col.iterator();
          o = (org.omg.cwm.analysis.olap.DeploymentGroup)iter.next();
       }
-      return (org.omg.cwm.analysis.olap.DeploymentGroup)o;
+      return o;
    }
 
    public boolean add(org.omg.cwm.analysis.olap.DimensionDeployment DimensionDeployment, org.omg.cwm.analysis.olap.DeploymentGroup DeploymentGroup)

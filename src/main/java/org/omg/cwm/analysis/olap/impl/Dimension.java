@@ -228,7 +228,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 	{
 		assertConnectionOpen("getClientDependency");
 
-		List value = (List) get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+		List value = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
 
 		// if object is read only => return read only collection
 		if ( StateEnum.STATE_READ_ONLY.equals(get___State()) )
@@ -247,7 +247,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 	{
 		assertConnectionOpen("getConstraint");
 
-		List value = (List) get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+		List value = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
 
 		// if object is read only => return read only collection
 		if ( StateEnum.STATE_READ_ONLY.equals(get___State()) )
@@ -266,7 +266,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 	{
 		assertConnectionOpen("getImporter");
 
-		List value = (List) get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+		List value = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
 
 		// if object is read only => return read only collection
 		if ( StateEnum.STATE_READ_ONLY.equals(get___State()) )
@@ -285,7 +285,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 	{
 		assertConnectionOpen("getNamespace");
 
-		List value = (List) get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+		List value = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
 
 		// take first element of the list or null if list is empty 
 		Object result = null;
@@ -319,7 +319,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 		// This is the same association as getNamespace, read from the other end. A dimension is a
 		// namespace's owned element, and its own owned elements are found where it sits on the
 		// second end.
-		List value = (List) get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
+		List value = get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
 
 		// if object is read only => return read only collection
 		if ( StateEnum.STATE_READ_ONLY.equals(get___State()) )
@@ -339,7 +339,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 		assertConnectionOpen("getFeature");
 
 		// Only this reference is returned as a List, which keeps the order of the features.
-		List value = (List) get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
+		List value = get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
 
 		// if object is read only => return read only collection
 		if ( StateEnum.STATE_READ_ONLY.equals(get___State()) )
@@ -358,7 +358,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 	{
 		assertConnectionOpen("getHierarchy");
 
-		List value = (List) get___Repository().getAssociationsContainer().queryFirstEnd("81740511349C2BE0A7DC5780E620D506", this);
+		List value = get___Repository().getAssociationsContainer().queryFirstEnd("81740511349C2BE0A7DC5780E620D506", this);
 
 		// if object is read only => return read only collection
 		if ( StateEnum.STATE_READ_ONLY.equals(get___State()) )
@@ -377,7 +377,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 	{
 		assertConnectionOpen("getMemberSelection");
 
-		List value = (List) get___Repository().getAssociationsContainer().queryFirstEnd("C20635B3099C20FBA2363B2B1F64140E", this);
+		List value = get___Repository().getAssociationsContainer().queryFirstEnd("C20635B3099C20FBA2363B2B1F64140E", this);
 
 		// if object is read only => return read only collection
 		if ( StateEnum.STATE_READ_ONLY.equals(get___State()) )
@@ -396,7 +396,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 	{
 		assertConnectionOpen("getCubeDimensionAssociation");
 
-		List value = (List) get___Repository().getAssociationsContainer().queryFirstEnd("107AEC39F244C5DBD1A734CC3EDEF27B", this);
+		List value = get___Repository().getAssociationsContainer().queryFirstEnd("107AEC39F244C5DBD1A734CC3EDEF27B", this);
 
 		// if object is read only => return read only collection
 		if ( StateEnum.STATE_READ_ONLY.equals(get___State()) )
@@ -415,7 +415,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 	{
 		assertConnectionOpen("getDisplayDefault");
 
-		List value = (List) get___Repository().getAssociationsContainer().querySecondEnd("4136EE52AED900DD1DBBA1D6AC6B13CF", this);
+		List value = get___Repository().getAssociationsContainer().querySecondEnd("4136EE52AED900DD1DBBA1D6AC6B13CF", this);
 
 		// take first element of the list or null if list is empty 
 		Object result = null;
@@ -448,7 +448,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 	{
 		assertConnectionOpen("getSchema");
 
-		List value = (List) get___Repository().getAssociationsContainer().queryFirstEnd("A4C7C4E940F17374B5CA6788072A4B9B", this);
+		List value = get___Repository().getAssociationsContainer().queryFirstEnd("A4C7C4E940F17374B5CA6788072A4B9B", this);
 
 		// take first element of the list or null if list is empty 
 		Object result = null;
@@ -622,7 +622,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 	    			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
 					// take over the attribute value 
-					((Dimension) this).__name = (java.lang.String) value;
+					this.__name = (java.lang.String) value;
 					// inform repository about changed state
 					set___State(StateEnum.STATE_CHANGED);
 					add___AttributeNamesChanged("name");
@@ -635,7 +635,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 	    			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
 					// take over the attribute value 
-					((Dimension) this).__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
+					this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 					// The visibility value becomes owned by this object, as in the full
 					// constructor. set___Repository and clearTransientAttributes rely on this and
 					// forward to it.
@@ -653,7 +653,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 	    			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
 					// take over the attribute value 
-					((Dimension) this).__isAbstract = ((Boolean) value).booleanValue();
+					this.__isAbstract = ((Boolean) value).booleanValue();
 					// inform repository about changed state
 					set___State(StateEnum.STATE_CHANGED);
 					add___AttributeNamesChanged("isAbstract");
@@ -666,7 +666,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 	    			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
 					// take over the attribute value 
-					((Dimension) this).__isTime = ((Boolean) value).booleanValue();
+					this.__isTime = ((Boolean) value).booleanValue();
 					// inform repository about changed state
 					set___State(StateEnum.STATE_CHANGED);
 					add___AttributeNamesChanged("isTime");
@@ -679,7 +679,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 	    			if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 
 					// take over the attribute value 
-					((Dimension) this).__isMeasure = ((Boolean) value).booleanValue();
+					this.__isMeasure = ((Boolean) value).booleanValue();
 					// inform repository about changed state
 					set___State(StateEnum.STATE_CHANGED);
 					add___AttributeNamesChanged("isMeasure");
@@ -749,7 +749,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 				break;
 			
 	    	case ___FeatureID____qualifiedNameOfType:
-				set___QualifiedNameOfType((String []) Utilities.getUtilities().decodeMmrQualifiedName((String) value));
+				set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value));
 				break;
 				
 	    	case ___FeatureID____deployUnit:
@@ -840,7 +840,7 @@ public class Dimension extends RefObject implements Serializable, IMMRInstance, 
 	    	case ___FeatureID____qualifiedNameOfType:
 				// The qualified name array is turned into one encoded string. refSetValue decodes
 				// the same form with decodeMmrQualifiedName.
-				oReturn = Utilities.getUtilities().encodeMmrQualifiedName((String []) get___QualifiedNameOfType());
+				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 				
 	    	case ___FeatureID____deployUnit:

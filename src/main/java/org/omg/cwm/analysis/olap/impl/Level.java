@@ -117,7 +117,7 @@ public class Level extends RefObject implements Serializable, IMMRInstance, org.
 	 */
 	public void set__visibility( String value )
 {
-	__visibility = (VisibilityKind)VisibilityKindEnum.forName(value);
+	__visibility = VisibilityKindEnum.forName(value);
 }
 
 	/*

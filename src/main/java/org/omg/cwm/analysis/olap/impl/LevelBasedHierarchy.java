@@ -92,7 +92,7 @@ public class LevelBasedHierarchy
      * object as changed.
      */
     public void set__visibility( String value ) {
-        this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)org.omg.cwm.objectmodel.core.VisibilityKindEnum.forName(value);
+        this.__visibility = org.omg.cwm.objectmodel.core.VisibilityKindEnum.forName(value);
     }
     
     
@@ -117,7 +117,7 @@ public class LevelBasedHierarchy
     
     public java.util.Collection getClientDependency() {
         assertConnectionOpen("getClientDependency");
-        java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+        java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
         // In read-only state the result is wrapped in an UnmodifiableList; otherwise the list from
         // the associations container is returned as it is.
         if( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State()) )
@@ -127,7 +127,7 @@ public class LevelBasedHierarchy
     
     public java.util.Collection getConstraint() {
         assertConnectionOpen("getConstraint");
-        java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+        java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
         if( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State()) )
             return new UnmodifiableList(list);
         return (java.util.Collection)list;
@@ -135,7 +135,7 @@ public class LevelBasedHierarchy
     
     public java.util.Collection getImporter() {
         assertConnectionOpen("getImporter");
-        java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+        java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
         if( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State()) )
             return new UnmodifiableList(list);
         return (java.util.Collection)list;
@@ -147,7 +147,7 @@ public class LevelBasedHierarchy
      */
     public org.omg.cwm.objectmodel.core.Namespace getNamespace() {
         assertConnectionOpen("getNamespace");
-        java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+        java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
         java.lang.Object o = null;
         if( list != null && list.size() > 0 )
             o = list.iterator().next();
@@ -165,7 +165,7 @@ public class LevelBasedHierarchy
     
     public java.util.Collection getOwnedElement() {
         assertConnectionOpen("getOwnedElement");
-        java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
+        java.util.List list = get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
         if( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State()) )
             return new UnmodifiableList(list);
         return (java.util.Collection)list;
@@ -176,7 +176,7 @@ public class LevelBasedHierarchy
         List list = get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
         if( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State()) )
             return new UnmodifiableList(list);
-        return (List)list;
+        return list;
     }
     
     public org.omg.cwm.analysis.olap.Dimension getDimension() {
@@ -199,7 +199,7 @@ public class LevelBasedHierarchy
     
     public java.util.Collection getCubeDimensionAssociation() {
         assertConnectionOpen("getCubeDimensionAssociation");
-        java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("94E8B98B8FA594C340A651483BF059F3", this);
+        java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("94E8B98B8FA594C340A651483BF059F3", this);
         if( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State()) )
             return new UnmodifiableList(list);
         return (java.util.Collection)list;
@@ -207,7 +207,7 @@ public class LevelBasedHierarchy
     
     public org.omg.cwm.analysis.olap.Dimension getDefaultedDimension() {
         assertConnectionOpen("getDefaultedDimension");
-        java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("4136EE52AED900DD1DBBA1D6AC6B13CF", this);
+        java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("4136EE52AED900DD1DBBA1D6AC6B13CF", this);
         java.lang.Object o = null;
         if( list != null && list.size() > 0 )
             o = list.iterator().next();
@@ -226,7 +226,7 @@ public class LevelBasedHierarchy
         java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("FEB34F0A556A72B26C2825EC734E4EE4", this);
         if( com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State()) )
             return new UnmodifiableList(list);
-        return (java.util.List)list;
+        return list;
     }
     
     

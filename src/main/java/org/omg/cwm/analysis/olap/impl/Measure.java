@@ -588,7 +588,7 @@ public class Measure extends com.sap.ip.mmr.mof14.generic.RefObject implements j
 
     assertConnectionOpen("refSetValue(...)");
     if (featureName==null) {
-      throw new javax.jmi.reflect.InvalidNameException((String)featureName);   
+      throw new javax.jmi.reflect.InvalidNameException(featureName);   
     }
 
     initFeatureConstants();
@@ -764,7 +764,7 @@ public class Measure extends com.sap.ip.mmr.mof14.generic.RefObject implements j
 
     assertConnectionOpen("refGetValue(...)");
     if (featureName==null) {
-      throw new javax.jmi.reflect.InvalidNameException((String)featureName);   
+      throw new javax.jmi.reflect.InvalidNameException(featureName);   
     }
 
     initFeatureConstants();

@@ -119,37 +119,37 @@ public class MeasureClass
     // entry passes at any position.
     Iterator i = args.iterator();
     Object arg0=null;
-    arg0=(Object) i.next();
+    arg0=i.next();
     // Example: a ScopeKind in the second position fails the VisibilityKind check and reports
     // VisibilityKind as the expected type.
     if ((arg0 != null) && !(arg0 instanceof String)) {
       throw new TypeMismatchException(String.class,null,null);
     }
-    arg0=(Object) i.next();
+    arg0=i.next();
     if ((arg0 != null) && !(arg0 instanceof VisibilityKind)) {
       throw new TypeMismatchException(VisibilityKind.class,null,null);
     }
-    arg0=(Object) i.next();
+    arg0=i.next();
     if ((arg0 != null) && !(arg0 instanceof ScopeKind)) {
       throw new TypeMismatchException(ScopeKind.class,null,null);
     }
-    arg0=(Object) i.next();
+    arg0=i.next();
     if ((arg0 != null) && !(arg0 instanceof ChangeableKind)) {
       throw new TypeMismatchException(ChangeableKind.class,null,null);
     }
-    arg0=(Object) i.next();
+    arg0=i.next();
     if ((arg0 != null) && !(arg0 instanceof Multiplicity)) {
       throw new TypeMismatchException(Multiplicity.class,null,null);
     }
-    arg0=(Object) i.next();
+    arg0=i.next();
     if ((arg0 != null) && !(arg0 instanceof OrderingKind)) {
       throw new TypeMismatchException(OrderingKind.class,null,null);
     }
-    arg0=(Object) i.next();
+    arg0=i.next();
     if ((arg0 != null) && !(arg0 instanceof ScopeKind)) {
       throw new TypeMismatchException(ScopeKind.class,null,null);
     }
-    arg0=(Object) i.next();
+    arg0=i.next();
     if ((arg0 != null) && !(arg0 instanceof Expression)) {
       throw new TypeMismatchException(Expression.class,null,null);
     }

@@ -578,7 +578,7 @@ public class MemberSelectionGroup extends RefObject implements Serializable, IMM
                 break;
             case ___FeatureID_isAbstract:
                 // The primitive is boxed because the generic interface returns Object.
-                oReturn = new Boolean(((boolean)this.isAbstract()));
+                oReturn = new Boolean((this.isAbstract()));
                 break;
             case ___FeatureID_clientDependency:
                 oReturn = this.getClientDependency();

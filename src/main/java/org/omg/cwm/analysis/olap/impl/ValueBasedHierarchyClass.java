@@ -89,7 +89,7 @@ public class ValueBasedHierarchyClass extends RefClass implements Serializable, 
       VisibilityKind visibility_ = (VisibilityKind)iter.next();
       // Unboxing needs a non-null Boolean. correctConstructorArgs replaces a null third argument
       // with false.
-      boolean isAbstract_ = (boolean)((Boolean)iter.next()).booleanValue();
+      boolean isAbstract_ = ((Boolean)iter.next()).booleanValue();
         return createValueBasedHierarchy(name_,visibility_,isAbstract_);
     }
   }

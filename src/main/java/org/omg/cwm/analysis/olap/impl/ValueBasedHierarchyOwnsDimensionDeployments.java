@@ -37,7 +37,7 @@ public class ValueBasedHierarchyOwnsDimensionDeployments extends RefAssociation 
   }
   public List getDimensionDeployment(org.omg.cwm.analysis.olap.ValueBasedHierarchy valueBasedHierarchy) {
     // This literal equals ___mofIdMetaObject from ___init, and the two must stay identical.
-    return (List)get___AssociationsContainer().querySecondEnd("CCEC840386259192B2AC4B9B1B227D9C",valueBasedHierarchy);
+    return get___AssociationsContainer().querySecondEnd("CCEC840386259192B2AC4B9B1B227D9C",valueBasedHierarchy);
   }
   public org.omg.cwm.analysis.olap.ValueBasedHierarchy getValueBasedHierarchy(org.omg.cwm.analysis.olap.DimensionDeployment dimensionDeployment) {
     // A deployment has at most one owning hierarchy, because the second end is 0..1. So only the
@@ -92,13 +92,13 @@ public class ValueBasedHierarchyOwnsDimensionDeployments extends RefAssociation 
       throw new TypeMismatchException(org.omg.cwm.analysis.olap.DimensionDeployment.class,queryObject,queryObject.refMetaObject());
     // Association ends are set before every container access in these methods.
     setAssociationEnds();
-    return (List)get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(),queryObject);
+    return get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(),queryObject);
   }
   public List querySecondEnd(RefObject queryObject) {
     if (!(queryObject instanceof org.omg.cwm.analysis.olap.ValueBasedHierarchy))
       throw new TypeMismatchException(org.omg.cwm.analysis.olap.ValueBasedHierarchy.class,queryObject,queryObject.refMetaObject());
     setAssociationEnds();
-    return (List)get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);
+    return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);
   }
   public boolean refLinkExists(RefObject firstEnd,RefObject secondEnd) {
     // Null ends skip the type check and reach the container unchanged.
@@ -107,7 +107,7 @@ public class ValueBasedHierarchyOwnsDimensionDeployments extends RefAssociation 
     if(secondEnd != null && !(secondEnd instanceof org.omg.cwm.analysis.olap.ValueBasedHierarchy))
       throw new TypeMismatchException(org.omg.cwm.analysis.olap.ValueBasedHierarchy.class,secondEnd,secondEnd.refMetaObject());
     setAssociationEnds();
-    return (boolean) get___AssociationsContainer().refLinkExists(get___MofIdMetaObject(),firstEnd,secondEnd);
+    return get___AssociationsContainer().refLinkExists(get___MofIdMetaObject(),firstEnd,secondEnd);
   }
   public boolean refAddLink(RefObject firstEnd,RefObject secondEnd) {
     if(firstEnd != null && !(firstEnd instanceof org.omg.cwm.analysis.olap.DimensionDeployment))
@@ -123,7 +123,7 @@ public class ValueBasedHierarchyOwnsDimensionDeployments extends RefAssociation 
        throw new ClosureViolationException(firstEnd,secondEnd);
      }
     setAssociationEnds();
-    return (boolean) get___AssociationsContainer().refAddLink(get___MofIdMetaObject(),firstEnd,secondEnd);
+    return get___AssociationsContainer().refAddLink(get___MofIdMetaObject(),firstEnd,secondEnd);
   }
   public boolean refRemoveLink(RefObject firstEnd,RefObject secondEnd) {
     if(firstEnd != null && !(firstEnd instanceof org.omg.cwm.analysis.olap.DimensionDeployment))
@@ -131,6 +131,6 @@ public class ValueBasedHierarchyOwnsDimensionDeployments extends RefAssociation 
     if(secondEnd != null && !(secondEnd instanceof org.omg.cwm.analysis.olap.ValueBasedHierarchy))
       throw new TypeMismatchException(org.omg.cwm.analysis.olap.ValueBasedHierarchy.class,secondEnd,secondEnd.refMetaObject());
     setAssociationEnds();
-    return (boolean) get___AssociationsContainer().refRemoveLink(get___MofIdMetaObject(),firstEnd,secondEnd);
+    return get___AssociationsContainer().refRemoveLink(get___MofIdMetaObject(),firstEnd,secondEnd);
   }
 }

@@ -109,7 +109,7 @@ public class ClassifierMapToCfmap
       }
    // The ends are set up again before every container call.
    setAssociationEnds();
-      return (java.util.List)(get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(),queryObject));
+      return (get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(),queryObject));
    }
    public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
       if (!(queryObject instanceof org.omg.cwm.analysis.transformation.ClassifierMap)) {

@@ -107,7 +107,7 @@ public class ClassifierMapToFeatureMap
       }
    // setAssociationEnds is called before each container access.
    setAssociationEnds();
-      return (java.util.List)(get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(),queryObject));
+      return (get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(),queryObject));
    }
    public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
       if (!(queryObject instanceof org.omg.cwm.analysis.transformation.ClassifierMap)) {

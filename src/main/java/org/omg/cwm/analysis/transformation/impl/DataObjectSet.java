@@ -109,13 +109,13 @@ public class DataObjectSet
    * Restores the value from its string form. It checks no state and records nothing as changed.
    */
   public void set__visibility(String value) {
-    __visibility = (VisibilityKind)VisibilityKindEnum
+    __visibility = VisibilityKindEnum
       .forName(value);
   }
 
   public Collection getClientDependency() {
     assertConnectionOpen("getClientDependency");
-    List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd(
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd(
 										   "3324DF486388EE7CF6FA6E67255CC16F", this);
 
     // Read-only objects get the association list wrapped. Otherwise the list from the container
@@ -128,7 +128,7 @@ public class DataObjectSet
 	
   public Collection getConstraint() {
     assertConnectionOpen("getConstraint");
-    List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd(
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd(
 										   "E4CA6937DCEC88F89772945D6B256E1F", this);
 
     if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
@@ -139,7 +139,7 @@ public class DataObjectSet
 	
   public Collection getImporter() {
     assertConnectionOpen("getImporter");
-    List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd(
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd(
 										   "4F7D5955C92F2AE023592EA6FEA7F1A2", this);
 
     if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
@@ -150,7 +150,7 @@ public class DataObjectSet
 	
   public Namespace getNamespace() {
     assertConnectionOpen("getNamespace");
-    List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd(
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd(
 										   "4DC871F51C292007848254BD1D27EC2D", this);
   	
     Object o = null;
@@ -175,7 +175,7 @@ public class DataObjectSet
 	
   public Collection getElement() {
     assertConnectionOpen("getElement");
-    List list = (List) get___Repository().getAssociationsContainer().querySecondEnd(
+    List list = get___Repository().getAssociationsContainer().querySecondEnd(
 										     "CB7BAEC704E1EBF607FFA2C7878CF8F4", this);
 
     if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
@@ -186,7 +186,7 @@ public class DataObjectSet
 	
   public Collection getSourceTransformation() {
     assertConnectionOpen("getSourceTransformation");
-    List list = (List) get___Repository().getAssociationsContainer().querySecondEnd(
+    List list = get___Repository().getAssociationsContainer().querySecondEnd(
 										     "5729E64D36E5D972302BC4F89B9BC6F3", this);
 
     if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
@@ -197,7 +197,7 @@ public class DataObjectSet
 	
   public Collection getTargetTransformation() {
     assertConnectionOpen("getTargetTransformation");
-    List list = (List) get___Repository().getAssociationsContainer().querySecondEnd(
+    List list = get___Repository().getAssociationsContainer().querySecondEnd(
 										     "8599CAB7F6EB5E29FEAA023D36F09F85", this);
 
     if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
@@ -434,7 +434,7 @@ public class DataObjectSet
       oReturn = get___Description();
       break;
     case ___FeatureID____qualifiedNameOfType:
-      oReturn = Utilities.getUtilities().encodeMmrQualifiedName((String[])get___QualifiedNameOfType());
+      oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
       break;
     case ___FeatureID____deployUnit:
       oReturn = get___DeployUnit();

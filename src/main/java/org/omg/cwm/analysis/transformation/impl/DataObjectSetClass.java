@@ -210,7 +210,7 @@ iter = args.iterator();
       oReturn = get___Description();
       break;
     case ___FeatureID____qualifiedNameOfType:
-      oReturn = Utilities.getUtilities().encodeMmrQualifiedName((String[])get___QualifiedNameOfType());
+      oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
       break;
     case ___FeatureID____deployUnit:
       oReturn = get___DeployUnit();

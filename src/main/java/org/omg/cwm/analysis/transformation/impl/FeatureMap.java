@@ -94,7 +94,7 @@ public class FeatureMap extends RefObject implements Serializable, IMMRInstance,
      */
     public void set__visibility(String value)
     {
-        __visibility = (VisibilityKind)(VisibilityKindEnum.forName(value));
+        __visibility = (VisibilityKindEnum.forName(value));
     } 
 
     protected ProcedureExpression __function;

@@ -169,7 +169,7 @@ public class FeatureMapClass extends RefClass implements Serializable, IMMRInsta
         if (featureId == null) {
             throw new InvalidCallException(featureName, null, "refSetValue()");
         }
-        switch (((int)( featureId.intValue() )))
+        switch ((( featureId.intValue() )))
         {
             case ___FeatureID____description:
                 set___Description((String) value);
@@ -177,7 +177,7 @@ public class FeatureMapClass extends RefClass implements Serializable, IMMRInsta
             case ___FeatureID____qualifiedNameOfType:
                 // The qualified name arrives as one encoded string and is stored as a String
                 // array. refGetValue encodes it back the same way.
-                set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)( (String) value )));
+                set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName(( (String) value )));
                 break;
             case ___FeatureID____deployUnit:
                 set___DeployUnit((String) value);
@@ -198,13 +198,13 @@ public class FeatureMapClass extends RefClass implements Serializable, IMMRInsta
             throw new InvalidCallException(featureName, null, "refGetValue()");
         }
         Object oReturn = null;
-        switch (((int)( featureId.intValue() )))
+        switch ((( featureId.intValue() )))
         {
             case ___FeatureID____description:
                 oReturn =get___Description();
                 break;
             case ___FeatureID____qualifiedNameOfType:
-                oReturn =Utilities.getUtilities().encodeMmrQualifiedName((String[])( (String[]) get___QualifiedNameOfType() ));
+                oReturn =Utilities.getUtilities().encodeMmrQualifiedName(( get___QualifiedNameOfType() ));
                 break;
             case ___FeatureID____deployUnit:
                 oReturn =get___DeployUnit();

@@ -56,7 +56,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		assertConnectionOpen("___createInstance(...)");
 
-		return (java.lang.String) this.__name;
+		return this.__name;
 
 	}
 
@@ -89,7 +89,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 	@Override
 	protected java.lang.String get___NameMetamodelSpecific() {
 
-		return (java.lang.String) this.__name;
+		return this.__name;
 
 	}
 
@@ -106,7 +106,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		assertConnectionOpen("___createInstance(...)");
 
-		return (org.omg.cwm.objectmodel.core.VisibilityKind) this.__visibility;
+		return this.__visibility;
 
 	}
 
@@ -170,7 +170,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		assertConnectionOpen("___createInstance(...)");
 
-		return (org.omg.cwm.objectmodel.core.ProcedureExpression) this.__function;
+		return this.__function;
 
 	}
 
@@ -219,7 +219,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		assertConnectionOpen("___createInstance(...)");
 
-		return (java.lang.String) this.__functionDescription;
+		return this.__functionDescription;
 
 	}
 
@@ -256,7 +256,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		assertConnectionOpen("___createInstance(...)");
 
-		return (boolean) this.__isPrimary;
+		return this.__isPrimary;
 
 	}
 
@@ -289,7 +289,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 		assertConnectionOpen("getClientDependency");
 
 		// The repository must be set. With no repository this call throws NullPointerException.
-		java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
 
 		// A read-only instance gets an unmodifiable wrapper, so links cannot be added through it.
 		// Otherwise the list itself is returned, and refSetValue adds links through it.
@@ -309,7 +309,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		assertConnectionOpen("getConstraint");
 
-		java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
@@ -327,7 +327,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		assertConnectionOpen("getImporter");
 
-		java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
@@ -347,7 +347,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		// getNamespace and getOwnedElement use the same association key, read from opposite ends.
 		// Only the first element counts here; an empty or null result gives null.
-		java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
 
 		Object o = null;
 
@@ -383,7 +383,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		assertConnectionOpen("getOwnedElement");
 
-		java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
+		java.util.List list = get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
@@ -401,7 +401,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		assertConnectionOpen("getSource");
 
-		java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("5729E64D36E5D972302BC4F89B9BC6F3", this);
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("5729E64D36E5D972302BC4F89B9BC6F3", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
@@ -419,7 +419,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		assertConnectionOpen("getTarget");
 
-		java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("8599CAB7F6EB5E29FEAA023D36F09F85", this);
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("8599CAB7F6EB5E29FEAA023D36F09F85", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
@@ -437,7 +437,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		assertConnectionOpen("getUse");
 
-		java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+		java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
@@ -730,7 +730,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 		// unmodifiable wrapper here.
 		case ___FeatureID_clientDependency: { // clientDependency
 
-			((java.util.Collection) this.getClientDependency()).addAll((java.util.Collection) value);
+			this.getClientDependency().addAll((java.util.Collection) value);
 
 			break;
 
@@ -738,7 +738,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		case ___FeatureID_constraint: { // constraint
 
-			((java.util.Collection) this.getConstraint()).addAll((java.util.Collection) value);
+			this.getConstraint().addAll((java.util.Collection) value);
 
 			break;
 
@@ -746,7 +746,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		case ___FeatureID_importer: { // importer
 
-			((java.util.Collection) this.getImporter()).addAll((java.util.Collection) value);
+			this.getImporter().addAll((java.util.Collection) value);
 
 			break;
 
@@ -763,7 +763,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		case ___FeatureID_ownedElement: { // ownedElement
 
-			((java.util.Collection) this.getOwnedElement()).addAll((java.util.Collection) value);
+			this.getOwnedElement().addAll((java.util.Collection) value);
 
 			break;
 
@@ -771,7 +771,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		case ___FeatureID_source: { // source
 
-			((java.util.Collection) this.getSource()).addAll((java.util.Collection) value);
+			this.getSource().addAll((java.util.Collection) value);
 
 			break;
 
@@ -779,7 +779,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		case ___FeatureID_target: { // target
 
-			((java.util.Collection) this.getTarget()).addAll((java.util.Collection) value);
+			this.getTarget().addAll((java.util.Collection) value);
 
 			break;
 
@@ -787,7 +787,7 @@ public class Transformation extends RefObject implements Serializable,IMMRInstan
 
 		case ___FeatureID_use: { // use
 
-			((java.util.Collection) this.getUse()).addAll((java.util.Collection) value);
+			this.getUse().addAll((java.util.Collection) value);
 
 			break;
 

@@ -191,7 +191,7 @@ public class TransformationActivity
       assertConnectionOpen("getFeature");
       // Feature is the only end exposed as an ordered List, which is why the cast and return type
       // differ from the other ends.
-      List list = ((List)get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this));
+      List list = get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
       if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) { return new com.sap.ip.mmr.foundation.UnmodifiableList(list); }
       return list;
    }
@@ -474,19 +474,19 @@ public class TransformationActivity
          
          case ___FeatureID_clientDependency:
          {
-            oReturn = (java.util.Collection)this.getClientDependency();
+            oReturn = this.getClientDependency();
          }
          break;
          
          case ___FeatureID_constraint:
          {
-            oReturn = (java.util.Collection)this.getConstraint();
+            oReturn = this.getConstraint();
          }
          break;
          
          case ___FeatureID_importer:
          {
-            oReturn = (java.util.Collection)this.getImporter();
+            oReturn = this.getImporter();
          }
          break;
          
@@ -498,25 +498,25 @@ public class TransformationActivity
          
          case ___FeatureID_ownedElement:
          {
-            oReturn = (java.util.Collection)this.getOwnedElement();
+            oReturn = this.getOwnedElement();
          }
          break;
          
          case ___FeatureID_importedElement:
          {
-            oReturn = (java.util.Collection)this.getImportedElement();
+            oReturn = this.getImportedElement();
          }
          break;
          
          case ___FeatureID_feature:
          {
-            oReturn = (java.util.List)this.getFeature();
+            oReturn = this.getFeature();
          }
          break;
          
          case ___FeatureID_step:
          {
-            oReturn = (java.util.Collection)this.getStep();
+            oReturn = this.getStep();
          }
          break;
          
@@ -624,7 +624,7 @@ public class TransformationActivity
       }
    
       // Removing the instance from its class comes after all links are gone.
-      RefClass rcl = (RefClass)(refClass());
+      RefClass rcl = (refClass());
       ((IRefClass)rcl).deleteInstance(this);
          
       ((Repository)get___Repository()).setRefDeleteRunning(false);

@@ -620,7 +620,7 @@ public class TransformationStep extends RefObject implements Serializable, IMMRI
 			}
 		}
 
-		RefClass rcl = (RefClass)this.refClass();
+		RefClass rcl = this.refClass();
 
 		((IRefClass)rcl).deleteInstance(this);
 

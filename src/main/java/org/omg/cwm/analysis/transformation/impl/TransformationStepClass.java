@@ -305,7 +305,7 @@ public class TransformationStepClass extends RefClass implements Serializable, I
 
 		if(i.hasNext())
 		{
-			o = (Object)i.next();
+			o = i.next();
 
 			if (o == null)
 				list.add(null);

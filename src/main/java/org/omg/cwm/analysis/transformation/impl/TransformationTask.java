@@ -97,7 +97,7 @@ public  class TransformationTask
      */
     public  java.util.Collection  getClientDependency() {
         assertConnectionOpen("getClientDependency");
-        java.util.List result_ = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+        java.util.List result_ = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new com.sap.ip.mmr.foundation.UnmodifiableList(result_);
         }
@@ -107,7 +107,7 @@ public  class TransformationTask
     }
     public  java.util.Collection  getConstraint() {
         assertConnectionOpen("getConstraint");
-        java.util.List result_ = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+        java.util.List result_ = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new com.sap.ip.mmr.foundation.UnmodifiableList(result_);
         }
@@ -117,7 +117,7 @@ public  class TransformationTask
     }
     public  java.util.Collection  getImporter() {
         assertConnectionOpen("getImporter");
-        java.util.List result_ = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+        java.util.List result_ = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new com.sap.ip.mmr.foundation.UnmodifiableList(result_);
         }
@@ -132,7 +132,7 @@ public  class TransformationTask
      */
     public  org.omg.cwm.objectmodel.core.Namespace  getNamespace() {
         assertConnectionOpen("getNamespace");
-        java.util.List result_ = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+        java.util.List result_ = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
         java.lang.Object result_0 = null;
         if (result_!=null && result_.size()>0) {
             result_0 = result_.iterator().next();
@@ -156,7 +156,7 @@ public  class TransformationTask
      */
     public  java.util.Collection  getOwnedElement() {
         assertConnectionOpen("getOwnedElement");
-        java.util.List result_ = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
+        java.util.List result_ = get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new com.sap.ip.mmr.foundation.UnmodifiableList(result_);
         }
@@ -166,7 +166,7 @@ public  class TransformationTask
     }
     public  java.util.List  getFeature() {
         assertConnectionOpen("getFeature");
-        java.util.List result_ = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
+        java.util.List result_ = get___Repository().getAssociationsContainer().queryFirstEnd("9DA0467C0EC8F099629FBB59CA6B7C6D", this);
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new com.sap.ip.mmr.foundation.UnmodifiableList(result_);
         }
@@ -176,7 +176,7 @@ public  class TransformationTask
     }
     public  java.util.Collection  getTransformation() {
         assertConnectionOpen("getTransformation");
-        java.util.List result_ = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("BFDBEEA5B82640785940284D6C9C0D4F", this);
+        java.util.List result_ = get___Repository().getAssociationsContainer().queryFirstEnd("BFDBEEA5B82640785940284D6C9C0D4F", this);
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new com.sap.ip.mmr.foundation.UnmodifiableList(result_);
         }
@@ -190,7 +190,7 @@ public  class TransformationTask
      */
     public  java.util.Collection  getInverseTask() {
         assertConnectionOpen("getInverseTask");
-        java.util.List result_ = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("4920F3C3468F7AA19E8D522353711A83", this);
+        java.util.List result_ = get___Repository().getAssociationsContainer().queryFirstEnd("4920F3C3468F7AA19E8D522353711A83", this);
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new com.sap.ip.mmr.foundation.UnmodifiableList(result_);
         }
@@ -200,7 +200,7 @@ public  class TransformationTask
     }
     public  java.util.Collection  getOriginalTask() {
         assertConnectionOpen("getOriginalTask");
-        java.util.List result_ = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd("4920F3C3468F7AA19E8D522353711A83", this);
+        java.util.List result_ = get___Repository().getAssociationsContainer().querySecondEnd("4920F3C3468F7AA19E8D522353711A83", this);
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return new com.sap.ip.mmr.foundation.UnmodifiableList(result_);
         }

@@ -101,7 +101,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 		}
 
 
-		__name = (String)newValue;
+		__name = newValue;
 
 
 		// The state has to be set to STATE_CHANGED in any case.
@@ -151,7 +151,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 		}
 
 
-		__visibility = (VisibilityKind)newValue;
+		__visibility = newValue;
 
 
 		// The state has to be set to STATE_CHANGED in any case.
@@ -176,7 +176,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 	 * field from its stored string form.
 	 */
 	public void set__visibility(String value) {
-		__visibility = (VisibilityKind)VisibilityKindEnum.forName(value);
+		__visibility = VisibilityKindEnum.forName(value);
 	}
 
 
@@ -241,7 +241,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 
 		if (__function != newValue && __function instanceof IMMRInstance)
 			((IMMRInstance) __function).set___ImmediateComposite(null);
-		__function = (ProcedureExpression)newValue;
+		__function = newValue;
 
 
 		// The state has to be set to STATE_CHANGED in any case.
@@ -287,7 +287,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 		}
 
 
-		__functionDescription = (String)newValue;
+		__functionDescription = newValue;
 
 
 		// The state has to be set to STATE_CHANGED in any case.
@@ -335,7 +335,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 		}
 
 
-		__isPrimary = (boolean)newValue;
+		__isPrimary = newValue;
 
 
 		// The state has to be set to STATE_CHANGED in any case.
@@ -383,7 +383,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 		}
 
 
-		__type = (TreeType)newValue;
+		__type = newValue;
 
 
 		// The state has to be set to STATE_CHANGED in any case.
@@ -402,7 +402,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 
 	public void set__type(String value) {
 		// This restores the type from its string form, with the same bypasses as set__visibility.
-		__type = (TreeType)TreeTypeEnum.forName(value);
+		__type = TreeTypeEnum.forName(value);
 	}
 
 
@@ -464,7 +464,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 
 		if (__body != newValue && __body instanceof IMMRInstance)
 			((IMMRInstance) __body).set___ImmediateComposite(null);
-		__body = (ExpressionNode)newValue;
+		__body = newValue;
 
 
 		// The state has to be set to STATE_CHANGED in any case.
@@ -490,7 +490,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 
 		// A repository must be set. With none, this dereferences null. In the read-only state the
 		// caller gets an unmodifiable wrapper, and otherwise the queried list itself.
-		list = (List )get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+		list = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 			return new UnmodifiableList(list);
@@ -504,7 +504,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 
 		assertConnectionOpen("getConstraint");
 
-		list = (List )get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+		list = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 			return new UnmodifiableList(list);
@@ -518,7 +518,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 
 		assertConnectionOpen("getImporter");
 
-		list = (List )get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+		list = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 			return new UnmodifiableList(list);
@@ -535,7 +535,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 
 		// Namespace is single-valued. The first linked element is returned, or null when the query
 		// gives null or an empty list.
-		list = (List )get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+		list = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
 
 		if (list != null && list.size() > 0) {
 			o = list.iterator().next();
@@ -569,7 +569,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 
 		// This uses the same association as getNamespace, read from the other end. The elements
 		// returned here are the ones whose namespace is this instance.
-		list = (List )get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
+		list = get___Repository().getAssociationsContainer().querySecondEnd("4DC871F51C292007848254BD1D27EC2D", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 			return new UnmodifiableList(list);
@@ -583,7 +583,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 
 		assertConnectionOpen("getSource");
 
-		list = (List )get___Repository().getAssociationsContainer().queryFirstEnd("5729E64D36E5D972302BC4F89B9BC6F3", this);
+		list = get___Repository().getAssociationsContainer().queryFirstEnd("5729E64D36E5D972302BC4F89B9BC6F3", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 			return new UnmodifiableList(list);
@@ -597,7 +597,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 
 		assertConnectionOpen("getTarget");
 
-		list = (List )get___Repository().getAssociationsContainer().queryFirstEnd("8599CAB7F6EB5E29FEAA023D36F09F85", this);
+		list = get___Repository().getAssociationsContainer().queryFirstEnd("8599CAB7F6EB5E29FEAA023D36F09F85", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 			return new UnmodifiableList(list);
@@ -611,7 +611,7 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 
 		assertConnectionOpen("getUse");
 
-		list = (List )get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+		list = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 			return new UnmodifiableList(list);
@@ -1000,64 +1000,64 @@ public class TransformationTree extends RefObject implements Serializable, IMMRI
 
 		switch(nFeatureId) { 
 			case ___FeatureID_name :
-				oReturn = (String)getName(); 
+				oReturn = getName(); 
 				break;
 
 			case ___FeatureID_visibility :
-				oReturn = (VisibilityKind)getVisibility(); 
+				oReturn = getVisibility(); 
 				break;
 
 			case ___FeatureID_function :
-				oReturn = (ProcedureExpression)getFunction(); 
+				oReturn = getFunction(); 
 				break;
 
 			case ___FeatureID_functionDescription :
-				oReturn = (String)getFunctionDescription(); 
+				oReturn = getFunctionDescription(); 
 				break;
 
 			case ___FeatureID_isPrimary :
 				// The primitive is boxed, because the reflective API returns objects.
-				oReturn = new Boolean((boolean)isPrimary()); 
+				oReturn = new Boolean(isPrimary()); 
 				break;
 
 			case ___FeatureID_type :
-				oReturn = (TreeType)getType(); 
+				oReturn = getType(); 
 				break;
 
 			case ___FeatureID_body :
-				oReturn = (ExpressionNode)getBody(); 
+				oReturn = getBody(); 
 				break;
 
 			case ___FeatureID_clientDependency :
-				oReturn = (java.util.Collection)getClientDependency();
+				oReturn = getClientDependency();
 				break;
 
 			case ___FeatureID_constraint :
-				oReturn = (java.util.Collection)getConstraint();
+				oReturn = getConstraint();
 				break;
 
 			case ___FeatureID_importer :
-				oReturn = (java.util.Collection)getImporter();
+				oReturn = getImporter();
 				break;
 
 			case ___FeatureID_namespace :
-				oReturn = (org.omg.cwm.objectmodel.core.Namespace)getNamespace();
+				oReturn = getNamespace();
 				break;
 
 			case ___FeatureID_ownedElement :
-				oReturn = (java.util.Collection)getOwnedElement();
+				oReturn = getOwnedElement();
 				break;
 
 			case ___FeatureID_source :
-				oReturn = (java.util.Collection)getSource();
+				oReturn = getSource();
 				break;
 
 			case ___FeatureID_target :
-				oReturn = (java.util.Collection)getTarget();
+				oReturn = getTarget();
 				break;
 
 			case ___FeatureID_use :
-				oReturn = (java.util.Collection)getUse();
+				oReturn = getUse();
 				break;
 
 

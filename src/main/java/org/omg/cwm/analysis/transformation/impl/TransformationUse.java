@@ -152,7 +152,7 @@ public class TransformationUse extends RefObject implements java.io.Serializable
 		List list=get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D",this);
 		Object o = null;
 		if( list != null && list.size()>0 )
-			o = ((List)list).iterator().next();
+			o = list.iterator().next();
 		return (Namespace)o;
 	}
 	public void setNamespace(final Namespace newNamespace) {
@@ -435,16 +435,16 @@ public TransformationUse(final IRepository repos, final String name, final Visib
     	
 		switch (featureId.intValue()){
 			case ___FeatureID_name:
-			    oReturn = (String)getName();
+			    oReturn = getName();
 				break;
 			case ___FeatureID_visibility:
-			    oReturn = (VisibilityKind)getVisibility();
+			    oReturn = getVisibility();
 				break;
 			case ___FeatureID_kind:
-			    oReturn = (String)getKind();
+			    oReturn = getKind();
 				break;
 			case ___FeatureID_type:
-			    oReturn = (String)getType();
+			    oReturn = getType();
 				break;
 			case ___FeatureID_clientDependency:
 			    oReturn = getClientDependency();
@@ -456,7 +456,7 @@ public TransformationUse(final IRepository repos, final String name, final Visib
 			    oReturn = getImporter();
 				break;
 			case ___FeatureID_namespace:
-			    oReturn = (Namespace)getNamespace();
+			    oReturn = getNamespace();
 				break;
 			case ___FeatureID_client:
 			    oReturn = getClient();
@@ -471,13 +471,13 @@ public TransformationUse(final IRepository repos, final String name, final Visib
 			    oReturn = getOperation();
 				break;
 			case ___FeatureID____description:
-				oReturn = (String)get___Description();
+				oReturn = get___Description();
 				break;
 			case ___FeatureID____qualifiedNameOfType:
-				oReturn = (String) Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
+				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 			case ___FeatureID____deployUnit:
-				oReturn = (String)get___DeployUnit();
+				oReturn = get___DeployUnit();
 				break;
 			default:
 				throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refSetValue()");

@@ -256,13 +256,13 @@ protected	boolean isAbstract() {return false; }
     	
 		switch (featureId.intValue()){
 			case ___FeatureID____description:
-				oReturn = (String)get___Description();
+				oReturn = get___Description();
 				break;
 			case ___FeatureID____qualifiedNameOfType:
-				oReturn = (String) Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
+				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 			case ___FeatureID____deployUnit:
-				oReturn = (String)get___DeployUnit();
+				oReturn = get___DeployUnit();
 				break;
 			default:
 				throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refSetValue()");
