@@ -162,7 +162,7 @@ org.omg.cwm.management.warehouseoperation.ActivityExecution {
 	 */
 	public void set__visibility(String value) {
 		// Bypasses the read-only check and the change tracking that setVisibility performs.
-		__visibility = (VisibilityKind) VisibilityKindEnum.forName(value);
+		__visibility = VisibilityKindEnum.forName(value);
 	}
 
 	/**

@@ -405,19 +405,19 @@ public class ChangeRequest extends com.sap.ip.mmr.mof14.generic.RefObject
 				add___AttributeNamesChanged("completionDate");
 				break;
 			case ___FeatureID_clientDependency:
-				((java.util.Collection) getClientDependency()).addAll((java.util.Collection)value);
+				getClientDependency().addAll((java.util.Collection)value);
 				break;
 			case ___FeatureID_constraint:
-				((java.util.Collection) getConstraint()).addAll((java.util.Collection)value);
+				getConstraint().addAll((java.util.Collection)value);
 				break;
 			case ___FeatureID_importer:
-				((java.util.Collection) getImporter()).addAll((java.util.Collection)value);
+				getImporter().addAll((java.util.Collection)value);
 				break;
 			case ___FeatureID_namespace:
 				setNamespace((org.omg.cwm.objectmodel.core.Namespace) value);
 				break;
 			case ___FeatureID_modelElement:
-				((java.util.Collection) getModelElement()).addAll((java.util.Collection)value);
+				getModelElement().addAll((java.util.Collection)value);
 				break;
 			case ___FeatureID____description:
 				set___Description((String) value);

@@ -253,7 +253,7 @@ public class Measurement
 	public java.util.Collection /*<org.omg.cwm.objectmodel.core.Dependency>*/ getClientDependency() {
 		assertConnectionOpen("getClientDependency");
 		java.util.List/*<org.omg.cwm.objectmodel.core.Dependency>*/ list =
-			(java.util.List/*<org.omg.cwm.objectmodel.core.Dependency>*/) get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F",this);
+			get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F",this);
 		// Read-only instances get a wrapper that rejects changes. Otherwise the queried list is
 		// returned as is.
 		if(StateEnum.STATE_READ_ONLY.equals(get___State())) {
@@ -272,7 +272,7 @@ public class Measurement
 	public java.util.Collection /*<org.omg.cwm.objectmodel.core.Constraint>*/ getConstraint() {
 		assertConnectionOpen("getConstraint");
 		java.util.List/*<org.omg.cwm.objectmodel.core.Constraint>*/ list =
-			(java.util.List/*<org.omg.cwm.objectmodel.core.Constraint>*/) get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F",this);
+			get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F",this);
 		if(StateEnum.STATE_READ_ONLY.equals(get___State())) {
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
 		} else {
@@ -285,7 +285,7 @@ public class Measurement
 	public java.util.Collection getImporter() {
 		assertConnectionOpen("getImporter");
 		java.util.List list =
-			(java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this);
+			get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this);
 		if(StateEnum.STATE_READ_ONLY.equals(get___State())) {
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
 		} else {
@@ -301,7 +301,7 @@ public class Measurement
 	@SuppressWarnings("unchecked")
 	public org.omg.cwm.objectmodel.core.Namespace getNamespace() {
 		assertConnectionOpen("getNamespace");
-		java.util.List/*<org.omg.cwm.objectmodel.core.Namespace>*/ list = (java.util.List/*<org.omg.cwm.objectmodel.core.Namespace>*/) get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D",this);
+		java.util.List/*<org.omg.cwm.objectmodel.core.Namespace>*/ list = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D",this);
 		Object o = null;
 		// An empty or null result yields null. If several links exist, only the first is returned.
 		if (list != null && list.size() > 0) {
@@ -329,7 +329,7 @@ public class Measurement
 		// This association is queried from its second end, while namespace uses the first end. The
 		// owning ModelElement is therefore the first argument to refAddLink in setModelElement,
 		// and this Measurement is the second.
-		java.util.List/*<org.omg.cwm.objectmodel.core.ModelElement>*/ list = (java.util.List/*<org.omg.cwm.objectmodel.core.ModelElement>*/) get___Repository().getAssociationsContainer().querySecondEnd("452E9FEC363426A85B91F0B8468590E5",this);
+		java.util.List/*<org.omg.cwm.objectmodel.core.ModelElement>*/ list = get___Repository().getAssociationsContainer().querySecondEnd("452E9FEC363426A85B91F0B8468590E5",this);
 		Object o = null;
 		if (list != null && list.size() > 0) {
 			o = list.iterator().next();

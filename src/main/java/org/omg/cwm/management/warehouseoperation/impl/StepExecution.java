@@ -259,7 +259,7 @@ public class StepExecution extends RefObject implements Serializable, IMMRInstan
 						if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) break;
 						// A null value throws NullPointerException and a non-Boolean throws
 						// ClassCastException, because the primitive field cannot hold null.
-						this.__inProgress = (boolean) ((Boolean)aoValue).booleanValue();
+						this.__inProgress = ((Boolean)aoValue).booleanValue();
 						this.set___State(StateEnum.STATE_CHANGED);
 						this.add___AttributeNamesChanged("inProgress");
 						break;
@@ -419,7 +419,7 @@ public class StepExecution extends RefObject implements Serializable, IMMRInstan
 				else
 					{
 						if (this.__status == null) 
-							{ final IMMRInstance ___clonedRef =  (IMMRInstance)((IMMRInstance)((org.omg.cwm.management.warehouseoperation.StepExecution)aoRefObject).getStatus()).___clone();
+							{ final IMMRInstance ___clonedRef =  ((IMMRInstance)((org.omg.cwm.management.warehouseoperation.StepExecution)aoRefObject).getStatus()).___clone();
 							  this.__status = (org.omg.cwm.objectmodel.core.Expression) ___clonedRef;
 							 }
 						else

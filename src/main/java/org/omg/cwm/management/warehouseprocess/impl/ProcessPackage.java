@@ -585,7 +585,7 @@ public class ProcessPackage extends RefObject implements
             ro = (javax.jmi.reflect.RefObject) i.next();
             // Null entries are skipped both here and in the delete loop.
             if (ro != null) {
-                list.add((javax.jmi.reflect.RefObject) ro);
+                list.add(ro);
             }
         }
 
@@ -609,7 +609,7 @@ public class ProcessPackage extends RefObject implements
                 }
                 // Links are removed for every collected object, including this one, before the
                 // instance is removed from its class.
-                get___Repository().removeAllLinks((javax.jmi.reflect.RefObject) ro);
+                get___Repository().removeAllLinks(ro);
             }
         }
 

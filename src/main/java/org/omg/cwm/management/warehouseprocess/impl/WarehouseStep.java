@@ -273,7 +273,7 @@ public class WarehouseStep extends RefObject implements Serializable, IMMRInstan
         // The first end of the association is this step. In read-only state the list is wrapped so
         // callers cannot add to it. Otherwise it is returned as the container gives it, which
         // refSetValue relies on when it calls addAll.
-        List list = (List)(get___Repository().getAssociationsContainer()).queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+        List list = (get___Repository().getAssociationsContainer()).queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return (Collection)(new UnmodifiableList(list));
         }
@@ -292,7 +292,7 @@ public class WarehouseStep extends RefObject implements Serializable, IMMRInstan
     public Collection getConstraint() {
         // Assert proper connection to the repository
         assertConnectionOpen("getConstraint");
-        List list = (List)(get___Repository().getAssociationsContainer()).queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+        List list = (get___Repository().getAssociationsContainer()).queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return (Collection)(new UnmodifiableList(list));
         }
@@ -314,7 +314,7 @@ public class WarehouseStep extends RefObject implements Serializable, IMMRInstan
     public Collection getImporter() {
         // Assert proper connection to the repository
         assertConnectionOpen("getImporter");
-        List list = (List)(get___Repository().getAssociationsContainer()).queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+        List list = (get___Repository().getAssociationsContainer()).queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return (Collection)(new UnmodifiableList(list));
         }
@@ -337,7 +337,7 @@ public class WarehouseStep extends RefObject implements Serializable, IMMRInstan
         assertConnectionOpen("getNamespace");
         // Namespace has at most one value, so only the first entry is used. A null or empty list
         // yields null.
-        List list = (List)(get___Repository().getAssociationsContainer()).queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+        List list = (get___Repository().getAssociationsContainer()).queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
         Object result = null;
         // A null list is treated like an empty one.
         if ((list != null) && (list.size() > 0)) {
@@ -371,7 +371,7 @@ public class WarehouseStep extends RefObject implements Serializable, IMMRInstan
     public Collection getWarehouseEvent() {
         // Assert proper connection to the repository
         assertConnectionOpen("getWarehouseEvent");
-        List list = (List)(get___Repository().getAssociationsContainer()).queryFirstEnd("33262B1AA58916BA54B83283C6D9E195", this);
+        List list = (get___Repository().getAssociationsContainer()).queryFirstEnd("33262B1AA58916BA54B83283C6D9E195", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             // The list is wrapped in read-only state, as in getClientDependency.
             return (Collection)(new UnmodifiableList(list));
@@ -390,7 +390,7 @@ public class WarehouseStep extends RefObject implements Serializable, IMMRInstan
     public Collection getInternalEvent() {
         // Assert proper connection to the repository
         assertConnectionOpen("getInternalEvent");
-        List list = (List)(get___Repository().getAssociationsContainer()).queryFirstEnd("7B80C17C008255F612BAC91C900FB07B", this);
+        List list = (get___Repository().getAssociationsContainer()).queryFirstEnd("7B80C17C008255F612BAC91C900FB07B", this);
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return (Collection)(new UnmodifiableList(list));
         }
@@ -408,7 +408,7 @@ public class WarehouseStep extends RefObject implements Serializable, IMMRInstan
         assertConnectionOpen("getTransformationStep");
         // This step is the second end of this association, so the transformation step is read from
         // the other side.
-        List list = (List)(get___Repository().getAssociationsContainer()).querySecondEnd("19BDBFCA0F2D560B096C00B44D71CE58", this);
+        List list = (get___Repository().getAssociationsContainer()).querySecondEnd("19BDBFCA0F2D560B096C00B44D71CE58", this);
         Object result = null;
         if ((list != null) && (list.size() > 0)) {
             result = list.iterator().next();
@@ -437,7 +437,7 @@ public class WarehouseStep extends RefObject implements Serializable, IMMRInstan
         // Assert proper connection to the repository
         assertConnectionOpen("getWarehouseActivity");
         // Although the lower bound is 1, this returns null when no activity link exists yet.
-        List list = (List)(get___Repository().getAssociationsContainer()).querySecondEnd("4C8193A61A72D0AF49CFD95FA3B24F19", this);
+        List list = (get___Repository().getAssociationsContainer()).querySecondEnd("4C8193A61A72D0AF49CFD95FA3B24F19", this);
         Object result = null;
         if ((list != null) && (list.size() > 0)) {
             result = list.iterator().next();

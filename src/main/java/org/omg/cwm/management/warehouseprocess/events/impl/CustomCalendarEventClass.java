@@ -262,7 +262,7 @@ ___mofIdMetaObject = "E885837D8728F756269D9692A7A6BCF4";
         // The qualified name is passed as one encoded String and decoded into segments here.
         // refGetValue encodes it back with the same utility, so the two directions must stay
         // matched.
-        set___QualifiedNameOfType(((String[])com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value)));
+        set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
         break;
       case ___FeatureID____deployUnit:
         set___DeployUnit((String)value);
@@ -295,7 +295,7 @@ ___mofIdMetaObject = "E885837D8728F756269D9692A7A6BCF4";
         oReturn = get___Description();
         break;
       case ___FeatureID____qualifiedNameOfType:
-        oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName((String[])get___QualifiedNameOfType());
+        oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
       case ___FeatureID____deployUnit:
         oReturn = get___DeployUnit();
@@ -319,7 +319,7 @@ ___mofIdMetaObject = "E885837D8728F756269D9692A7A6BCF4";
   @Override
   public void ___copy(IMMRInstance o)
   {
-    super.___copy((IMMRInstance)o);
+    super.___copy(o);
     if (o instanceof org.omg.cwm.management.warehouseprocess.events.CustomCalendarEvent)
     {
     }

@@ -134,21 +134,21 @@ public class ExternalEvent extends RefObject implements Serializable, IMMRInstan
 
   public Collection getClientDependency() {
     assertConnectionOpen("getClientDependency");
-      List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
+      List list = get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F", this);
       if (StateEnum.STATE_READ_ONLY.equals(get___State())) return new UnmodifiableList(list);
       return list;
   }
 
   public Collection getConstraint() {
     assertConnectionOpen("getConstraint");
-      List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
+      List list = get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F", this);
       if (StateEnum.STATE_READ_ONLY.equals(get___State())) return new UnmodifiableList(list);
       return list;
   }
 
   public Collection getImporter() {
     assertConnectionOpen("getImporter");
-      List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
+      List list = get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2", this);
       if (StateEnum.STATE_READ_ONLY.equals(get___State())) return new UnmodifiableList(list);
       return list;
   }
@@ -158,7 +158,7 @@ public class ExternalEvent extends RefObject implements Serializable, IMMRInstan
    */
   public Namespace getNamespace() {
     assertConnectionOpen("getNamespace");
-      List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
+      List list = get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D", this);
       Object o = null;
       if ((list != null) && (list.size() > 0)) o = list.iterator().next();
       return (Namespace) o;
@@ -178,14 +178,14 @@ public class ExternalEvent extends RefObject implements Serializable, IMMRInstan
 
   public List/*<Parameter>*/ getParameter() {
     assertConnectionOpen("getParameter");
-      List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("B3AA6138F22811D2CF5117B7E7382A7F", this);
+      List list = get___Repository().getAssociationsContainer().queryFirstEnd("B3AA6138F22811D2CF5117B7E7382A7F", this);
       if (StateEnum.STATE_READ_ONLY.equals(get___State())) return new UnmodifiableList(list);
       return list;
   }
 
   public WarehouseProcess getWarehouseProcess() {
     assertConnectionOpen("getWarehouseProcess");
-      List list = (List) get___Repository().getAssociationsContainer().querySecondEnd("33262B1AA58916BA54B83283C6D9E195", this);
+      List list = get___Repository().getAssociationsContainer().querySecondEnd("33262B1AA58916BA54B83283C6D9E195", this);
       Object o = null;
       if ((list != null) && (list.size() > 0)) o = list.iterator().next();
       return (WarehouseProcess) o;
@@ -236,7 +236,7 @@ public class ExternalEvent extends RefObject implements Serializable, IMMRInstan
    * over by ___copy.
    */
   public IMMRInstance ___clone() {
-      IMMRInstance mmri = new ExternalEvent((IRepository)get___Repository());
+      IMMRInstance mmri = new ExternalEvent(get___Repository());
       mmri.setMmrId(getMmrId());
       mmri.___copy(this);
       return mmri;
@@ -523,7 +523,7 @@ public class ExternalEvent extends RefObject implements Serializable, IMMRInstan
     while (i.hasNext()) {
       ro=(javax.jmi.reflect.RefObject)i.next();
       if (ro!=null) {
-        list.add((javax.jmi.reflect.RefObject)ro);  // "put" it to temp list
+        list.add(ro);  // "put" it to temp list
       }
     }
     

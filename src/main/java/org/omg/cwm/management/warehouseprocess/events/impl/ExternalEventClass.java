@@ -132,7 +132,7 @@ public class ExternalEventClass extends RefClass implements Serializable, IMMRIn
   }
 
   public IMMRInstance ___clone() {
-      IMMRInstance mmri = new ExternalEventClass((IRepository)get___Repository());
+      IMMRInstance mmri = new ExternalEventClass(get___Repository());
       mmri.setMmrId(getMmrId());
       mmri.___copy(this);
       return mmri;

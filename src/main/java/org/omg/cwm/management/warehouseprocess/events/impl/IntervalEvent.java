@@ -139,21 +139,21 @@ public class IntervalEvent extends RefObject
 		assertConnectionOpen("getClientDependency");
 		// Read-only instances get the list wrapped in UnmodifiableList. Otherwise the container's
 		// list is returned as is, and refSetValue adds links through it.
-		List list = (List)(get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F",this));
+		List list = (get___Repository().getAssociationsContainer().queryFirstEnd("3324DF486388EE7CF6FA6E67255CC16F",this));
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 			return new UnmodifiableList(list);
 		return list;
 	}
 	public Collection getConstraint() {
 		assertConnectionOpen("getConstraint");
-		List list = (List)(get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F",this));
+		List list = (get___Repository().getAssociationsContainer().queryFirstEnd("E4CA6937DCEC88F89772945D6B256E1F",this));
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 			return new UnmodifiableList(list);
 		return list;
 	}
 	public Collection getImporter() {
 		assertConnectionOpen("getImporter");
-		List list = (List)(get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this));
+		List list = (get___Repository().getAssociationsContainer().queryFirstEnd("4F7D5955C92F2AE023592EA6FEA7F1A2",this));
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 			return new UnmodifiableList(list);
 		return list;
@@ -164,7 +164,7 @@ public class IntervalEvent extends RefObject
 	 */
 	public Namespace getNamespace() {
 		assertConnectionOpen("getNamespace");
-		List list = (List)(get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D",this));
+		List list = (get___Repository().getAssociationsContainer().queryFirstEnd("4DC871F51C292007848254BD1D27EC2D",this));
 		Object o = null;
 		if (list != null && list.size() > 0) 
 			o = list.iterator().next();
@@ -179,14 +179,14 @@ public class IntervalEvent extends RefObject
 	}
 	public List getParameter() {
 		assertConnectionOpen("getParameter");
-		List list = (List)(get___Repository().getAssociationsContainer().queryFirstEnd("B3AA6138F22811D2CF5117B7E7382A7F",this));
+		List list = (get___Repository().getAssociationsContainer().queryFirstEnd("B3AA6138F22811D2CF5117B7E7382A7F",this));
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 			return new UnmodifiableList(list);
 		return list;
 	}
 	public WarehouseProcess getWarehouseProcess() {
 		assertConnectionOpen("getWarehouseProcess");
-		List list = (List)(get___Repository().getAssociationsContainer().querySecondEnd("33262B1AA58916BA54B83283C6D9E195",this));
+		List list = (get___Repository().getAssociationsContainer().querySecondEnd("33262B1AA58916BA54B83283C6D9E195",this));
 		Object o = null;
 		if (list != null && list.size() > 0) 
 			o = list.iterator().next();

@@ -100,7 +100,7 @@ public class PointInTimeEventClass extends RefClass implements java.io.Serializa
 			if (arg!=null && !(arg instanceof VisibilityKind)) { throw new javax.jmi.reflect.TypeMismatchException(VisibilityKind.class, null,  null); }
 
 			// Restarts from the first entry once both types have been checked.
-			iter = (java.util.Iterator) args.iterator();
+			iter = args.iterator();
 			String name_ = (String) iter.next();
 			VisibilityKind visibility_= (VisibilityKind) iter.next();
 			return createPointInTimeEvent(name_,visibility_);

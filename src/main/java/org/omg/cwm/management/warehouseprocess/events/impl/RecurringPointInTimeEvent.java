@@ -429,7 +429,7 @@ implements	Serializable, IMMRInstance,org.omg.cwm.management.warehouseprocess.ev
 		assertConnectionOpen("getClientDependency");
 		List ass;
 			
-			ass = (List) get___Repository().getAssociationsContainer().queryFirstEnd ( 
+			ass = get___Repository().getAssociationsContainer().queryFirstEnd ( 
 				"3324DF486388EE7CF6FA6E67255CC16F", 
 				this
 				);
@@ -449,7 +449,7 @@ implements	Serializable, IMMRInstance,org.omg.cwm.management.warehouseprocess.ev
 		assertConnectionOpen("getConstraint");
 		List ass;
 			
-			ass = (List) get___Repository().getAssociationsContainer().queryFirstEnd ( 
+			ass = get___Repository().getAssociationsContainer().queryFirstEnd ( 
 				"E4CA6937DCEC88F89772945D6B256E1F", 
 				this
 				);
@@ -467,7 +467,7 @@ implements	Serializable, IMMRInstance,org.omg.cwm.management.warehouseprocess.ev
 		assertConnectionOpen("getImporter");
 		List ass;
 			
-			ass = (List) get___Repository().getAssociationsContainer().queryFirstEnd ( 
+			ass = get___Repository().getAssociationsContainer().queryFirstEnd ( 
 				"4F7D5955C92F2AE023592EA6FEA7F1A2", 
 				this
 				);
@@ -488,7 +488,7 @@ implements	Serializable, IMMRInstance,org.omg.cwm.management.warehouseprocess.ev
 			
 			// Returns the first element of the query, or null when there is no link or the result
 			// is null.
-			ass = (List) get___Repository().getAssociationsContainer().queryFirstEnd ( 
+			ass = get___Repository().getAssociationsContainer().queryFirstEnd ( 
 				"4DC871F51C292007848254BD1D27EC2D", 
 				this
 				);
@@ -518,7 +518,7 @@ implements	Serializable, IMMRInstance,org.omg.cwm.management.warehouseprocess.ev
 		assertConnectionOpen("getParameter");
 		List ass;
 			
-			ass = (List) get___Repository().getAssociationsContainer().queryFirstEnd ( 
+			ass = get___Repository().getAssociationsContainer().queryFirstEnd ( 
 				"B3AA6138F22811D2CF5117B7E7382A7F", 
 				this
 				);
@@ -539,7 +539,7 @@ implements	Serializable, IMMRInstance,org.omg.cwm.management.warehouseprocess.ev
 			
 			// The process is looked up with querySecondEnd, while namespace uses queryFirstEnd.
 			// The first element found is returned, or null when there is no link.
-			ass = (List) get___Repository().getAssociationsContainer().querySecondEnd ( 
+			ass = get___Repository().getAssociationsContainer().querySecondEnd ( 
 				"33262B1AA58916BA54B83283C6D9E195", 
 				this
 				);
@@ -956,14 +956,14 @@ public Object refInvokeOperation(String requestedOperation, java.util.List args)
         if (o instanceof org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent) {
 			// strong typed copying of attributes
 			this.__name = ((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getName();
-			this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getVisibility();
-			this.__recurringType = (org.omg.cwm.management.warehouseprocess.datatype.RecurringType)((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getRecurringType();
+			this.__visibility = ((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getVisibility();
+			this.__recurringType = ((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getRecurringType();
 			this.__frequencyFactor = ((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getFrequencyFactor();
-			this.__month = (Integer)((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getMonth();
-			this.__dayOfMonth = (Integer)((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getDayOfMonth();
-			this.__dayOfWeek = (org.omg.cwm.management.warehouseprocess.datatype.DayOfWeek)((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getDayOfWeek();
-			this.__hour = (Integer)((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getHour();
-			this.__minute = (Integer)((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getMinute();
+			this.__month = ((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getMonth();
+			this.__dayOfMonth = ((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getDayOfMonth();
+			this.__dayOfWeek = ((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getDayOfWeek();
+			this.__hour = ((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getHour();
+			this.__minute = ((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getMinute();
 			this.__second = ((org.omg.cwm.management.warehouseprocess.events.RecurringPointInTimeEvent)o).getSecond();
 		}
 	}
@@ -1013,7 +1013,7 @@ public Object refInvokeOperation(String requestedOperation, java.util.List args)
 
 		// The instance is removed from its class only after all links of the parameters and of
 		// this event have been removed.
-		RefClass rcl=(RefClass) this.refClass();
+		RefClass rcl=this.refClass();
 		((IRefClass) rcl).deleteInstance(this);
 
 		// reset flag 
