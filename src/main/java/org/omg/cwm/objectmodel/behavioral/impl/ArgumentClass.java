@@ -314,9 +314,7 @@ RefClass
     */
    public RefEnum refGetEnum(String enumName, String name) {
              
-            RefEnum re = null;
-            
-            return re;
+            return null;
     }
     
 
@@ -326,9 +324,7 @@ RefClass
    public RefStruct refCreateStruct(String structName, List params) 
             throws TypeMismatchException{
         
-            RefStruct rs = null;
-         
-         return rs;
+            return null;
            
     }
     

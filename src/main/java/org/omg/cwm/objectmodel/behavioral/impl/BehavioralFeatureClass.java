@@ -208,15 +208,11 @@ public class  BehavioralFeatureClass extends RefClass implements Serializable, I
 	}
 	
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-	
-		return re;
+		return null;
 	}
 	
 	public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		
-		return rs;
+		return null;
 	}
 
 

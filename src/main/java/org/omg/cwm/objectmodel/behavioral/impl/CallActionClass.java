@@ -230,9 +230,7 @@ private static transient java.util.Map ___mapFeatureId = null;
      * @return RefEnum, always null here
      */
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-        javax.jmi.reflect.RefEnum re = null;
-        
-        return re;
+        return null;
     }
     
     /** create a Struct-Instance
@@ -242,9 +240,7 @@ private static transient java.util.Map ___mapFeatureId = null;
      * @return RefStruct, always null here
      */
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-        javax.jmi.reflect.RefStruct rs = null;
-        
-        return rs;
+        return null;
     }
     protected java.util.List correctConstructorArgs(java.util.List args){
         if (args == null)

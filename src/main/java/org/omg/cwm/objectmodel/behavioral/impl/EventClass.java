@@ -222,8 +222,7 @@ public class EventClass extends RefClass implements java.io.Serializable,com.sap
 	 * Always returns null.
 	 */
 	public RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**
@@ -231,8 +230,7 @@ public class EventClass extends RefClass implements java.io.Serializable,com.sap
 	 */
 	public RefStruct refCreateStruct(java.lang.String structName, java.util.List params)
 		throws javax.jmi.reflect.TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

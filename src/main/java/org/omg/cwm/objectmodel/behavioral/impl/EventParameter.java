@@ -72,9 +72,8 @@ public class EventParameter
    */
   public java.util.List getParameter(org.omg.cwm.objectmodel.behavioral.Event thisEvent)
   {
-    java.util.List list = get___AssociationsContainer().queryFirstEnd("B3AA6138F22811D2CF5117B7E7382A7F",
+    return get___AssociationsContainer().queryFirstEnd("B3AA6138F22811D2CF5117B7E7382A7F",
         (javax.jmi.reflect.RefObject)thisEvent);
-    return list;
   }
 
   /*

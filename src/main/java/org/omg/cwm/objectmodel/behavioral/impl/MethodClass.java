@@ -273,9 +273,7 @@ public void ___copy(IMMRInstance o)
  */
 public RefEnum refGetEnum(String enumName,String name)
 {
-	RefEnum re = null;
-    
-	return re;
+	return null;
  } //~refGetEnum():RefEnum
 
  /**
@@ -284,9 +282,7 @@ public RefEnum refGetEnum(String enumName,String name)
 public RefStruct refCreateStruct(String structName,List params)
 		 throws TypeMismatchException
 {
-	RefStruct rs = null;
-    
-	return rs;
+	return null;
  } //~refCreateStruct():RefStruct
 
  /**

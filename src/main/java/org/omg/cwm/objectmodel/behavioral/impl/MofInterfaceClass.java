@@ -255,15 +255,13 @@ public class MofInterfaceClass
 	
 	public RefEnum refGetEnum(java.lang.String enumName,
 			  java.lang.String name) {
-	  RefEnum re = null;
-	  return re;
+	  return null;
 	}
 	  
 	public RefStruct refCreateStruct(java.lang.String structName,
 				       java.util.List params)
     throws TypeMismatchException {
-	  RefStruct rs = null;
-	  return rs;
+	  return null;
     }
            
     /* (non-Javadoc)

@@ -541,9 +541,7 @@ public class Operation extends RefObject implements Serializable, IMMRInstance, 
     public Object refInvokeOperation(String requestedOperation, java.util.List args) throws javax.jmi.reflect.RefException {
         assertConnectionOpen("refInvokeOperation(...)");
 
-        Object oReturn = null;
-
-        return oReturn;
+        return null;
     }
 
     public void ___copy(IMMRInstance o) {

@@ -293,19 +293,13 @@ public class OperationClass
 
 	public RefEnum refGetEnum(String enumName, String name) {
 
-		RefEnum re = null;
-
-		
-		return re;
+		return null;
 	}
 
 
 	public RefStruct refCreateStruct(String structName, List params) throws javax.jmi.reflect.TypeMismatchException {
 
-		RefStruct rs = null;
-
-
-		return rs;
+		return null;
 	}
 
 	// Missing boolean constructor arguments default to false.

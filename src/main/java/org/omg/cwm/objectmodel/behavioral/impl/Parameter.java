@@ -857,8 +857,7 @@ public class Parameter
                                   throws javax.jmi.reflect.RefException {
 		// The connection is checked even though no operation exists and the result is always null.
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 	
 	

@@ -267,15 +267,12 @@ public class ParameterClass extends
 
   //enum method
   public  RefEnum refGetEnum(String enumName,String name) {
-    RefEnum re = null;
-        
-    return re;
+    return null;
   }  
   
   // Datatype Constructors
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException{
-    RefStruct rs = null;        
-    return rs;
+    return null;
   }
 
   /**

@@ -351,8 +351,7 @@ public class AttributeClass extends RefClass
    */
   public RefEnum refGetEnum(String enumName, String name ) 
   { 
-    RefEnum re = null;    
-    return re;  
+    return null;  
   }  
   
    /**
@@ -361,8 +360,7 @@ public class AttributeClass extends RefClass
    public RefStruct refCreateStruct( String structName, List params ) 
           throws TypeMismatchException 
    { 
-     RefStruct rs = null;
-     return rs;     
+     return null;     
    }  
    
    /**

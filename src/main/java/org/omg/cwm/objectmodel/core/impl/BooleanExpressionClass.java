@@ -279,8 +279,7 @@ public class BooleanExpressionClass extends RefClass
    */
   public RefEnum refGetEnum(String enumName, String name ) 
   { 
-    RefEnum re = null;    
-    return re;  
+    return null;  
   }  
   
    /**
@@ -289,8 +288,7 @@ public class BooleanExpressionClass extends RefClass
    public RefStruct refCreateStruct( String structName, List params ) 
           throws TypeMismatchException 
    { 
-     RefStruct rs = null;
-     return rs;     
+     return null;     
    }  
    
    /**

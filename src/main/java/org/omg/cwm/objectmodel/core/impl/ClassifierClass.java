@@ -276,9 +276,7 @@ public class ClassifierClass
 		// passed.
 		assertConnectionOpen("refInvokeOperation(...)"); //$NON-NLS-1$
 
-		Object oReturn = null;
-
-		return oReturn;
+		return null;
 	}
 
 	@Override
@@ -299,8 +297,7 @@ public class ClassifierClass
 	 * There are no enumerations, so the result is always null.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**
@@ -308,8 +305,7 @@ public class ClassifierClass
 	 */
 	public RefStruct refCreateStruct(String structName, List params)
 			throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/*

@@ -403,8 +403,7 @@ public class Constraint extends RefObject implements Serializable, com.sap.ip.mm
     {
 		assertConnectionOpen("refInvokeOperation(...)");
         // No operation is dispatched; after the connection check every call returns null.
-        java.lang.Object rc = null;
-        return rc;
+        return null;
     }
 
 	public void ___copy( com.sap.ip.mmr.IMMRInstance instance )

@@ -216,8 +216,7 @@ public class ConstraintClass extends RefClass implements Serializable, com.sap.i
     {
 		// No operation is dispatched; every call returns null.
 		assertConnectionOpen("refInvokeOperation(...)");
-        java.lang.Object rc = null;
-        return rc;
+        return null;
     }
 
 	public void ___copy( com.sap.ip.mmr.IMMRInstance instance )
@@ -232,15 +231,13 @@ public class ConstraintClass extends RefClass implements Serializable, com.sap.i
 	public javax.jmi.reflect.RefEnum refGetEnum( String enumType, String label )
 	{
 		// Always returns null for any type and label.
-		javax.jmi.reflect.RefEnum rc = null;
-		return rc;
+		return null;
 	}
 
 	public javax.jmi.reflect.RefStruct refCreateStruct( String structType, java.util.List argList ) throws javax.jmi.reflect.TypeMismatchException
 	{
 		// Always returns null; the argument list is not read.
-		javax.jmi.reflect.RefStruct rc = null;
-		return rc;
+		return null;
 	}
 
 	protected java.util.List correctConstructorArgs( java.util.List param )

@@ -596,9 +596,7 @@ org.omg.cwm.objectmodel.core.VisibilityKind __visibility;
             			throws javax.jmi.reflect.RefException {
             			
         assertConnectionOpen("refInvokeOperation(...)");
-	Object oReturn = null;
-        
-        return oReturn;
+	return null;
     }
                    
 

@@ -282,9 +282,7 @@ public class DataTypeClass extends com.sap.ip.mmr.mof14.generic.RefClass impleme
             			throws javax.jmi.reflect.RefException {
             			
         assertConnectionOpen("refInvokeOperation(...)");
-	Object oReturn = null;
-        
-        return oReturn;
+	return null;
     }
             
 
@@ -305,8 +303,7 @@ public class DataTypeClass extends com.sap.ip.mmr.mof14.generic.RefClass impleme
      * There are no enums to look up, so this always returns null.
      */
     public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
-		javax.jmi.reflect.RefEnum re = null;
-		return re;
+		return null;
 	}
 	
             
@@ -316,8 +313,7 @@ public class DataTypeClass extends com.sap.ip.mmr.mof14.generic.RefClass impleme
       */
      public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params)
             throws javax.jmi.reflect.TypeMismatchException {
-		javax.jmi.reflect.RefStruct rs = null;
-		return rs;
+		return null;
 	}
     
     

@@ -163,13 +163,11 @@ public class ElementClass extends RefClass implements Serializable, IMMRInstance
 	 * struct.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**
@@ -178,8 +176,7 @@ public class ElementClass extends RefClass implements Serializable, IMMRInstance
 	 */
 	protected List correctConstructorArgs(List args) {
 		if(args == null) return null;
-		List list = new ArrayList();
-		return list;
+		return new ArrayList();
 	}
 
 }

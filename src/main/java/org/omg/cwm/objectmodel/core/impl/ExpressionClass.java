@@ -191,12 +191,10 @@ public class ExpressionClass extends RefClass implements java.io.Serializable, c
     }
   }
   public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName,java.lang.String name){
-  	javax.jmi.reflect.RefEnum re = null;
-  	return re;
+  	return null;
   }
   public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName,java.util.List params)throws javax.jmi.reflect.TypeMismatchException{
-  	javax.jmi.reflect.RefStruct rs = null;
-  	return rs;
+  	return null;
   }
 
   /** @generated */

@@ -140,12 +140,10 @@ public class FeatureClass extends RefClass implements java.io.Serializable, com.
     }
   }
   public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName,java.lang.String name){
-  	javax.jmi.reflect.RefEnum re = null;
-  	return re;
+  	return null;
   }
   public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName,java.util.List params)throws javax.jmi.reflect.TypeMismatchException{
-  	javax.jmi.reflect.RefStruct rs = null;
-  	return rs;
+  	return null;
   }
 
   /** @generated */

@@ -335,16 +335,14 @@ public class ModelClass extends RefClass implements Serializable, IMMRInstance, 
 	public RefEnum refGetEnum( String enumName, String name )
 	{
 		// Every enum lookup returns null.
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct( String structName, java.util.List params )
 	throws TypeMismatchException
 	{
 		// Every struct request returns null.
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

@@ -226,13 +226,11 @@ public class ModelElementClass extends RefClass implements Serializable, IMMRIns
 	}
 
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re=null;
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException{
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 

@@ -228,14 +228,12 @@ public class MofPackageClass extends RefClass implements Serializable, IMMRInsta
   }
 
   public RefEnum refGetEnum( String enumName,  String name) {
-    RefEnum er = null;
-    return er;
+    return null;
   }
 
   public RefStruct refCreateStruct( String structName, List params )
 throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   /**

@@ -249,8 +249,7 @@ public class Multiplicity extends RefObject implements Serializable, IMMRInstanc
    * Multiplicity declares no attributes of its own, so this map is always empty.
    */
   public Map get___AttributesValues() {
-    Map map = new HashMap();
-    return map;
+    return new HashMap();
   }
 		/**
 		 * "range" comes from association links rather than a field, so it is added to the

@@ -213,8 +213,7 @@ public class MultiplicityClass extends RefClass implements Serializable, IMMRIns
    * Always returns null, because no enum is resolved for any name.
    */
   public RefEnum refGetEnum( String enumName,  String name) {
-    RefEnum er = null;
-    return er;
+    return null;
   }
 
   /**
@@ -222,8 +221,7 @@ public class MultiplicityClass extends RefClass implements Serializable, IMMRIns
    */
   public RefStruct refCreateStruct( String structName, List params )
 throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   /**
@@ -234,8 +232,7 @@ throws TypeMismatchException {
     if( args==null) {
       return null;
     }
-    List list = new ArrayList();
-    return list;
+    return new ArrayList();
   }
 protected void ___getFieldsTransient(Set transientFields) {
   super.___getFieldsTransient(transientFields);

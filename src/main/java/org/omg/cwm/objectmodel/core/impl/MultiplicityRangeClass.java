@@ -285,9 +285,7 @@ public class MultiplicityRangeClass
  */
 public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
 {
-  RefEnum re = null;
-
-  return re;
+  return null;
 }
 
 
@@ -303,9 +301,7 @@ public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
 public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params)
 throws javax.jmi.reflect.TypeMismatchException
 {
-  RefStruct rs = null;
-
-  return rs;
+  return null;
 }
 
 

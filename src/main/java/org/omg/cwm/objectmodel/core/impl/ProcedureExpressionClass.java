@@ -328,14 +328,12 @@ public class ProcedureExpressionClass extends RefClass
 	 * This proxy has no enumerations or structures: both methods return null for any name.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
     }
 
     public RefStruct refCreateStruct(String structName, List params) 
     	throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 

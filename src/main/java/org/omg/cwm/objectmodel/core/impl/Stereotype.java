@@ -440,8 +440,7 @@ public class Stereotype
      */
     public Object refInvokeOperation(String requestedOperation, java.util.List args) throws RefException {
         assertConnectionOpen("refInvokeOperation(...)");
-        Object oReturn = null;
-        return oReturn;
+        return null;
     }
     
     /**

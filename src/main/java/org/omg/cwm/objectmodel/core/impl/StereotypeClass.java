@@ -217,8 +217,7 @@ public class StereotypeClass extends RefClass
 		throws RefException {
 
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 
 	/**
@@ -235,15 +234,13 @@ public class StereotypeClass extends RefClass
 	 * No enumerations or structures are defined for this type, so both lookups return null.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params)
 		throws TypeMismatchException {
 
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

@@ -233,18 +233,14 @@ public class StructuralFeatureClass extends RefClass implements Serializable,
 	 * @jmi.no
 	 */
     public RefEnum refGetEnum(final String enumName, final String name) {
-        RefEnum re = null;
-
-        return re;
+        return null;
     }
 
     /**
 	 * @jmi.no
 	 */
     public RefStruct refCreateStruct(final String structName, final List params) throws TypeMismatchException {
-        RefStruct rs = null;
-
-        return rs;
+        return null;
     }
 
     /**

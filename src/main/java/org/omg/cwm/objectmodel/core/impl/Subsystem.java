@@ -476,9 +476,7 @@ public class Subsystem extends RefObject implements Serializable, IMMRInstance, 
 	 */
 	public Object refInvokeOperation(String requestedOperation, java.util.List args) throws RefException {
         assertConnectionOpen("refInvokeOperation(...)");        
-		Object oReturn = null;
-
-		return oReturn;
+		return null;
 	}
 
 	public void ___copy(IMMRInstance o) {		

@@ -219,8 +219,7 @@ public class SubsystemClass extends RefClass implements Serializable, IMMRInstan
 
 	public Object refInvokeOperation(String requestedOperation, java.util.List args) throws RefException {
         assertConnectionOpen("refInvokeOperation(...)");        
-		Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 
 	/**
@@ -236,13 +235,11 @@ public class SubsystemClass extends RefClass implements Serializable, IMMRInstan
      * Core Subsystem defines no enums or structs, so both lookups always return null.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
     public RefStruct refCreateStruct(String structName, List params)throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

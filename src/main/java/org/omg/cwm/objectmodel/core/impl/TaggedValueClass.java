@@ -253,14 +253,12 @@ public class TaggedValueClass   extends RefClass
      * No enums are defined, so this always returns null.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
         // No structs are defined, so this always returns null.
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     // copies the first two constructor arguments into a new list

@@ -196,16 +196,14 @@ public class DataValueClass extends RefClass implements Serializable, IMMRInstan
      * No enumerations are resolved here; null is returned for any name.
      */
     public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) { 
-        javax.jmi.reflect.RefEnum enumValue = null;
-        return enumValue;
+        return null;
     }
     
     /**
      * No structures are created here; null is returned for any name.
      */
     public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException { 
-        javax.jmi.reflect.RefStruct struct = null;
-        return struct;
+        return null;
     }
     
     /**

@@ -309,16 +309,14 @@ public class InstanceClass
      */
     public RefEnum refGetEnum(String enumName, String name) 
     {
-    	RefEnum re = null;
-    	return re;
+    	return null;
     }
 	
     public RefStruct refCreateStruct(String structName, List params) 
     throws TypeMismatchException 
     {
     	// No structure is built, so every call returns null.
-    	RefStruct rs = null; 
-    	return rs;
+    	return null;
     }
 
     protected List correctConstructorArgs(List args)

@@ -121,8 +121,7 @@ public InstancePackage() {
 	public void set___MofIdMetaObject(String mofIdMetaObject) {}
 	
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	
 	/**

@@ -289,9 +289,7 @@ public class ObjectClass
 	}
 
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 	/* (non-Javadoc)
@@ -299,9 +297,7 @@ public class ObjectClass
 	 */
 	public RefStruct refCreateStruct(String structName, List params)
 		throws TypeMismatchException {
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 	/**

@@ -696,9 +696,7 @@ public class Slot extends RefObject implements Serializable, IMMRInstance, org.o
 	
 	
 		// Any operation name, known or not, yields null without an exception.
-		java.lang.Object retValObject = null;
-	
-		return retValObject;
+		return null;
 	}
 	
 	/**

@@ -318,9 +318,7 @@ public class SlotClass extends RefClass implements Serializable, IMMRInstance, I
 	    assertConnectionOpen("refInvokeOperation(...)");
 	
 	
-	    java.lang.Object retValObject = null;
-	
-	    return retValObject;
+	    return null;
 	 }
 	
 	
@@ -357,16 +355,14 @@ public class SlotClass extends RefClass implements Serializable, IMMRInstance, I
    /** no enums are defined here; always returns null */
    public RefEnum refGetEnum(String enumName,String name)
    {
-      RefEnum refEnum = null;
-      return refEnum;
+      return null;
    }
    
    /** no structs are defined here; always returns null */
    public RefStruct refCreateStruct(String structName,List params)
       throws TypeMismatchException
    {
-      RefStruct refStruct = null;
-      return refStruct;
+      return null;
    }
    /**
     * Keeps at most the first two arguments, name then visibility, in order. For example [n, v, x]

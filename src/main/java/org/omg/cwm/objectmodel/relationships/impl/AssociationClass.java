@@ -234,15 +234,13 @@ public class AssociationClass extends RefClass implements Serializable, IMMRInst
 	 * No enumerations are defined; always returns null.
 	 */ 	
 	public RefEnum refGetEnum(String enumName, String name){
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	/**
 	 * No structures are defined; always returns null.
 	 */ 	
 	public RefStruct refCreateStruct( String structName, List params ) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	
 	/** Copies the constructor arguments, replacing a missing isAbstract value with false. */

@@ -252,15 +252,13 @@ public class AssociationEndClass extends RefClass implements Serializable, IMMRI
 	 * No enumerations are defined; always returns null.
 	 */ 	
 	public RefEnum refGetEnum(String enumName, String name){
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	/**
 	 * No structures are defined; always returns null.
 	 */ 	
 	public RefStruct refCreateStruct( String structName, List params ) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	
 	/** Copies the constructor arguments, replacing a missing isNavigable value with false. */

@@ -491,8 +491,7 @@ public class Generalization extends RefObject implements Serializable, IMMRInsta
    public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
       // This type defines no operations, so the result is always null.
       assertConnectionOpen("refInvokeOperation(...)");
-      Object oReturn= null;
-      return oReturn;
+      return null;
    }
 
    /*

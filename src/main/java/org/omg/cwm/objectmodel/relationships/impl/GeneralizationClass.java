@@ -229,8 +229,7 @@ public class GeneralizationClass extends RefClass implements Serializable, IMMRI
       
    public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
       assertConnectionOpen("refInvokeOperation(...)");
-      Object oReturn= null;
-      return oReturn;
+      return null;
    }
 
    /*
@@ -252,8 +251,7 @@ public class GeneralizationClass extends RefClass implements Serializable, IMMRI
     */
    public RefEnum refGetEnum(String enumName, String name) {
       // This package defines no enumerations, so the result is always null.
-      RefEnum re = null;
-      return re;
+      return null;
    }
 
    /**
@@ -265,8 +263,7 @@ public class GeneralizationClass extends RefClass implements Serializable, IMMRI
     */
    public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
       // No structure types are defined, so the result is always null.
-      RefStruct rs = null;
-      return rs;
+      return null;
    }
 
    /**
