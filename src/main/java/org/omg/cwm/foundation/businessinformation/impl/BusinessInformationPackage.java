@@ -171,8 +171,7 @@ public class BusinessInformationPackage
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
     {
         // Always null, for every enumName and name.
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     /**

@@ -321,14 +321,12 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.foundation.busines
 		 * Contact declares no enums or structs here, so both methods always return null.
 		 */
 		public RefEnum refGetEnum(String refEnumName, String literal) {
-			RefEnum re = null;
-			return re;	
+			return null;	
 		}
 
 		public RefStruct refCreateStruct( String structName, List params)
 				throws TypeMismatchException {
-			RefStruct rs = null;			
-			return rs;
+			return null;
 
 		}
 

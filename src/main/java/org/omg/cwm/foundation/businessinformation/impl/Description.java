@@ -644,9 +644,7 @@ public class Description extends RefObject implements Serializable, IMMRInstance
   public Object refInvokeOperation(String requestedOperation, List arguments) throws RefException {
     assertConnectionOpen("refInvokeOperation(...)");
 
-    Object ret = null;
-
-    return ret;
+    return null;
   }
 
   public void ___copy(IMMRInstance source) {

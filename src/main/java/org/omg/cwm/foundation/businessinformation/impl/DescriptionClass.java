@@ -304,15 +304,13 @@ public class DescriptionClass
 
     public RefEnum refGetEnum(String enumName, String name)
     {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     public RefStruct refCreateStruct(String structName, List params)
         throws TypeMismatchException
     {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

@@ -293,14 +293,12 @@ public class DocumentClass
 
     /** No enumerations are defined for this class; always returns null. */
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-        javax.jmi.reflect.RefEnum re = null;
-        return re;
+        return null;
     }
 
     /** No structures are defined for this class; always returns null. */
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-        javax.jmi.reflect.RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /** Copies up to four constructor arguments into a new list. */

@@ -274,8 +274,6 @@ public class DocumentDescribes
 
         setAssociationEnds();
         // Returns the container's result unchanged.
-        boolean ret = get___AssociationsContainer().refRemoveLink(get___MofIdMetaObject(), firstEnd, secondEnd);
-
-        return ret;
+        return get___AssociationsContainer().refRemoveLink(get___MofIdMetaObject(), firstEnd, secondEnd);
     }
 }

@@ -263,13 +263,11 @@ public class EmailClass extends RefClass implements java.io.Serializable, IMMRIn
      * Always returns null; the same holds for refCreateStruct.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
     
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
 	/**

@@ -259,13 +259,11 @@ public class LocationClass extends RefClass implements java.io.Serializable,IMMR
 
   public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name)
   {
-    RefEnum re = null;
-    return re;
+    return null;
   }
   public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException
   {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
   // copies up to eight constructor arguments, in order, into a new list
   // returns null if args is null

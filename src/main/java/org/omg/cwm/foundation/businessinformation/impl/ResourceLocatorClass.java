@@ -232,16 +232,14 @@ public class ResourceLocatorClass extends RefClass implements Serializable, IMMR
      * This type defines no enumerations; always returns null.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-     RefEnum re = null;
-     return re;
+     return null;
     }
 
     /**
      * This type defines no structs; always returns null.
      */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-      RefStruct rs = null;
-      return rs;
+      return null;
     }
 
     /**

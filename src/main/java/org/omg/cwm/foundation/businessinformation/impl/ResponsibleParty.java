@@ -705,9 +705,7 @@ public class ResponsibleParty
   { 
     assertConnectionOpen("refInvokeOperation(...)");
     
-    Object retval = null;
-    
-    return retval;
+    return null;
   }
    
   /**

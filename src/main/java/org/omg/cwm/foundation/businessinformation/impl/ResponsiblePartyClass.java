@@ -263,9 +263,7 @@ public class ResponsiblePartyClass
   public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
     assertConnectionOpen("refInvokeOperation(...)");
     
-    Object retval = null;
-    
-    return retval;
+    return null;
   }
   
   /**
@@ -282,16 +280,14 @@ public class ResponsiblePartyClass
    * No enums are defined here, so the result is null.
    */
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
   
   /**
    * No structs are defined here, so the result is null.
    */
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
   
   /**

@@ -341,8 +341,7 @@ public class TelephoneClass
      */
     public RefEnum refGetEnum(String enumName, String name)
     {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     /**
@@ -351,8 +350,7 @@ public class TelephoneClass
     public RefStruct refCreateStruct(String structName, List params)
             throws TypeMismatchException
     {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

@@ -122,8 +122,7 @@ public class DataTypesPackage
 
     public RefEnum refGetEnum(String enumName, String name)
     {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     /**

@@ -244,13 +244,11 @@ public class EnumerationClass extends RefClass
 	}
 
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re=null;
-		return re;
+		return null;
 	}
 	
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-	    RefStruct rs=null;
-		return rs;
+	    return null;
 	}
 	
 	/*

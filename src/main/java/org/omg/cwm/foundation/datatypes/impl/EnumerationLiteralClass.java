@@ -220,13 +220,11 @@ public class EnumerationLiteralClass extends RefClass  implements Serializable, 
      * This class defines no enums or structs, so both lookups return null.
      */
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-        javax.jmi.reflect.RefEnum re = null;
-        return re;
+        return null;
     }
 
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-        javax.jmi.reflect.RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

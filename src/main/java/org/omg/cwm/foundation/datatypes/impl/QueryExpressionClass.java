@@ -194,8 +194,7 @@ public void ___copy(IMMRInstance o) {
  */
 public RefEnum refGetEnum(String enumName, String name) {
 
-   RefEnum re = null;
-   return re;
+   return null;
 }
 
 /**
@@ -203,8 +202,7 @@ public RefEnum refGetEnum(String enumName, String name) {
  */
 public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
 
-   RefStruct rs = null;
-   return rs;
+   return null;
 }
 
 /**

@@ -228,8 +228,7 @@ public class TypeAliasClass
      */
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
     {
-         RefEnum re = null;
-         return re;
+         return null;
     }
 
     /**
@@ -237,8 +236,7 @@ public class TypeAliasClass
      */
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException
     {
-           RefStruct rs = null;
-           return rs;
+           return null;
     }
     
 	/**

@@ -217,15 +217,13 @@ public void ___copy(final IMMRInstance o) {
 * No enums are defined for this class; always returns null.
 */
 public RefEnum refGetEnum(final String enumName, final String name) {
-  RefEnum re = null;
-  return re;
+  return null;
 }
 /**
 * No structs are defined for this class; always returns null.
 */
 public RefStruct refCreateStruct(final String structName, final List params) throws TypeMismatchException {
-  RefStruct rs = null;
-  return rs;
+  return null;
 }
 /**
  * Null stays null. At most three entries are copied; later ones are dropped. A null third entry

@@ -292,8 +292,7 @@ public class UnionMemberClass
    {
       assertConnectionOpen("refInvokeOperation(...)");
 
-      Object ret = null;
-      return ret;
+      return null;
    }
 
 	@Override
@@ -306,16 +305,12 @@ public class UnionMemberClass
 	}
 
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 
  	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
- 		RefStruct rs = null;
-
- 		return rs;
+ 		return null;
  	}
 
 	/**

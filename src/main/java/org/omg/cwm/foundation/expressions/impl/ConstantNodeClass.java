@@ -227,16 +227,14 @@ public class ConstantNodeClass extends com.sap.ip.mmr.mof14.generic.RefClass imp
      * No enumerations are defined here, so every lookup returns null.
      */
     public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
-        javax.jmi.reflect.RefEnum re = null;
-        return re;
+        return null;
     }
 
   /**
    * No structures are defined here, so every request returns null.
    */
   public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-    javax.jmi.reflect.RefStruct rs = null;
-   return rs;
+    return null;
   }
 
 

@@ -255,8 +255,7 @@ public class ElementNodeClass extends RefClass implements Serializable,
 	 */
 	public RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
 
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	/**
 	 * This type defines no structs, so this always returns null.
@@ -264,8 +263,7 @@ public class ElementNodeClass extends RefClass implements Serializable,
 	public RefStruct refCreateStruct(java.lang.String structName, java.util.List params)
 	throws TypeMismatchException {
 
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	/**
 	 * override if needed

@@ -216,16 +216,14 @@ public class ExpressionNodeClass extends RefClass implements Serializable, IMMRI
     */
     public RefEnum refGetEnum(String enumName, String name) {
         // Always returns null, whatever names are given.
-        RefEnum re = null;
-        return re;
+        return null;
     }
     /**
     * Get RefStruct for specified struct type
     */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
         // Always returns null, whatever struct name or parameters are given.
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
     // helper method for correction of parameters
     protected List correctConstructorArgs(List args) {

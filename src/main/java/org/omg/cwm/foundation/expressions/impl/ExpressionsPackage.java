@@ -121,8 +121,7 @@ public class ExpressionsPackage
    */
   public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
   {
-    javax.jmi.reflect.RefEnum re = null;
-    return re;
+    return null;
   }
 
   /**

@@ -400,9 +400,7 @@ public class FeatureNode
   {
     assertConnectionOpen("refInvokeOperation(...)");
 
-    Object o = null;
-
-    return o;
+    return null;
   }
 
   /**

@@ -243,9 +243,7 @@ public class FeatureNodeClass extends RefClass implements Serializable,
 		assertConnectionOpen("refInvokeOperation(...)");
 		
 		// this class proxy defines no operations
-		Object oTmp = null;
-		
-		return oTmp;
+		return null;
 	}
 
 	public void ___copy(IMMRInstance o) {
@@ -258,13 +256,11 @@ public class FeatureNodeClass extends RefClass implements Serializable,
 	 * Always null; refCreateStruct below likewise always returns null.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

@@ -257,9 +257,7 @@ public class IndexClass extends RefClass implements Serializable, IMMRInstance, 
 
 	{
 		assertConnectionOpen("refInvokeOperation(...)");		//$NON-NLS-1$
-		Object returnVal = null;
-
-		return returnVal;
+		return null;
 	}
 
 	public void ___copy(IMMRInstance o) {
@@ -273,16 +271,14 @@ public class IndexClass extends RefClass implements Serializable, IMMRInstance, 
 	 * No enums are defined here, so this always returns null.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**
 	 * No structs are defined here, so this always returns null.
 	 */
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

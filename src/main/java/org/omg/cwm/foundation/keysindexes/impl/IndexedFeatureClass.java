@@ -215,15 +215,13 @@ public class IndexedFeatureClass extends RefClass
 	
     public RefEnum refGetEnum(String enumName, String name) {
 		// No enums are defined here, so null is always returned.
-		RefEnum re = null;
-		return re;
+		return null;
     }
 
     public RefStruct refCreateStruct(String structName, java.util.List params)
 		throws TypeMismatchException {
 		// No structs are defined here, so null is always returned.
-		RefStruct rs = null;
-		return rs;
+		return null;
     }
 	/**
 	 * Copies up to the first three constructor arguments into a new list.

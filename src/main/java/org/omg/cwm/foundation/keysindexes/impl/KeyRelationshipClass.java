@@ -221,8 +221,7 @@ public class KeyRelationshipClass extends RefClass implements Serializable, com.
    */
   public RefEnum refGetEnum(String enumName, String name)
   {
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   /**
@@ -231,8 +230,7 @@ public class KeyRelationshipClass extends RefClass implements Serializable, com.
   public RefStruct refCreateStruct(String structName, List params)
     throws TypeMismatchException
   {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
   
   /**

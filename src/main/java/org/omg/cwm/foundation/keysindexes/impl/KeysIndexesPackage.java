@@ -148,8 +148,7 @@ public class KeysIndexesPackage
   public RefEnum refGetEnum(String enumName, String name)
   {
     // No lookup is made, so every call returns null whatever names are passed.
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   // convenience method

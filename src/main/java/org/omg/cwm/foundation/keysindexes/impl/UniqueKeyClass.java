@@ -240,13 +240,11 @@ public class UniqueKeyClass extends com.sap.ip.mmr.mof14.generic.RefClass implem
 	 * There are no enums or structs here, so these always return null.
 	 */
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-		javax.jmi.reflect.RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params) throws javax.jmi.reflect.TypeMismatchException {
-		javax.jmi.reflect.RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

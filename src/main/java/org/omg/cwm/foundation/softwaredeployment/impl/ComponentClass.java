@@ -225,8 +225,7 @@ public class ComponentClass extends RefClass implements Serializable,
 	public Object refInvokeOperation(String requestedOperation, List args)
 			throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 
 	public void ___copy(IMMRInstance o) {
@@ -237,14 +236,12 @@ public class ComponentClass extends RefClass implements Serializable,
 	}
 
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params)
 			throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

@@ -138,8 +138,7 @@ public class DataManagerClass extends RefClass
 			// A null fourth argument would fail on unboxing. correctConstructorArgs replaces a
 			// null there with false.
 			isCaseSensitive_ = ((Boolean)iter.next()).booleanValue() ;
-			RefObject ro =  createDataManager(name_, visibility_, pathname_, isCaseSensitive_);
-			return ro;
+			return createDataManager(name_, visibility_, pathname_, isCaseSensitive_);
 		} else {
 			return createDataManager();
 		}
@@ -272,10 +271,7 @@ public class DataManagerClass extends RefClass
     // No operations are defined, so the result is always null once the connection check passes.
     assertConnectionOpen("refInvokeOperation(...)");
 
-    Object oReturn = null;
-    
-
-    return oReturn;
+    return null;
   }
 
 
@@ -293,15 +289,11 @@ public class DataManagerClass extends RefClass
   
   public RefEnum refGetEnum(String enumName, String name) {
     // No enums or structs are defined at this level; null is always returned.
-    RefEnum re=null;
-  	return re;
+    return null;
   }
 
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-    RefStruct rs=null;
-
-		
-    return rs;
+    return null;
   }
   
 

@@ -58,9 +58,7 @@ public class DataProvider
 	public String getName() {
 		assertConnectionOpen("___createInstance(...)");
 
-		String value = __name;
-
-		return value;
+		return __name;
 	}
 
 	/**
@@ -83,16 +81,13 @@ public class DataProvider
 	}
 
 	protected String get___NameMetamodelSpecific() {
-		String value = __name;
-		return value;
+		return __name;
 	}
 
 	public VisibilityKind getVisibility() {
 		assertConnectionOpen("___createInstance(...)");
 
-		VisibilityKind value = __visibility;
-
-		return value;
+		return __visibility;
 	}
 
 	/**
@@ -134,9 +129,7 @@ public class DataProvider
 	public String getPathname() {
 		assertConnectionOpen("___createInstance(...)");
 
-		String value = __pathname;
-
-		return value;
+		return __pathname;
 	}
 
 	/**
@@ -160,9 +153,7 @@ public class DataProvider
 	public boolean isCaseSensitive() {
 		assertConnectionOpen("___createInstance(...)");
 
-		boolean value = __isCaseSensitive;
-
-		return value;
+		return __isCaseSensitive;
 	}
 
 	/**

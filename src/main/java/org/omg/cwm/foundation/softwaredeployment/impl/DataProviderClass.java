@@ -401,9 +401,7 @@ public class DataProviderClass
      */
     public javax.jmi.reflect.RefEnum refGetEnum(String enumQualifiedName, String enumElement){
         // no enumerations, so nothing to return
-        RefEnum re = null;
-        
-        return re; 
+        return null; 
         
     }
 
@@ -423,9 +421,7 @@ public class DataProviderClass
         throws javax.jmi.reflect.TypeMismatchException
     {
         // no structs, so nothing to return
-        RefStruct rs = null;
-        
-        return rs;             
+        return null;             
     }
 
 

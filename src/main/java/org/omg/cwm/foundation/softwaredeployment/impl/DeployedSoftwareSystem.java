@@ -462,8 +462,7 @@ public class DeployedSoftwareSystem extends RefObject implements Serializable, I
 	{
 		assertConnectionOpen("refInvokeOperation(...)");
 		// This type has no operations, so every request returns null.
-		Object res = null;
-		return res;
+		return null;
 	}
 	
 	/**

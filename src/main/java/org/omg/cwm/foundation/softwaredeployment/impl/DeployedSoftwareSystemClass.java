@@ -234,8 +234,7 @@ public class DeployedSoftwareSystemClass extends RefClass implements Serializabl
 		throws RefException 
 	{
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object res = null;
-		return res;
+		return null;
 	}
 	
 	/**
@@ -250,8 +249,7 @@ public class DeployedSoftwareSystemClass extends RefClass implements Serializabl
 	 * Always returns null; this class creates no enum values.
 	 */
 	public RefEnum refGetEnum (String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**
@@ -261,8 +259,7 @@ public class DeployedSoftwareSystemClass extends RefClass implements Serializabl
 		String structName,
 		java.util.List params)
 		throws TypeMismatchException{
-		RefStruct    rs = null;
-		   return rs;
+		return null;
 	}
 	/**
 	 * Copies the first two constructor arguments into a new list

@@ -350,16 +350,14 @@ public class MachineClass
 
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
 	{
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 
 	public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params)
 		throws javax.jmi.reflect.TypeMismatchException
 	{
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	
 	

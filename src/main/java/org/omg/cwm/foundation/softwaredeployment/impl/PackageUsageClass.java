@@ -319,15 +319,13 @@ public void ___copy(IMMRInstance o) {
 //////////////////////////////////////////////////////////////////////////////////////////////
 public RefEnum refGetEnum(String enumName, String name) {
 	// This always returns null, whatever names are passed.
-	RefEnum re = null;
-	return re;
+	return null;
 	}
 
 //////////////////////////////////////////////////////////////////////////////////////////////
 public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
 	// This always returns null, whatever name and parameters are passed.
-	RefStruct rs = null;
-	return rs;
+	return null;
 	}
 
 //////////////////////////////////////////////////////////////////////////////////////////////

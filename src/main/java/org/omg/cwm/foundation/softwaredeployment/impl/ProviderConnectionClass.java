@@ -262,9 +262,7 @@ assertConnectionOpen("refGetValue(...)");
 
 	public RefEnum refGetEnum(String enumName, String name)
 	{
-		RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 	  /**
@@ -274,8 +272,7 @@ assertConnectionOpen("refGetValue(...)");
 	  public RefStruct refCreateStruct(String structName, List params)
 	    throws TypeMismatchException
 	  {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	  }
 	  
 	// A missing isReadOnly argument defaults to false.

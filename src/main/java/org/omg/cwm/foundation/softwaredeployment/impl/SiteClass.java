@@ -409,12 +409,10 @@ public class SiteClass
    * No enums or structs are defined for this proxy, so both methods always return null.
    */
   public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-            RefEnum re = null;
-    return re;
+            return null;
     }
   public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-            RefStruct rs = null;
-    return rs;
+            return null;
     }
 
   /**

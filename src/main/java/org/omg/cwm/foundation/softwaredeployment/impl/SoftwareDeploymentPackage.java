@@ -169,8 +169,7 @@ public class SoftwareDeploymentPackage extends RefPackage implements Serializabl
      * Always returns null, whatever enum name and literal are passed.
      */
     public RefEnum refGetEnum(String enumName,String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     /**

@@ -344,8 +344,7 @@ public class SoftwareSystemClass extends RefClass implements Serializable, IMMRI
         throws RefException
     {
         assertConnectionOpen("refInvokeOperation(...)");
-        Object result = null;
-        return result;
+        return null;
     }
 
 
@@ -359,14 +358,12 @@ public class SoftwareSystemClass extends RefClass implements Serializable, IMMRI
     }
 
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
 
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params) throws javax.jmi.reflect.TypeMismatchException{
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

@@ -319,8 +319,7 @@ public class TypeMappingClass extends RefClass
    */
   public RefEnum refGetEnum(String enumName, String name) {
     // Always returns null, whatever names are given.
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   /**
@@ -328,8 +327,7 @@ public class TypeMappingClass extends RefClass
    */
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
     // Always returns null; params are not inspected.
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
 

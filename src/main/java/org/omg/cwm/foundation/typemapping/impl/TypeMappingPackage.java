@@ -96,8 +96,7 @@ public class TypeMappingPackage
    * Returns null for every enum and literal name.
    */
   public RefEnum refGetEnum(String enumName, String name) {
-	RefEnum re = null;
-	return re;
+	return null;
   }
 
 

@@ -235,8 +235,7 @@ public class TypeSystemClass extends RefClass
     	throws RefException
 	{
     	assertConnectionOpen("refInvokeOperation(...)");
-	    Object result = null;
-	    return result;
+	    return null;
 	}
 
     public void ___copy(com.sap.ip.mmr.IMMRInstance source)
@@ -248,15 +247,13 @@ public class TypeSystemClass extends RefClass
 
     public RefEnum refGetEnum(String enumName, String name)
     {
-        RefEnum refEnum = null;
-        return refEnum;
+        return null;
     }
 
     public RefStruct refCreateStruct(String structName, List params)
         throws TypeMismatchException
     {
-        RefStruct refStruct = null;
-        return refStruct;
+        return null;
     }
 
     /**
