@@ -647,9 +647,7 @@ new String[]{"Multidimensional","Dimension"};
 									  java.util.List args) throws javax.jmi.reflect.RefException
 	 {
 	      assertConnectionOpen("refInvokeOperation(...)");
-		  Object returnVal = null;
-
-	      return returnVal;
+		  return null;
 
 	 }
 

@@ -305,10 +305,7 @@ public class DimensionClass extends RefClass implements Serializable,
          
         assertConnectionOpen("refInvokeOperation(...)");
                
-        Object oReturn = null;     
-     
- 
-        return oReturn;
+        return null;
     }
 
     public void ___copy(com.sap.ip.mmr.IMMRInstance o) {
@@ -328,20 +325,14 @@ public class DimensionClass extends RefClass implements Serializable,
 	 * No enumerations are defined for this class, so the result is always null.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum refEnum = null;
-		
-		
-		return refEnum;
+		return null;
 	}
 	
 	/**
 	 * No structure types are defined for this class, so the result is always null.
 	 */
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct refStruct = null;
-		
-		
-		return refStruct;
+		return null;
 	}
 
     /**

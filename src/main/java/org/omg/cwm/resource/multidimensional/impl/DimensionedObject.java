@@ -757,8 +757,7 @@ public class DimensionedObject extends RefObject implements Serializable, IMMRIn
 	public java.lang.Object refInvokeOperation(java.lang.String requestedOperation, java.util.List arguments) throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
 		// This entity does not support any operation:
-		java.lang.Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 	// -----------------------------------------------------------------------
 	// MOF API CLONE / COPY

@@ -437,8 +437,7 @@ public class Member extends RefObject
     public Object refInvokeOperation(String requestedOperation, List args) throws javax.jmi.reflect.RefException {
         assertConnectionOpen("refInvokeOperation(...)");
     
-        Object oReturn = null;
-        return oReturn;
+        return null;
     }
   	
       	

@@ -208,8 +208,7 @@ public class MemberClass extends RefClass
     public Object refInvokeOperation(String requestedOperation, List args) throws javax.jmi.reflect.RefException {
         assertConnectionOpen("refInvokeOperation(...)");
        
-        Object oReturn = null;
-        return oReturn;
+        return null;
     }
   	
       	
@@ -226,16 +225,14 @@ public class MemberClass extends RefClass
      * No enums are defined here, so this always returns null.
      */
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-	    javax.jmi.reflect.RefEnum re = null;
-        return re;
+	    return null;
     }
 
     /**
      * No structs are defined here, so this always returns null.
      */
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params) throws javax.jmi.reflect.TypeMismatchException {
-        javax.jmi.reflect.RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

@@ -273,9 +273,9 @@ public  class MemberSetClass extends RefClass implements Serializable, IMMRInsta
     /**
      * This type defines no enums or structs; both lookups return null.
      */
-    public RefEnum refGetEnum(String enumName, String name) { RefEnum re = null; return re; }
+    public RefEnum refGetEnum(String enumName, String name) { return null; }
     
-    public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException { RefStruct rs = null; return rs; }
+    public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException { return null; }
     
     /**
      * Keeps at most the first two entries, in order, and drops the rest. For example, [a, b, c]

@@ -421,8 +421,7 @@ public Object refGetValue(String featureName) {
  * No operations are declared, so every request returns null.
  */
 public Object refInvokeOperation(String requestedOperation, java.util.List args) throws javax.jmi.reflect.RefException {
-         Object oReturn = null;
-         return oReturn;
+         return null;
           }
 
 

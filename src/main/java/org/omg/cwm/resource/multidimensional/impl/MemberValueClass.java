@@ -240,17 +240,13 @@ public class MemberValueClass
 
 	public RefEnum refGetEnum(String enumName, String name) {                                    
 
-		RefEnum re = null; 
-
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params)
 			throws TypeMismatchException{                                                                       
 
-		RefStruct rs = null; 
-
-		return rs;
+		return null;
 	}
 
 	/**

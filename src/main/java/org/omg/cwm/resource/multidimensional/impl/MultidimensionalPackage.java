@@ -179,8 +179,7 @@ public class MultidimensionalPackage
     public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name)
     {
       // Always returns null, whatever names are passed.
-      javax.jmi.reflect.RefEnum re = null;
-      return re;
+      return null;
     }
 
    protected void initialize()

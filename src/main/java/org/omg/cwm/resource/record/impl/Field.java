@@ -1085,9 +1085,7 @@ public java.lang.Object refInvokeOperation(String operationName,java.util.List a
 
 	assertConnectionOpen("refInvokeOperation(...)");
 	
-	java.lang.Object oReturn = null;
-
-	return oReturn;
+	return null;
 }
 
 	/**

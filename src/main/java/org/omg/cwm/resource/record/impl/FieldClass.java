@@ -313,10 +313,7 @@ public  class FieldClass extends RefClass implements java.io.Serializable, com.s
      * @see com.sap.ip.mmr.IMMRInstance#refGetEnum(java.lang.String,java.lang.String)
      */
         public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
-        javax.jmi.reflect.RefEnum re = null;
-        
-        
-        return re ;
+        return null;
     }
     /**
      * {@inheritDoc}
@@ -324,10 +321,7 @@ public  class FieldClass extends RefClass implements java.io.Serializable, com.s
      * @see com.sap.ip.mmr.IMMRInstance#refCreateStruct(java.lang.String, java.util.List)
      */
         public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-        javax.jmi.reflect.RefStruct rs = null;
-        
-        
-        return rs;
+        return null;
     }
     /**
      * {@inheritDoc}

@@ -325,8 +325,7 @@ public class FixedOffsetFieldClass extends RefClass implements java.io.Serializa
 	 */
 	public RefEnum refGetEnum(String enumName, String name)
 	{
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	
 	/**
@@ -335,8 +334,7 @@ public class FixedOffsetFieldClass extends RefClass implements java.io.Serializa
 	public RefStruct refCreateStruct(String structName, List params)
 	throws TypeMismatchException
 	{
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

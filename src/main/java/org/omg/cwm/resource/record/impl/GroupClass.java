@@ -233,8 +233,7 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.record.Gr
 	 */
 	public RefEnum refGetEnum(String enumName, String name)
 	{
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**
@@ -242,8 +241,7 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.record.Gr
 	 */
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException
 	{
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
   

@@ -504,9 +504,7 @@ public class Record extends com.sap.ip.mmr.mof14.generic.RefObject   implements 
    {
       this.assertConnectionOpen("refInvokeOperation(...)");
 
-     java.lang.Object oReturn = null;
-   
-   return oReturn;
+     return null;
    }
    /**
     * Name and visibility are read through the source's getters, which check its connection. The

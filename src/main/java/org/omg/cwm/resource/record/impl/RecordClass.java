@@ -246,9 +246,7 @@ public class RecordClass extends com.sap.ip.mmr.mof14.generic.RefClass   impleme
    {
       this.assertConnectionOpen("refInvokeOperation(...)");
 
-     java.lang.Object oReturn = null;
-   
-   return oReturn;
+     return null;
    }
    public void ___copy(com.sap.ip.mmr.IMMRInstance toCopy){
       super.___copy(toCopy);
@@ -265,9 +263,7 @@ public class RecordClass extends com.sap.ip.mmr.mof14.generic.RefClass   impleme
    */
   public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumType, java.lang.String elementName)
   {
-    javax.jmi.reflect.RefEnum refEnum = null;
-
-      return refEnum;
+    return null;
   }
   
   
@@ -276,8 +272,7 @@ public class RecordClass extends com.sap.ip.mmr.mof14.generic.RefClass   impleme
    */
   public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName , java.util.List fieldValues) throws javax.jmi.reflect.TypeMismatchException
   {
-    javax.jmi.reflect.RefStruct refStruct = null;
-    return refStruct;
+    return null;
   }
   
   /**

@@ -297,13 +297,11 @@ public class RecordDefClass
 	// Overridden Methods
 
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-		javax.jmi.reflect.RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-		javax.jmi.reflect.RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	// end Overridden Methods

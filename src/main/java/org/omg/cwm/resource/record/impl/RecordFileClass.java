@@ -404,9 +404,7 @@ public class RecordFileClass extends RefClass implements Serializable, IMMRInsta
       // No operation is dispatched here, so the result is always null.
       assertConnectionOpen("refInvokeOperation(...)");
 
-      Object result = null;
-      
-      return result;
+      return null;
     }
 
   /**
@@ -433,18 +431,14 @@ public class RecordFileClass extends RefClass implements Serializable, IMMRInsta
     public RefEnum refGetEnum(String enumName, String name)
     {
             // The result is always null.
-            RefEnum re = null;
-
-            return re;
+            return null;
     }
 
   public RefStruct refCreateStruct(String structName, List params)
     throws TypeMismatchException
   {
           // The result is always null.
-          RefStruct rs = null;
-
-        return rs;
+          return null;
   }
 
   /**

@@ -266,9 +266,7 @@ public class RecordPackage extends RefPackage implements Serializable, IMMRInsta
     public RefEnum refGetEnum(String enumName, String name)
     {
             // The result is always null.
-            RefEnum re = null;
-
-            return re;
+            return null;
     }
 
   /* non-public members */

@@ -291,13 +291,11 @@ public class RecordSetClass
 				public RefEnum refGetEnum(String enumName,String name)
 	{
 		// No enums or structs are defined for this class, so null is returned.
-		RefEnum re=null;
-		return re;
+		return null;
 	}
 	public RefStruct refCreateStruct(String structName,java.util.List params) throws TypeMismatchException
 	{
-		RefStruct rs=null;
-		return rs;
+		return null;
 	}
 	
 	/**

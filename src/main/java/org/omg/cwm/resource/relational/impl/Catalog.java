@@ -535,8 +535,7 @@ public class Catalog extends RefObject
     // No operations are defined, so any name and arguments return null instead of raising an
     // exception.
     assertConnectionOpen("refInvokeOperation(...)");  
-    Object rVal= null;
-    return rVal;
+    return null;
   }
   
     /** copy all attributes, references and inheritance from the parameter

@@ -264,8 +264,7 @@ implements Serializable, com.sap.ip.mmr.IMMRInstance, IRefClass, org.omg.cwm.res
   throws RefException{
     // No operations are defined, so this always returns null.
     assertConnectionOpen("refInvokeOperation(...)");  
-    Object rVal= null;
-    return rVal;
+    return null;
   }
   
     /** copy all attributes, references and inheritance from the parameter
@@ -282,8 +281,7 @@ implements Serializable, com.sap.ip.mmr.IMMRInstance, IRefClass, org.omg.cwm.res
   */
   public RefEnum refGetEnum( String enumName, String name ) {
     // No enumerations are defined, so this always returns null.
-    RefEnum re= null;
-    return re;
+    return null;
   }
   
   /** no structs are defined here; always returns null
@@ -292,8 +290,7 @@ implements Serializable, com.sap.ip.mmr.IMMRInstance, IRefClass, org.omg.cwm.res
   public RefStruct refCreateStruct( java.lang.String structName, java.util.List params ) 
       throws TypeMismatchException {
     // No structs are defined, so this always returns null.
-    RefStruct rs= null;
-    return rs;
+    return null;
   }
   
   /**

@@ -310,16 +310,12 @@ public class CheckConstraintClass extends RefClass implements java.io.Serializab
 	 * No enums or structs are defined for this class, so both lookups always return null.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params)
 			throws TypeMismatchException {
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 	/**

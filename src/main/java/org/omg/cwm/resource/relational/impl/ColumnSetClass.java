@@ -324,8 +324,7 @@ public class ColumnSetClass extends RefClass implements Serializable, IMMRInstan
     public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
         // Every operation name yields null once the connection check passes.
         assertConnectionOpen("refInvokeOperation(...)");
-        Object oReturn = null;
-        return oReturn;
+        return null;
     }
 
     /**

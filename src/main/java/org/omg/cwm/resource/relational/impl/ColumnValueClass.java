@@ -258,8 +258,7 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.relationa
 	 */
 	public RefEnum refGetEnum(String enumName,String name)
 	{
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	
 	/**
@@ -268,8 +267,7 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.relationa
 	public RefStruct refCreateStruct(String structName, List params)
 	throws TypeMismatchException  
 	{
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	
 	/**

@@ -311,8 +311,7 @@ public class ForeignKeyClass
 
    public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
    {
-      javax.jmi.reflect.RefEnum re = null;
-      return re;
+      return null;
    }
 
    // --------------------------------------------------------------- createStruct method
@@ -320,8 +319,7 @@ public class ForeignKeyClass
    public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params)
       throws javax.jmi.reflect.TypeMismatchException
    {
-      javax.jmi.reflect.RefStruct rs = null;
-      return rs;
+      return null;
    }
 
    // --------------------------------------------------------------- Helper methods

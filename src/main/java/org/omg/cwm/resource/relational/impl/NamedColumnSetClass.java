@@ -235,13 +235,11 @@ public class NamedColumnSetClass extends RefClass implements Serializable,IMMRIn
    * This type defines no enums or structs, so both lookups return null.
    */
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   /**

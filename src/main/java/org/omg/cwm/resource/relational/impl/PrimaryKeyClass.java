@@ -264,8 +264,7 @@ public class PrimaryKeyClass extends RefClass implements Serializable, IMMRInsta
     java.lang.String enumName,
     java.lang.String name)
   {
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   /**
@@ -276,8 +275,7 @@ public class PrimaryKeyClass extends RefClass implements Serializable, IMMRInsta
     java.util.List params)
     throws TypeMismatchException
   {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   /**

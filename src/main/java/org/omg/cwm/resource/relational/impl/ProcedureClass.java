@@ -374,15 +374,13 @@ public class ProcedureClass extends RefClass implements java.io.Serializable, IM
 	public RefEnum refGetEnum(String enumName, String name) {
 
 		// No enums are resolved here; the result is always null.
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
 
 		// No structs are created here; the result is always null.
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	protected List correctConstructorArgs(List args) {

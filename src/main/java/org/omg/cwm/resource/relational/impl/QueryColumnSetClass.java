@@ -292,15 +292,13 @@ public class QueryColumnSetClass extends RefClass
   public RefEnum refGetEnum(String enumName, String name)
   {
     // This type defines no enums, so the result is always null.
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   public RefStruct refCreateStruct (String structName, List params) throws TypeMismatchException
   {
     // This type defines no structs, so the result is always null.
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
 

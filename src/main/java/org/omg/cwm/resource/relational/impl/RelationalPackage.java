@@ -212,8 +212,7 @@ public class RelationalPackage
     
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
     {
-        javax.jmi.reflect.RefEnum re = null;
-        return re;
+        return null;
     }
     
     /**

@@ -267,13 +267,11 @@ public class RowClass extends RefClass implements Serializable,IMMRInstance,IRef
      * Row defines no enums or structs, so both lookups return null.
      */
     public RefEnum refGetEnum(String enumName,String name){
-      RefEnum re=null;
-      return re;
+      return null;
     }
     
     public RefStruct refCreateStruct(String structName,List params) throws TypeMismatchException{
-      RefStruct rs=null;
-      return rs;
+      return null;
     }
   
       /**

@@ -237,16 +237,14 @@ public class RowSetClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
        * There are no enumerations here, so the result is always null.
        */
       public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
       }
     
       /**
        * There are no structures here, so the result is always null.
        */
       public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params) throws javax.jmi.reflect.TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
       }
 
        /**

@@ -226,9 +226,7 @@ public class SchemaClass extends RefClass implements Serializable, IMMRInstance,
         public RefEnum refGetEnum(String enumName, String name)
     {
             // Returns null for any enum name.
-            RefEnum re = null;
-
-            return re;
+            return null;
     }
 
     
@@ -236,9 +234,7 @@ public class SchemaClass extends RefClass implements Serializable, IMMRInstance,
           throws TypeMismatchException
     {
             // Returns null for any struct name and parameters.
-            RefStruct rs = null;
-
-            return rs;
+            return null;
     }
 
     

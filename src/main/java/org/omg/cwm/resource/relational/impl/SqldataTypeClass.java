@@ -148,13 +148,11 @@ public class SqldataTypeClass extends RefClass implements java.io.Serializable, 
   }
   
   public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String literalName) {
-    RefEnum re=null;
-    return re;
+    return null;
   }
 
   public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List fieldValues) throws javax.jmi.reflect.TypeMismatchException {
-    RefStruct rs=null;
-    return rs;
+    return null;
   }
 
   /**

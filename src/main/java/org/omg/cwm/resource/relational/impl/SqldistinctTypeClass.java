@@ -272,8 +272,7 @@ public class SqldistinctTypeClass extends RefClass implements Serializable, IMMR
    */
   public RefEnum refGetEnum(String enumName, String name) {
 
-    RefEnum refEnum = null;
-    return refEnum;
+    return null;
   }
 
   /**
@@ -282,10 +281,7 @@ public class SqldistinctTypeClass extends RefClass implements Serializable, IMMR
   public RefStruct refCreateStruct(String structName, List params)
   throws TypeMismatchException {
     
-    RefStruct refStruct = null;
-    
-
-    return refStruct;
+    return null;
   }
 
   /**

@@ -655,8 +655,7 @@ public class Sqlindex extends RefObject implements Serializable, IMMRInstance, o
     @Override
     public Object refInvokeOperation(final String requestedOperation, final List args) throws javax.jmi.reflect.RefException {
 	this.assertConnectionOpen("refInvokeOperation(...)");
-	final Object __result = null;
-	return __result;
+	return null;
     }
 
     /**

@@ -342,9 +342,7 @@ public class SqlindexClass
    *  
    */
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-    javax.jmi.reflect.RefEnum re = null;
-    
-    return re;
+    return null;
   }
 
 
@@ -357,9 +355,7 @@ public class SqlindexClass
    *  
    */
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-    javax.jmi.reflect.RefStruct rs = null;
-    
-    return rs;
+    return null;
   }
 
 

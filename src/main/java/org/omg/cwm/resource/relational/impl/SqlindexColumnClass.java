@@ -313,8 +313,7 @@ public class SqlindexColumnClass extends RefClass implements Serializable, IMMRI
      */
     public RefEnum refGetEnum(String enumName, String name)
     {
-        RefEnum re = null;
-        return re;
+        return null;
     }
     
     /**
@@ -322,8 +321,7 @@ public class SqlindexColumnClass extends RefClass implements Serializable, IMMRI
      */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException
     {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
     
     //------------------------------------------------------------------------

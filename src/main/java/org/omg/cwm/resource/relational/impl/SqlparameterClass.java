@@ -249,15 +249,11 @@ public class SqlparameterClass extends RefClass implements java.io.Serializable,
 	}
 
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 	/****************************

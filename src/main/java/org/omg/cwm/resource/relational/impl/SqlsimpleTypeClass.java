@@ -376,9 +376,7 @@ public java.lang.Object refInvokeOperation( String op, List args )
 
     assertConnectionOpen("refInvokeOperation(...)");
 
-    Object res=null;
-
-    return res;
+    return null;
 
 }
      @Override
@@ -403,9 +401,7 @@ public java.lang.Object refInvokeOperation( String op, List args )
      */
     public RefEnum refGetEnum(String enumName,String literalName)
     {
-        RefEnum retObject=null;
-
-        return retObject;
+        return null;
     }
 
     /*
@@ -414,8 +410,7 @@ public java.lang.Object refInvokeOperation( String op, List args )
     public RefStruct refCreateStruct(String structType,List fieldValues)
         throws TypeMismatchException
     {
-        RefStruct retObject = null;
-        return retObject;
+        return null;
     }
       // copies the constructor args, replacing a missing isAbstract value with false
       protected java.util.List correctConstructorArgs( java.util.List list )

@@ -392,9 +392,7 @@ public class SqlstructuredTypeClass
         String enumName,
         String name) {
         // Always returns null whatever the arguments are.
-        RefEnum re = null;
-
-        return re;
+        return null;
     }
 
     public RefStruct refCreateStruct(
@@ -402,9 +400,7 @@ public class SqlstructuredTypeClass
         List params)
     throws TypeMismatchException {
         // Always returns null; no struct is ever created, whatever the arguments are.
-        RefStruct rs = null;
-
-        return rs;
+        return null;
     }
 
     /**

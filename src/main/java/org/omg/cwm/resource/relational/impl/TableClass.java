@@ -313,14 +313,12 @@ public class TableClass extends RefClass implements Serializable, IMMRInstance, 
 	
 	public RefEnum refGetEnum(String enumName, String name)
 	{
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException
 	{
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	/**
 	 * Null Booleans in slots 3, 4 and 6 become false, while null strings and visibility stay null.

@@ -425,9 +425,7 @@ public Object refGetValue(String featureName) {
    * Always null, whatever name is asked for.
    */
   public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re = null;
-    
-    return re;
+    return null;
   }
   
   
@@ -435,9 +433,7 @@ public Object refGetValue(String featureName) {
    * Always null, whatever struct name or params are given.
    */
   public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-    RefStruct rs = null;
-    
-    return rs;
+    return null;
   }
   
 

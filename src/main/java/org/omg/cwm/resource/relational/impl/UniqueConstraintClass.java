@@ -221,15 +221,13 @@ public class UniqueConstraintClass extends RefClass implements java.io.Serializa
      * Always returns null.
      */
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params)
     throws javax.jmi.reflect.TypeMismatchException {
         // Always returns null.
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

@@ -284,15 +284,13 @@ public class AttributeClass
     
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) 
 	{
-		javax.jmi.reflect.RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public javax.jmi.reflect.RefStruct refCreateStruct( String structName, List params )
 		throws javax.jmi.reflect.TypeMismatchException
 	{
-		javax.jmi.reflect.RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	/**
 	 * corrects the constructor args in case null values were passed.

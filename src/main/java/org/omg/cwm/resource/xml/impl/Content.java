@@ -684,8 +684,7 @@ public class Content extends RefObject implements java.io.Serializable, IMMRInst
    public java.lang.Object refInvokeOperation(String requestedOperation,java.util.List args) throws javax.jmi.reflect.RefException {
 		// Content has no operations, so requestedOperation and args are ignored.
 		assertConnectionOpen("refInvokeOperation(...)");
-        java.lang.Object oReturn = null;
-        return oReturn;
+        return null;
    }
 
 /**

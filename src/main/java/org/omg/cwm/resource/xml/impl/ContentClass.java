@@ -281,8 +281,7 @@ public class ContentClass extends RefClass implements java.io.Serializable, IMMR
 */
    public java.lang.Object refInvokeOperation(String requestedOperation,java.util.List args) throws javax.jmi.reflect.RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
-        java.lang.Object oReturn = null;
-        return oReturn;
+        return null;
    }
 
 /**
@@ -309,8 +308,7 @@ public class ContentClass extends RefClass implements java.io.Serializable, IMMR
    */
    public RefEnum refGetEnum(String enumName, String name) {
    	   // This metaclass defines no enums, so any enumName and name give null.
-   	   RefEnum re = null;
-       return re;
+   	   return null;
    }
 
    /**
@@ -322,8 +320,7 @@ public class ContentClass extends RefClass implements java.io.Serializable, IMMR
    */
    public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
    	 // This metaclass defines no structs, so any structName and params give null.
-   	 RefStruct rs = null;
-     return rs;
+   	 return null;
    }
    
 	/**

@@ -241,8 +241,7 @@ public class DocumentClass extends RefClass implements Serializable, IMMRInstanc
    * Always returns null.
    */
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   /**
@@ -250,9 +249,7 @@ public class DocumentClass extends RefClass implements Serializable, IMMRInstanc
    */
   public RefStruct refCreateStruct(String structName, List params)
       throws TypeMismatchException {
-    RefStruct rs = null;
-
-    return rs;
+    return null;
   }
 	/**
 	 * Returns null for null input. Otherwise it keeps at most the first two arguments in order, so

@@ -321,8 +321,7 @@ public class ElementClass extends RefClass
      */
     public RefEnum refGetEnum(String arg0, String arg1)
     {
-        RefEnum refEnum = null;
-        return refEnum;
+        return null;
     }
   
     /**
@@ -331,8 +330,7 @@ public class ElementClass extends RefClass
     public RefStruct refCreateStruct(String arg0, List arg1)
                                                 throws TypeMismatchException
     {
-        RefStruct refStruct = null;
-        return refStruct;
+        return null;
     }
 
   /**

@@ -254,13 +254,11 @@ public class ElementContentClass extends RefClass implements Serializable, IMMRI
     }
 
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }    
 
     /**

@@ -297,17 +297,13 @@ public class ElementTypeReferenceClass extends com.sap.ip.mmr.mof14.generic.RefC
      * No enums are defined here, so every lookup returns null.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        
-        return re;                                      
+        return null;                                      
     }
     /**
      * No structs are defined here, so every call returns null.
      */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-        RefStruct rs = null;
-        
-        return rs;                                      
+        return null;                                      
     }
 protected List correctConstructorArgs (List args) {
 		if (args == null) 

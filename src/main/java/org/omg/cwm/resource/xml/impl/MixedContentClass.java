@@ -248,8 +248,7 @@ public class MixedContentClass
   {
     // After the connection check this always returns null, whatever operation is named.
     assertConnectionOpen("refInvokeOperation(...)");
-    Object ret = null;
-    return ret;
+    return null;
   }
 
   public void ___copy(IMMRInstance o)
@@ -264,16 +263,14 @@ public class MixedContentClass
   public RefEnum refGetEnum(String enumName, String name)
   {
     // This always returns null; this proxy defines no enums.
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   public RefStruct refCreateStruct(String structName, List params)
     throws TypeMismatchException
   {
     // This always returns null; this proxy defines no structs.
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   /** Copies at most the first four constructor arguments.

@@ -253,17 +253,13 @@ public class SchemaClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
     /*** ###GENERIC### ***/
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
         // No enums are defined for this class, so every lookup returns null.
-        javax.jmi.reflect.RefEnum re = null;
-
-        return re;
+        return null;
     }
 
     /*** ###GENERIC### ***/
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
         // No structs are defined, so every request returns null.
-        javax.jmi.reflect.RefStruct rs = null;
-
-        return rs;
+        return null;
     }
 
     /**

@@ -308,8 +308,7 @@ public class TextClass extends RefClass implements Serializable, IMMRInstance, I
               String enumName,
               String name)
       {
-          RefEnum re = null;
-          return re;
+          return null;
       }
 
       /**
@@ -320,8 +319,7 @@ public class TextClass extends RefClass implements Serializable, IMMRInstance, I
       		List params)
               throws TypeMismatchException
       {
-          RefStruct rs = null;
-          return rs;
+          return null;
       }
 
       /**
