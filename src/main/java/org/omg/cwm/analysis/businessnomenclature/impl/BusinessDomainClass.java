@@ -292,15 +292,13 @@ public class BusinessDomainClass extends RefClass implements Serializable, IMMRI
   * No enumerations or structures are defined at this level, so both lookups return null.
   */
  public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
         }
         
  public RefStruct refCreateStruct (String structName, List params)
      throws TypeMismatchException
  {
-        RefStruct rs = null;
-        return rs;
+        return null;
  }
                 
  /**

@@ -149,8 +149,7 @@ public class BusinessNomenclaturePackage extends RefPackage implements Serializa
 	}
 	public javax.jmi.reflect.RefEnum refGetEnum(String asname, String ename)
 	{
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	/**
 	 * Each list is built only while it is still null, so calling this again keeps the entries

@@ -365,15 +365,13 @@ public class ConceptClass
     public RefEnum refGetEnum(String enumName, String name)
     {
         // Always null; no enums are resolved here.
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException
     {
         // Always null; no structs are created here.
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

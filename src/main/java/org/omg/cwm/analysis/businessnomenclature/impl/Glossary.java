@@ -635,8 +635,7 @@ public class Glossary extends RefObject implements java.io.Serializable, IMMRIns
 	 */
 	public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 
 	/**

@@ -70,16 +70,14 @@ public class GlossaryClass extends RefClass implements java.io.Serializable, IMM
 	//                Centralized Constraints                        //
 	///////////////////////////////////////////////////////////////////
 	protected boolean isSingleton() {
-		boolean singleton = false;
-		return singleton;
+		return false;
 	}
 
 	///////////////////////////////////////////////////////////////////
 	//                   Class Visibility                            //
 	///////////////////////////////////////////////////////////////////
 	protected boolean isAbstract() {
-		boolean abstract_ = false;
-		return abstract_;
+		return false;
 	}
 
 	/**
@@ -283,8 +281,7 @@ public class GlossaryClass extends RefClass implements java.io.Serializable, IMM
 
 	public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 
 	public void ___copy(IMMRInstance o) {
@@ -299,15 +296,11 @@ public class GlossaryClass extends RefClass implements java.io.Serializable, IMM
 	 * This class defines no enums or structs, so both lookups always return null.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 	/**

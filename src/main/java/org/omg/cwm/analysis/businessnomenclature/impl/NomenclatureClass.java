@@ -139,8 +139,7 @@ public class NomenclatureClass extends RefClass implements Serializable,IMMRInst
    * refused only when both ends return true here.
    */
   public boolean throwsConstraintViolations() {
-    boolean throwIt = true;
-    return throwIt;
+    return true;
   }
   public void set___MofIdMetaObject(String mofIdMetaObject) {
   }
@@ -251,16 +250,14 @@ public class NomenclatureClass extends RefClass implements Serializable,IMMRInst
    * This always returns null, whatever enum is named.
    */
   public RefEnum refGetEnum ( String enumName,String name) {
-    RefEnum re = null;         
-          return re;
+    return null;
   }
   /**
    * This always returns null, and params are ignored.
    */
   public RefStruct refCreateStruct ( String structName,List params)
   throws TypeMismatchException {
-    RefStruct rs = null;           
-          return rs;
+    return null;
   }
 
 

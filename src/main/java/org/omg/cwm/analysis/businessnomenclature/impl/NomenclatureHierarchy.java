@@ -90,8 +90,7 @@ public boolean remove(org.omg.cwm.analysis.businessnomenclature.Nomenclature Par
     return mmri;
   }
   public boolean throwsConstraintViolations() {
-    boolean throwIt = true;
-    return throwIt;
+    return true;
   }
   public void set___MofIdMetaObject(String mofIdMetaObject) {
   }

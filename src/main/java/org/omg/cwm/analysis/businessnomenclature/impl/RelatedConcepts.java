@@ -80,8 +80,7 @@ public boolean remove(org.omg.cwm.analysis.businessnomenclature.Concept RelatedC
     return mmri;
   }
   public boolean throwsConstraintViolations() {
-    boolean throwIt = true;
-    return throwIt;
+    return true;
   }
   public void set___MofIdMetaObject(String mofIdMetaObject) {
   }

@@ -225,13 +225,11 @@ public class TaxonomyClass extends RefClass implements Serializable, IMMRInstanc
     * No enumerations or structures are declared here, so both lookups always return null.
     */
    public RefEnum refGetEnum(String enumName, String name) {
-      RefEnum re = null;
-      return re;
+      return null;
    }
 
    public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-      RefStruct rs = null;
-      return rs;
+      return null;
    }
 
    /**

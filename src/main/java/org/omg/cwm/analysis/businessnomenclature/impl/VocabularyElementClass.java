@@ -322,9 +322,7 @@ protected RefObject ___createInstance(List args) {
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
 		
-		RefEnum re = null;
-		
-		return re;
+		return null;
 	}
 	
 	/**
@@ -332,9 +330,7 @@ protected RefObject ___createInstance(List args) {
 	 */
 	public RefStruct refCreateStruct(String structName, List params)	throws TypeMismatchException {
 		
-		RefStruct rs = null;
-		
-		return rs;
+		return null;
 		
 	}
 	

@@ -225,18 +225,14 @@ public class ApplicationInputSpecificationClass
      * No enumerations are defined for this class, so this always returns null.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-
-        return re;
+        return null;
     }
 
     /**
      * No structures are defined for this class, so this always returns null.
      */
     public RefStruct refCreateStruct(String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-        RefStruct rs = null;
-
-        return rs;
+        return null;
     }
 
     /**

@@ -268,14 +268,12 @@ public void refSetValue(String featureName, Object value) {
     }
 
         public RefEnum refGetEnum(String enumName, String name) {
-            RefEnum re = null;
-            return re;
+            return null;
         }
 
 
         public RefStruct refCreateStruct(String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-            RefStruct rs = null;
-            return rs;
+            return null;
         }
 
 

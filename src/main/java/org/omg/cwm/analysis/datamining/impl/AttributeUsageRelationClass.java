@@ -325,19 +325,11 @@ public  void ___copy(IMMRInstance o)
  * No enums or structs are defined here, so both methods always return null.
  */
 public RefEnum refGetEnum(String enumName,String name) {
-        RefEnum re=null;
-        
-
-        
-        return re;
+        return null;
        }
 
     public RefStruct refCreateStruct(String structName,List params) throws TypeMismatchException {
-        RefStruct rs=null;
-        
-
-        
-        return rs;
+        return null;
      }
   /**
    * A null list stays null. Up to six values are copied in order, and any extra values are

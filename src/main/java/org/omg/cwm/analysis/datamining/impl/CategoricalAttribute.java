@@ -889,8 +889,7 @@ private static transient java.util.Map ___mapFeatureId = null;
    */
   public java.lang.Object refInvokeOperation(String requestedOperation, java.util.List args)throws javax.jmi.reflect.RefException{
     assertConnectionOpen("refInvokeOperation(...)");
-    Object oResult = null;
-    return oResult;
+    return null;
   }
 
  /**

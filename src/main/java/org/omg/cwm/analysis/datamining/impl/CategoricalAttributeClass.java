@@ -335,19 +335,11 @@ public  void ___copy(IMMRInstance o)
  * No enums or structs are defined here, so both methods always return null.
  */
 public RefEnum refGetEnum(String enumName,String name) {
-        RefEnum re=null;
-        
-
-        
-        return re;
+        return null;
        }
 
     public RefStruct refCreateStruct(String structName,List params) throws TypeMismatchException {
-        RefStruct rs=null;
-        
-
-        
-        return rs;
+        return null;
      }
   /**
    * A null list stays null. Up to eight values are copied unchanged, nulls included, because no

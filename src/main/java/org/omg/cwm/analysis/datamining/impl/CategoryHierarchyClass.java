@@ -226,14 +226,12 @@ public class CategoryHierarchyClass extends RefClass implements Serializable, IM
      */
     @java.lang.Override()
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     @java.lang.Override()
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

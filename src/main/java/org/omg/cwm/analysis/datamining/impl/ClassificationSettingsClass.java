@@ -253,13 +253,11 @@ public class ClassificationSettingsClass extends RefClass implements Serializabl
 	}
 	public RefEnum refGetEnum(String enumName, String value) {
 
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, java.util.List params) throws TypeMismatchException{
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

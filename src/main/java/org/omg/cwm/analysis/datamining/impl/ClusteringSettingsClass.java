@@ -289,16 +289,14 @@ public class ClusteringSettingsClass extends RefClass implements java.io.Seriali
     //------------------------------------------------------------------------
     public RefEnum refGetEnum(String enumName, String name)
     {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
 
     public RefStruct refCreateStruct(String structName, java.util.List params)
     throws TypeMismatchException
     {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

@@ -264,13 +264,11 @@ public class CostMatrixClass extends RefClass implements Serializable, com.sap.i
 		Methods for Creating Structs and Enumerations
 	*/
 	public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
-		javax.jmi.reflect.RefEnum re=null;
-		return re;
+		return null;
 	}
 	
 	public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException{
-		javax.jmi.reflect.RefStruct rs=null;
-		return rs;
+		return null;
 	}
 	
 	/**

@@ -235,8 +235,7 @@ public class MiningDataSpecificationClass extends RefClass implements java.io.Se
 	 */
 	public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName,
 			java.lang.String literalName) {
-		javax.jmi.reflect.RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**
@@ -244,8 +243,7 @@ public class MiningDataSpecificationClass extends RefClass implements java.io.Se
 	 */
 	public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName,
 			java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-		javax.jmi.reflect.RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

@@ -258,8 +258,7 @@ public class MiningModelClass extends RefClass
      * No enumeration types are known here; always returns null.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     /**
@@ -267,8 +266,7 @@ public class MiningModelClass extends RefClass
      */
     public RefStruct refCreateStruct(String structName, List params) 
         throws TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
 

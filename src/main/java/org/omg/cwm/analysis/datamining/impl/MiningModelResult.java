@@ -690,8 +690,7 @@ public class MiningModelResult extends RefObject implements Serializable, IMMRIn
 		// Any operation name and argument list yield null, and nothing is thrown.
 		assertConnectionOpen("refInvokeOperation(...)");
 		// No operations are defined for this type.
-		Object oProceedRet = null;
-		return oProceedRet;
+		return null;
 	}
 
 	/**

@@ -288,16 +288,14 @@ public class MiningModelResultClass extends RefClass implements Serializable, IM
 	 * Returns null for any enum name.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**
 	 * Returns null for any struct name and parameters.
 	 */
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

@@ -742,8 +742,7 @@ public class MiningSettings extends RefObject
             throws RefException
     {
         assertConnectionOpen("refInvokeOperation(...)");
-        Object oReturn = null;
-        return oReturn;
+        return null;
     }
 
     public void ___copy(IMMRInstance o)

@@ -368,15 +368,13 @@ public class MiningSettingsClass extends RefClass
 
     public RefEnum refGetEnum( String enumName, String name )
     {
-        RefEnum re = null;
-        return re;
+        return null;
     }
     public RefStruct refCreateStruct ( String structName,
                                         java.util.List params )
         throws TypeMismatchException
     {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
 

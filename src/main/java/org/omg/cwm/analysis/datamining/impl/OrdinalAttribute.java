@@ -1023,8 +1023,7 @@ protected String get___NameMetamodelSpecific() {
 		// The connection check still runs. The result is always null whatever operation or
 		// arguments are requested.
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object result=null;
-		return result;
+		return null;
 	}
 	/**
 	Copies the values of the object "source".

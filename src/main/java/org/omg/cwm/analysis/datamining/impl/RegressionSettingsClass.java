@@ -273,16 +273,14 @@ public class RegressionSettingsClass extends RefClass implements Serializable, I
      * No enumerations are resolved here; the result is always null.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
     
     /**
      * No structures are created here; the result is always null.
      */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
     
     

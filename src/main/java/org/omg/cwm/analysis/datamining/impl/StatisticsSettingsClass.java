@@ -290,16 +290,12 @@ public class StatisticsSettingsClass extends RefClass implements Serializable, I
 	 */
   public RefEnum refGetEnum(java.lang.String enumName, java.lang.String name){
   	// Always null, because this class defines no enumerations.
-  	RefEnum re=null;
-  	
-  	return re;
+  	return null;
   }
 
   public RefStruct refCreateStruct(java.lang.String structName, List params) throws TypeMismatchException{
   	// Always null, because this class defines no structures.
-  	RefStruct rs=null;
-  	
-  	return rs;
+  	return null;
   }
 	/**
 	 * Copies at most the first five arguments in order and drops any extra. A null third entry

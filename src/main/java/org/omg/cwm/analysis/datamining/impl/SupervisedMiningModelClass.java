@@ -299,15 +299,13 @@ public class SupervisedMiningModelClass
 	
 	/** Get hold of a reference to an Enumeration. */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re; // Always null
+		return null; // Always null
 	}
 	
 	/** Create a new structure instance. */
 	public RefStruct refCreateStruct(String structName, List params)
 		throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs; // Always null
+		return null; // Always null
 	}
 	
 	/**

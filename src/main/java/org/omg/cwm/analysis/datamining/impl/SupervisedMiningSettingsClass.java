@@ -228,12 +228,10 @@ public void ___copy(com.sap.ip.mmr.IMMRInstance o) {
     }
 }
 public RefEnum refGetEnum(String enumName , String name ) {
-    RefEnum re=null;
-    return re;
+    return null;
 }
 public RefStruct refCreateStruct(String structName , List params ) throws javax.jmi.reflect.TypeMismatchException {
-    RefStruct rs=null;
-    return rs;
+    return null;
 }
 
  // Copies the constructor arguments, replacing a missing isAbstract flag with false.

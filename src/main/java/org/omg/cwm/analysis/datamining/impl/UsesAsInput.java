@@ -30,8 +30,7 @@ public boolean exists( org.omg.cwm.analysis.datamining.MiningSettings Settings ,
 public java.util.Collection getSettings(org.omg.cwm.analysis.datamining.MiningDataSpecification DataSpecification) {
   // The literal equals ___mofIdMetaObject set in ___init, and both must stay in sync. Returns
   // every settings linked to the given data specification.
-  java.util.Collection col =  get___AssociationsContainer().querySecondEnd("06238706595E7279089246FA3369CBE4" , DataSpecification );
-  return col;
+  return get___AssociationsContainer().querySecondEnd("06238706595E7279089246FA3369CBE4" , DataSpecification );
 }
 /**
  * The DataSpecification end is 1..1, so only the first result is taken. Returns null when no link

@@ -175,10 +175,7 @@ public class InformationVisualizationPackage extends RefPackage implements Seria
     // <editor-fold desc="InformationVisualizationPackage - Implementation of interface RefPackage">
 
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-
-
-        return re;
+        return null;
     }
 
 

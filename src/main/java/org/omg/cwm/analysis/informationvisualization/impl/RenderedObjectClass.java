@@ -299,9 +299,7 @@ public class RenderedObjectClass
 
         assertConnectionOpen("refInvokeOperation(...)");
         
-        java.lang.Object oReturn = null;
-        
-        return oReturn;
+        return null;
     }
 
     public void ___copy( com.sap.ip.mmr.IMMRInstance o ) {
@@ -314,15 +312,13 @@ public class RenderedObjectClass
     }
 
     public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     public RefStruct refCreateStruct(String structName, List params)
         throws TypeMismatchException {
 
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     

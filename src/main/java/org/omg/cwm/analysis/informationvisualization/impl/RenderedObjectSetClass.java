@@ -219,13 +219,11 @@ public class RenderedObjectSetClass extends RefClass implements Serializable, IM
    * There are no enums or structs at this class, so both lookups always return null.
    */
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
   
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }  
   
   /**

@@ -328,9 +328,7 @@ public class RenderingClass extends RefClass implements Serializable, IMMRInstan
 
         assertConnectionOpen("refInvokeOperation(...)");
 
-        Object oReturn = null;
-
-        return oReturn;
+        return null;
 
     }
 
@@ -349,9 +347,7 @@ public class RenderingClass extends RefClass implements Serializable, IMMRInstan
      */
     public RefEnum refGetEnum(String enumName, String name) {
 
-        RefEnum re = null;
-
-        return re;
+        return null;
 
     }
 
@@ -360,9 +356,7 @@ public class RenderingClass extends RefClass implements Serializable, IMMRInstan
      */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
 
-        RefStruct rs = null;
-
-        return rs;
+        return null;
 
     }
 

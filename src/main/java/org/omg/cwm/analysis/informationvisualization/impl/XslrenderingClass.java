@@ -311,15 +311,13 @@ public class XslrenderingClass
     public RefEnum refGetEnum(String enumName, String name)
     {
         // No enums are resolved here; every call returns null.
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException
     {
         // No structs are built here; every call returns null.
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

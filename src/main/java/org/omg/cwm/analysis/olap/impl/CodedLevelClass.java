@@ -254,8 +254,7 @@ public class CodedLevelClass extends RefClass
         // Check that connection is still open.
         assertConnectionOpen(attrName);
 
-        Object oReturn = null;
-        return oReturn;
+        return null;
     }
 
      /**@GENERATED
@@ -276,8 +275,7 @@ public class CodedLevelClass extends RefClass
     @return Always null.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     /**@GENERATED
@@ -285,8 +283,7 @@ public class CodedLevelClass extends RefClass
     @return Always null.
      */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

@@ -337,16 +337,12 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.ip.mmr.mof
 	
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
 		{
-			RefEnum re = null;
-			
-			return re;	
+			return null;	
 		}
 	public RefStruct refCreateStruct(String structName, List params)
 		throws javax.jmi.reflect.TypeMismatchException
 		{
-			RefStruct rs = null;
-			
-			return rs;	
+			return null;	
 		}
 	/**
 	 * Copies at most five arguments in constructor order and drops any beyond that; a shorter list

@@ -499,8 +499,7 @@ public Object refGetValue(String featureName) {
 public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
 	// Cube declares no operations here, so this always returns null whatever is requested.
 	assertConnectionOpen("refInvokeOperation(...)");
-	Object result = null;
-	return result;
+	return null;
 }
 
 

@@ -240,8 +240,7 @@ public class CubeClass
     throws javax.jmi.reflect.RefException {
     assertConnectionOpen("refInvokeOperation(...)");
     // Always returns null, whatever operation is named.
-    Object returnValue = null;
-    return returnValue;
+    return null;
   }
     
 
@@ -257,15 +256,13 @@ public class CubeClass
   public javax.jmi.reflect.RefEnum refGetEnum(String typeName,
 					      String literalName) {
     // Always returns null, whatever type and literal are given.
-    javax.jmi.reflect.RefEnum retEnum = null;
-    return retEnum;
+    return null;
   }
 
   public javax.jmi.reflect.RefStruct refCreateStruct(String typeName,
 						     java.util.List fieldValues) 
     throws javax.jmi.reflect.TypeMismatchException {
-    javax.jmi.reflect.RefStruct retStruct = null;
-    return retStruct;
+    return null;
   }
 
 

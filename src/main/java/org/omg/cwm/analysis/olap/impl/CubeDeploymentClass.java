@@ -320,16 +320,14 @@ public class CubeDeploymentClass extends RefClass implements Serializable, IMMRI
      */
     public RefEnum refGetEnum(String enumName, String name)
     {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     public RefStruct refCreateStruct(String structName, List params)
         throws TypeMismatchException
     {
         // No structs are defined here, so this always returns null.
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

@@ -299,16 +299,13 @@ public class CubeDimensionAssociationClass
 
   public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
   {
-    RefEnum re = null;
-
-    return re;
+    return null;
   }
 
   public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params)
     throws javax.jmi.reflect.TypeMismatchException
   {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
 

@@ -527,9 +527,7 @@ public class CubeRegion extends RefObject implements java.io.Serializable,IMMRIn
     public boolean throwsConstraintViolations()
     {
         // This class checks no constraints, so the result is always true.
-        boolean ok = true;
-        
-        return ok;
+        return true;
         
     }
     

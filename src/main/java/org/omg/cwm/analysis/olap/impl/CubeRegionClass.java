@@ -309,8 +309,7 @@ default:
 	 */
 	public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object oReturn = null;
-		return oReturn;
+		return null;
 	} // refInvokeOperation()
 							
 	/**
@@ -337,8 +336,7 @@ default:
 	 * @return null
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	 
 	/**
@@ -352,7 +350,6 @@ default:
 	 * @return null
 	 */
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 }

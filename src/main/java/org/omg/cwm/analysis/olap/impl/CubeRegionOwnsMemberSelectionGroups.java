@@ -285,8 +285,7 @@ implements IMMRInstance, IMMRAssociation, org.omg.cwm.analysis.olap.CubeRegionOw
                 }
         }
         setAssociationEnds();
-        boolean bResult = get___AssociationsContainer().refAddLink(get___MofIdMetaObject(), firstEnd, secondEnd);
-        return bResult;
+        return get___AssociationsContainer().refAddLink(get___MofIdMetaObject(), firstEnd, secondEnd);
     }
 
     /**
@@ -303,8 +302,6 @@ implements IMMRInstance, IMMRAssociation, org.omg.cwm.analysis.olap.CubeRegionOw
             throw new javax.jmi.reflect.TypeMismatchException( org.omg.cwm.analysis.olap.CubeRegion.class, secondEnd, secondEnd.refMetaObject() );
         }
         setAssociationEnds();
-        boolean bResult = get___AssociationsContainer().refRemoveLink(get___MofIdMetaObject(), firstEnd, secondEnd);
-
-        return bResult;
+        return get___AssociationsContainer().refRemoveLink(get___MofIdMetaObject(), firstEnd, secondEnd);
     }
 }

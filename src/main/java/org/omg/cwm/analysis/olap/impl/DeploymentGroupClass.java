@@ -302,15 +302,13 @@ public class DeploymentGroupClass
     */
    public RefEnum refGetEnum(String enumName, String name)
    {
-      RefEnum re = null;
-      return re;
+      return null;
    }
 
    public RefStruct refCreateStruct(String structName, List params)
       throws TypeMismatchException
    {
-      RefStruct rs = null;
-      return rs;
+      return null;
    }
    /**
     * Keeps at most the first two arguments, in order, and drops the rest; a null list stays null.

@@ -231,15 +231,13 @@ public void ___copy(IMMRInstance o)
 public RefEnum refGetEnum(String enumName,
                           String name)
 {
-  RefEnum re = null;
-  return re;
+  return null;
 }
 public RefStruct refCreateStruct(String structName,
                                  java.util.List params)
     throws TypeMismatchException
 {
-  RefStruct rs = null;
-  return rs;
+  return null;
 }
 
     /**

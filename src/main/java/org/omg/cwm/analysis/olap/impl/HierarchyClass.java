@@ -229,14 +229,12 @@ public class HierarchyClass extends RefClass implements java.io.Serializable, IM
     
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
     {
-    	javax.jmi.reflect.RefEnum re = null;
-    	return re;
+    	return null;
     }
     
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException 
     {
-    	javax.jmi.reflect.RefStruct rs = null; 
-    	return rs;
+    	return null;
     }
     
     /**

@@ -277,17 +277,13 @@ public class HierarchyLevelAssociationClass
   public RefEnum
       refGetEnum(String enumName, String name)
   {
-    RefEnum re = null;
-
-    return re;
+    return null;
   }
 
   public RefStruct refCreateStruct(String structName, List params)
       throws TypeMismatchException
   {
-    RefStruct rs = null;
-
-    return rs;
+    return null;
   }
 
   /**

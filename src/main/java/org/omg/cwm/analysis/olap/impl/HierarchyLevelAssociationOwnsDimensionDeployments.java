@@ -274,11 +274,9 @@ public class HierarchyLevelAssociationOwnsDimensionDeployments
       setAssociationEnds();
 
       // The container's result says whether a matching link was removed.
-      boolean isDeleted =  this.get___AssociationsContainer().refRemoveLink(
+      return this.get___AssociationsContainer().refRemoveLink(
          this.get___MofIdMetaObject(),
          firstEnd,
-	   secondEnd);
-
-      return isDeleted;      
+	   secondEnd);      
    }
 }

@@ -261,16 +261,14 @@ public class LevelBasedHierarchyClass  extends com.sap.ip.mmr.mof14.generic.RefC
    * No enums are defined here, so the result is always null.
    */
   public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name){
-    javax.jmi.reflect.RefEnum re = null;
-    return re;
+    return null;
   }
 
   /**
    * No struct types are defined here either, so the result is always null.
    */
   public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params)throws javax.jmi.reflect.TypeMismatchException{
-    javax.jmi.reflect.RefStruct rs = null;
-    return rs;
+    return null;
   }
 
 

@@ -260,16 +260,14 @@ public class LevelClass  extends com.sap.ip.mmr.mof14.generic.RefClass
    * No enums are defined, so the result is always null.
    */
   public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name){
-    javax.jmi.reflect.RefEnum re = null;
-    return re;
+    return null;
   }
 
   /**
    * No structs are defined, so the result is always null.
    */
   public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params)throws javax.jmi.reflect.TypeMismatchException{
-    javax.jmi.reflect.RefStruct rs = null;
-    return rs;
+    return null;
   }
 
 

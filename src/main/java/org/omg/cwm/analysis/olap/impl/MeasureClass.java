@@ -320,16 +320,14 @@ public class MeasureClass
    * Always returns null, whatever the names passed.
    */
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   /**
    * Always returns null, whatever the name and parameters passed.
    */
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   /*

@@ -197,12 +197,10 @@ implements java.io.Serializable, IMMRInstance, IRefClass, org.omg.cwm.analysis.o
     }
     public RefEnum refGetEnum(String enumName, String name) {
         // Always null, whatever names are passed.
-        RefEnum re = null;
-        return re;
+        return null;
     }
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
     
     /**

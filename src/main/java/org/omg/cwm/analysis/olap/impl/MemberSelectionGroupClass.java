@@ -272,8 +272,7 @@ public class MemberSelectionGroupClass extends RefClass implements Serializable,
     public Object refInvokeOperation(String requestedOperation, List args)
             throws RefException {
         this.assertConnectionOpen("refInvokeOperation(...)");
-        Object oReturn = null;
-        return oReturn;
+        return null;
     }
 
     /**
@@ -291,8 +290,7 @@ public class MemberSelectionGroupClass extends RefClass implements Serializable,
      */
     public RefEnum refGetEnum(String enumName, String name) {
         // This type declares no enumerations; every lookup returns null.
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     /**
@@ -302,8 +300,7 @@ public class MemberSelectionGroupClass extends RefClass implements Serializable,
     public RefStruct refCreateStruct(String structName, List params)
             throws TypeMismatchException {
         // This type declares no structures; every request returns null.
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

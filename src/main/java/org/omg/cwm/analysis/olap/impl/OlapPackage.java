@@ -389,8 +389,7 @@ public class OlapPackage
     
     public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name)
     {
-      javax.jmi.reflect.RefEnum re = null;
-      return re;
+      return null;
     }
 
    protected void initialize()

@@ -192,9 +192,7 @@ public class SchemaClass extends RefClass implements java.io.Serializable, com.s
 		}
 	}
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-		javax.jmi.reflect.RefEnum re=null;
-
-		return re;
+		return null;
 	}
 	public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
 		javax.jmi.reflect.RefStruct rs=null;

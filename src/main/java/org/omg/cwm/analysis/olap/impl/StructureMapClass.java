@@ -286,14 +286,12 @@ public void ___copy(IMMRInstance o)
 //implementation of the abstract class RefClass
 public RefEnum refGetEnum(String enumName, String name)
 {
-	 RefEnum re = null;
-	 return re;
+	 return null;
 }//end
 
 public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException
 {
-	 RefStruct rs = null;
-	 return rs;
+	 return null;
 }//end
 
 /**

@@ -204,13 +204,11 @@ public class ValueBasedHierarchyClass extends RefClass implements Serializable, 
     }
   }
   public RefEnum refGetEnum(String enumName,String name) {
-    RefEnum re =null;
-    return re;
+    return null;
   }
   public RefStruct refCreateStruct(String structName, List params)
     throws TypeMismatchException {
-    RefStruct rs =null;
-    return rs;
+    return null;
   }
   /**
    * At most three arguments are kept, and the first two pass through even when null. A null third

@@ -223,13 +223,11 @@ public class ClassifierFeatureMapClass extends RefClass implements java.io.Seria
 			}
 		}
 		public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
-			RefEnum re = null;								
-			return re;
+			return null;
 		}
 
 		public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-			RefStruct rs = null;			
-			return rs;
+			return null;
 		}
 	/**
 	 * Copies the constructor arguments, replacing a missing boolean value with false.

@@ -935,9 +935,7 @@ public class ClassifierMap extends RefObject
   public java.lang.Object refInvokeOperation(String requestedOperation, List args) throws javax.jmi.reflect.RefException
   {
     assertConnectionOpen("refInvokeOperation(...)");
-    Object myResult = null;
-     
-    return myResult;
+    return null;
   }
 
   /**

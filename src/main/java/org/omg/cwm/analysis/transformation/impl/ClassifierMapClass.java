@@ -362,9 +362,7 @@ public class ClassifierMapClass
    */
   public RefEnum refGetEnum(String enumName, String name) {
     
-    RefEnum refEnum = null;
-    
-    return refEnum;
+    return null;
   }
   
   /**
@@ -375,9 +373,7 @@ public class ClassifierMapClass
    */
   public RefStruct refCreateStruct(String structName, List params)
       throws TypeMismatchException {
-    RefStruct refStruct = null;
-    
-    return refStruct;
+    return null;
   }
   
   /**

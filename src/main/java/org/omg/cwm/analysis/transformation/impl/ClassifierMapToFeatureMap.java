@@ -152,8 +152,7 @@ public class ClassifierMapToFeatureMap
 				}
 			}
    setAssociationEnds();
-      boolean ret =get___AssociationsContainer().refAddLink(get___MofIdMetaObject(), firstEnd, secondEnd);
-      return ret;
+      return get___AssociationsContainer().refAddLink(get___MofIdMetaObject(), firstEnd, secondEnd);
    }
    public boolean refRemoveLink(javax.jmi.reflect.RefObject firstEnd, javax.jmi.reflect.RefObject secondEnd) {
       if( firstEnd != null && ! (firstEnd instanceof org.omg.cwm.analysis.transformation.FeatureMap) ) {

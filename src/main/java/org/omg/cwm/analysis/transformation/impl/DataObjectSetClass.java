@@ -239,8 +239,7 @@ iter = args.iterator();
    * This class has no enums, so the result is always null.
    */
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
 	
   /**
@@ -248,8 +247,7 @@ iter = args.iterator();
    */
   public RefStruct refCreateStruct(String structName, List params)
     throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
 

@@ -237,8 +237,7 @@ public class FeatureMapClass extends RefClass implements Serializable, IMMRInsta
      * Enums are not supported; always returns null.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     /**
@@ -247,8 +246,7 @@ public class FeatureMapClass extends RefClass implements Serializable, IMMRInsta
     public RefStruct refCreateStruct(String structName, List params)
         throws TypeMismatchException
     {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /** 

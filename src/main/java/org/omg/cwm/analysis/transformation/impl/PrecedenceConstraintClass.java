@@ -295,16 +295,14 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.analysis.transform
     String enumName, 
     String name
   ){
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   public RefStruct refCreateStruct(
     String structName, 
     List params
   ) throws TypeMismatchException{
-    RefStruct rs = null;
-    return rs; 
+    return null; 
   }
 
   /**

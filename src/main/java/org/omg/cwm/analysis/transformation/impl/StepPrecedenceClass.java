@@ -251,15 +251,13 @@ public class StepPrecedenceClass extends RefClass
 
   public RefEnum refGetEnum(String enumName, String name)
   {
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   public RefStruct refCreateStruct(String structName, List params)
     throws TypeMismatchException
   {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   /**

@@ -257,9 +257,9 @@ public class TransformationActivityClass
    /**
     * No enumerations or structures are defined at class level, so these always return null.
     */
-   public RefEnum refGetEnum(String enumName, String name) { RefEnum re = null; return re; }
+   public RefEnum refGetEnum(String enumName, String name) { return null; }
 
-   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException { RefStruct rs = null; return rs; }
+   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException { return null; }
 
    /**
     * Builds a new list from at most the first four arguments; later ones are dropped. Only a null

@@ -294,10 +294,7 @@ public class TransformationClass extends RefClass implements Serializable, IMMRI
 
         assertConnectionOpen("refInvokeOperation(...)");
 
-        Object value = null;
-
-
-        return value;
+        return null;
     }
 
 
@@ -313,10 +310,7 @@ public class TransformationClass extends RefClass implements Serializable, IMMRI
      * No enumerations are defined for this class, so this always returns null.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum refEnum = null;
-
-
-        return refEnum;
+        return null;
     }
 
 
@@ -324,10 +318,7 @@ public class TransformationClass extends RefClass implements Serializable, IMMRI
      * No structures are defined for this class, so this always returns null.
      */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-        RefStruct refStruct = null;
-
-
-        return refStruct;
+        return null;
     }
 
     /**

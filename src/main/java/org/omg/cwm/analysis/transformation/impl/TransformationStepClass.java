@@ -274,9 +274,7 @@ public class TransformationStepClass extends RefClass implements Serializable, I
 	 */
 	public RefEnum refGetEnum(String enumName, String name)
 	{
-	 	RefEnum re = null;
-
-		return re;
+	 	return null;
 	}
 
 	/**
@@ -285,9 +283,7 @@ public class TransformationStepClass extends RefClass implements Serializable, I
 	public RefStruct refCreateStruct(String structName, List params)
 			throws TypeMismatchException
 	{
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 	/**

@@ -487,8 +487,7 @@ public  class TransformationTask
      */
     public java.lang.Object refInvokeOperation(final java.lang.String requestedOperation, java.util.List args)  throws javax.jmi.reflect.RefException  {
         assertConnectionOpen("refInvokeOperation(...)");
-        java.lang.Object result = null;
-        return result;
+        return null;
     }
     @Override
     public void ___copy(com.sap.ip.mmr.IMMRInstance o) {

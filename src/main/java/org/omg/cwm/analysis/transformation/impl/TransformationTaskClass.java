@@ -180,8 +180,7 @@ public class TransformationTaskClass
      */
     public java.lang.Object refInvokeOperation(final java.lang.String requestedOperation, java.util.List args)  throws javax.jmi.reflect.RefException  {
         assertConnectionOpen("refInvokeOperation(...)");
-        java.lang.Object result = null;
-        return result;
+        return null;
     }
     @Override
     public void ___copy(com.sap.ip.mmr.IMMRInstance o) {
@@ -193,12 +192,10 @@ public class TransformationTaskClass
      * No enums or structs are defined here, so these lookups always return null.
      */
     public javax.jmi.reflect.RefEnum  refGetEnum(final java.lang.String enumName, final java.lang.String name) {
-        javax.jmi.reflect.RefEnum re = null;
-        return re;
+        return null;
     }
     public javax.jmi.reflect.RefStruct  refCreateStruct(final java.lang.String structName, final java.util.List params)  throws javax.jmi.reflect.TypeMismatchException  {
-        javax.jmi.reflect.RefStruct rs = null;
-        return rs;
+        return null;
     }
     /**
      * Copies at most the first three arguments. A null third argument (isAbstract) becomes

@@ -321,8 +321,7 @@ public class TransformationTreeClass
      */
     public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
         assertConnectionOpen("refInvokeOperation(...)");
-        Object oReturn = null;
-        return oReturn;
+        return null;
 	}
 
 
@@ -344,16 +343,12 @@ public class TransformationTreeClass
 
     // create enumerations
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-
-        return re;
+        return null;
     }
     
     // create structs
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-        RefStruct rs = null;
-
-        return rs;
+        return null;
     }
 
     // correct the arguments

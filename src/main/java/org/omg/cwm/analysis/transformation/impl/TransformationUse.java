@@ -498,9 +498,7 @@ public TransformationUse(final IRepository repos, final String name, final Visib
 			throws javax.jmi.reflect.RefException {
     	assertConnectionOpen("refInvokeOperation(...)");
     	
-    	Object ro=null;
-    	
-		return ro;	
+    	return null;	
 	}
 	
     /**

@@ -283,9 +283,7 @@ protected	boolean isAbstract() {return false; }
 			throws javax.jmi.reflect.RefException {
     	assertConnectionOpen("refInvokeOperation(...)");
     	
-    	Object ro=null;
-    	
-		return ro;	
+    	return null;	
 	}
 	
     /**
@@ -303,14 +301,12 @@ protected	boolean isAbstract() {return false; }
     * No enums or structs are defined at this level; both lookups return null.
     */
    public  RefEnum refGetEnum( String enumName, String name ){
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public  RefStruct refCreateStruct( String structName, List params )
 			throws TypeMismatchException{
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**
