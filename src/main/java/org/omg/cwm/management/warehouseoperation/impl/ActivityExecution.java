@@ -813,8 +813,7 @@ org.omg.cwm.management.warehouseoperation.ActivityExecution {
 	public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
 		// This type has no operations: every call returns null once the connection check passes.
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object oReturn= null;
-		return oReturn;
+		return null;
 	}
 
 	/**

@@ -293,8 +293,7 @@ public class ActivityExecutionClass extends RefClass implements Serializable, IM
 	 * Always returns null. This class defines no enums.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	
 	/**
@@ -302,8 +301,7 @@ public class ActivityExecutionClass extends RefClass implements Serializable, IM
 	 */
 	public RefStruct refCreateStruct(String structName, List params)
 		throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 

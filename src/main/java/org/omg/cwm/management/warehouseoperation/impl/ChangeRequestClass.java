@@ -366,15 +366,13 @@ public class ChangeRequestClass extends RefClass implements Serializable, IMMRIn
   public RefEnum refGetEnum(java.lang.String enumName, java.lang.String name)
 {
     // No enums are defined here, so every name yields null.
-    RefEnum enumValue = null;
-    return enumValue;
+    return null;
   }
   
   public RefStruct refCreateStruct(java.lang.String structName, java.util.List params)
              throws TypeMismatchException {
     // No structs are defined here, so every name yields null.
-    RefStruct struct = null;
-    return struct;
+    return null;
   }
   
   /**

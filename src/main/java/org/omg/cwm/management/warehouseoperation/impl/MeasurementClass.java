@@ -248,8 +248,7 @@ public class MeasurementClass extends RefClass implements Serializable, IMMRInst
    */
   public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
     assertConnectionOpen("refInvokeOperation(...)");
-    Object result = null;
-    return result;
+    return null;
   }
 
   public void ___copy(IMMRInstance o) {
@@ -262,13 +261,11 @@ public class MeasurementClass extends RefClass implements Serializable, IMMRInst
    * Always returns null, whatever enumeration or literal is named.
    */
   public RefEnum refGetEnum(String enumName, String name){
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   public RefStruct refCreateStruct(String structName, List params)  throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   /**

@@ -381,22 +381,13 @@ public class StepExecutionClass extends RefClass implements java.io.Serializable
 
 		public RefEnum refGetEnum( String enumName, String name ) {
 		// Always returns null, whatever names are passed.
-		RefEnum re = null;
-		
-		
-		
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct( String structName, List params ) throws TypeMismatchException {			
 
 		// Always returns null, whatever the name and parameters.
-		RefStruct rs = null;
-		
-		
-		
-		
-		return rs;
+		return null;
 	}	
 
 	/**

@@ -288,16 +288,14 @@ public class TransformationExecutionClass extends RefClass
     * No enumerations are defined here, so this always returns null.
     */
    public RefEnum refGetEnum (String enumName, String name) {
-      RefEnum re = null;
-      return re;
+      return null;
    }
 
    /**
     * No structures are defined here, so this always returns null.
     */
    public RefStruct refCreateStruct (String structName, List params) throws TypeMismatchException {
-      RefStruct rs = null;
-      return rs;
+      return null;
    }
 
    /**

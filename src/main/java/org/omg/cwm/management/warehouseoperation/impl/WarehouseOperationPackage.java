@@ -127,8 +127,7 @@ public class WarehouseOperationPackage extends RefPackage implements Serializabl
    * This package resolves no enumerations, so every lookup returns null whatever the arguments.
    */
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
   /**
    * Each table is built only while it is still null, so repeated calls leave existing entries

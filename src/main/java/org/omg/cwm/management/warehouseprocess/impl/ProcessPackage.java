@@ -538,8 +538,7 @@ public class ProcessPackage extends RefObject implements
 
         assertConnectionOpen("refInvokeOperation(...)");
 
-        Object objReturn = null;
-        return objReturn;
+        return null;
     }
 
     //========================================================================

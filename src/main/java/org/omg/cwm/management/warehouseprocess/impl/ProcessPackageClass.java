@@ -281,8 +281,7 @@ public class ProcessPackageClass extends RefClass implements
 
         assertConnectionOpen("refInvokeOperation(...)");
 
-        Object objReturn = null;
-        return objReturn;
+        return null;
     }
 
     //========================================================================
@@ -304,17 +303,13 @@ public class ProcessPackageClass extends RefClass implements
 
     public RefEnum refGetEnum (java.lang.String p_enumName, java.lang.String p_literalName) {
         // Always returns null, whatever names are passed.
-        RefEnum re = null;
-
-        return re;
+        return null;
     }
 
 
     public RefStruct refCreateStruct (java.lang.String p_structName, java.util.List p_fieldValues) throws TypeMismatchException {
         // Always returns null; the field values are not read.
-        RefStruct rs = null;
-
-        return rs;
+        return null;
     }
 
     /**

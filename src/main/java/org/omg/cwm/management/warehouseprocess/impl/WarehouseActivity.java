@@ -531,9 +531,7 @@ public class WarehouseActivity extends com.sap.ip.mmr.mof14.generic.RefObject im
     public Object refInvokeOperation(String aOpName, List aArgValues)
             throws javax.jmi.reflect.RefException {
         assertConnectionOpen("refInvokeOperation(...)");
-        Object oReturn = null;
-
-        return oReturn;
+        return null;
     }
 
     /**

@@ -265,14 +265,12 @@ public class WarehouseActivityClass extends com.sap.ip.mmr.mof14.generic.RefClas
      * No enumerations or structures belong to this class, so both methods return null.
      */
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-        javax.jmi.reflect.RefEnum re = null;
-        return re;
+        return null;
     }
 
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params)
             throws javax.jmi.reflect.TypeMismatchException {
-        javax.jmi.reflect.RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

@@ -189,13 +189,11 @@ public class WarehouseProcessClass
     }
     
     public RefEnum refGetEnum(String enumName, String literal) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
     
     public RefStruct refCreateStruct(String typeName, List fieldValues) throws TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
     
     /**

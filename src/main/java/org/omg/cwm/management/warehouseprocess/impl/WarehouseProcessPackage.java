@@ -118,8 +118,7 @@ public class WarehouseProcessPackage
     public void set___MofIdMetaObject(String aMofIdMetaObject) {
     }
     public RefEnum refGetEnum(String enumName, String literal) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
     /**
      * Fills the three registries that back refPackage, refClass and refAssociation. Each list is

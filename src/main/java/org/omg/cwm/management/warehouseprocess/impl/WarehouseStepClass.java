@@ -234,9 +234,7 @@ public class WarehouseStepClass
 		throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
 
-		java.lang.Object oReturn = null;
-
-		return oReturn;
+		return null;
 	}
 
 	public void ___copy(IMMRInstance a_source) {
@@ -245,16 +243,12 @@ public class WarehouseStepClass
 	}
 
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum ea = null;
-
-		return ea;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, java.util.List params)
 		throws TypeMismatchException {
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 	/**

@@ -279,13 +279,11 @@ ___generatorVersion = "2.4.0";
    }
 
    public RefEnum refGetEnum(String enumName, String name) {
-      RefEnum re = null;
-      return re;
+      return null;
    }
 
    public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-      RefStruct rs = null;
-      return rs;
+      return null;
    }
 
     /**

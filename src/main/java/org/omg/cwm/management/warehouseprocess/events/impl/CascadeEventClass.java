@@ -300,8 +300,7 @@ public class CascadeEventClass extends RefClass implements Serializable, IMMRIns
      * Always returns null, whatever the names are.
      */
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-        javax.jmi.reflect.RefEnum re = null;
-        return re;
+        return null;
     }
 
     /**
@@ -309,8 +308,7 @@ public class CascadeEventClass extends RefClass implements Serializable, IMMRIns
      */
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params)
         throws javax.jmi.reflect.TypeMismatchException {
-        javax.jmi.reflect.RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

@@ -253,15 +253,12 @@ implements Serializable,IMMRInstance,IRefClass,org.omg.cwm.management.warehousep
 	
 		//-- fetch the enumeration literal for a passed name
 		//-- special for metamodels with enumerations, like an JMI 1.0 implementation of org.omg.mof
-				RefEnum re = null;
-		return re;
+				return null;
 	}
 	
 	public RefStruct refCreateStruct(String structName, List  params)     throws  TypeMismatchException
 	{
-		RefStruct rs = null;
-		
-		return rs;
+		return null;
 	}
 	
 	/**

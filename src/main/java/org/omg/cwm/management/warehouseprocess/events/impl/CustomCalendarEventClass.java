@@ -332,16 +332,14 @@ ___mofIdMetaObject = "E885837D8728F756269D9692A7A6BCF4";
   public RefEnum refGetEnum(String enumName, String name)
   {
     // to be overridden by sub classes
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   public RefStruct refCreateStruct(String structName, java.util.List params)
     throws TypeMismatchException
   {
     // to be overridden by sub classes
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   //----------------------------------------------------------------------------

@@ -172,8 +172,7 @@ ___mofIdMetaObject = "CD820BF1299698A386B3B2D01BE7FA21";
   public RefEnum refGetEnum(String enumName, String name)
   {
     // to be overridden by sub classes
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
 

@@ -270,13 +270,11 @@ public class ExternalEventClass extends RefClass implements Serializable, IMMRIn
    * No enums or structs are defined for this class, so both factory methods always return null.
    */
   public RefEnum refGetEnum(String enumName, String name) {
-      RefEnum re = null;
-      return re;
+      return null;
   }
   
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-      RefStruct rs = null;
-      return rs;
+      return null;
   }
   
   /**

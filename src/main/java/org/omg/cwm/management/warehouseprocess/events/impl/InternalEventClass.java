@@ -290,18 +290,14 @@ public void ___copy(IMMRInstance o) {
  */
 public RefEnum refGetEnum(String enumName, String name) {
     
-            RefEnum re = null;
-
-            return re;
+            return null;
     }
 /**
  * Always returns null, whatever the parameters.
  */
 public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
     
-            RefStruct rs = null;
-
-            return rs;
+            return null;
     }
 /**
  * Returns at most the first three arguments, in their order. Further ones are dropped, fewer are

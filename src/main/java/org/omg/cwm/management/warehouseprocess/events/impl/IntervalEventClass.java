@@ -230,8 +230,7 @@ public class IntervalEventClass extends RefClass
 	 */
 	public RefEnum refGetEnum(java.lang.String enumName,
 				java.lang.String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**
@@ -239,8 +238,7 @@ public class IntervalEventClass extends RefClass
 	 */
 	public RefStruct refCreateStruct(java.lang.String structName,
 				java.util.List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
     
     /**

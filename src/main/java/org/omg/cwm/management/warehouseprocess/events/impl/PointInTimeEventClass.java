@@ -278,18 +278,14 @@ public class PointInTimeEventClass extends RefClass implements java.io.Serializa
 	 * This class defines no enumerations, so the result is always null.
 	 */
 	public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
-		RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 	/**
 	 * This class defines no structures, so the result is always null.
 	 */
 	public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 }

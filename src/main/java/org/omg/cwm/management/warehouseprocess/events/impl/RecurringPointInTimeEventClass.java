@@ -299,8 +299,7 @@ ___checkSingleton();
 			// No operation name or argument is inspected. Apart from the connection check, the
 			// call has no effect.
 			assertConnectionOpen("refInvokeOperation(...)");
-			Object result = null;
-		return result;
+			return null;
 	}
 	/**
 	 * This method copies the values of the given instance to this instance.
@@ -316,16 +315,14 @@ ___checkSingleton();
 * @param name the name of the enumerator value
 * @return always <code>null</code>*/
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 /** <p>This class defines no structs; always returns <code>null</code>.</p>
 * @param structName the name of the structTyp
 * @param params list of values for the struct attributes
 * @return always <code>null</code>*/
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/** Copies the constructor arguments, replacing missing values of primitive parameters with 0. */

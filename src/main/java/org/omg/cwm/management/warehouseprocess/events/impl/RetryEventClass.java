@@ -335,15 +335,7 @@ org.omg.cwm.management.warehouseprocess.events.RetryEventClass {
      * Returns null for any enum name and literal.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        
-
-
-
-
-
-
-        return re;
+        return null;
     }
 
 
@@ -354,11 +346,7 @@ org.omg.cwm.management.warehouseprocess.events.RetryEventClass {
      */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException  {
 
-        RefStruct rs = null;
-        
-        
-
-        return rs;
+        return null;
     }
 
 

@@ -279,15 +279,7 @@ org.omg.cwm.management.warehouseprocess.events.ScheduleEventClass {
      * Returns null for any enum name and literal.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        
-
-
-
-
-
-
-        return re;
+        return null;
     }
 
 
@@ -298,11 +290,7 @@ org.omg.cwm.management.warehouseprocess.events.ScheduleEventClass {
      */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException  {
 
-        RefStruct rs = null;
-        
-        
-
-        return rs;
+        return null;
     }
 
 

@@ -280,14 +280,7 @@ org.omg.cwm.management.warehouseprocess.events.WarehouseEventClass {
      * Returns null for any enum name and literal.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-
-
-
-
-
-
-        return re;
+        return null;
     }
 
 
@@ -298,11 +291,7 @@ org.omg.cwm.management.warehouseprocess.events.WarehouseEventClass {
      */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException  {
 
-        RefStruct rs = null;
-        
-        
-
-        return rs;
+        return null;
     }
 
 
