@@ -380,7 +380,7 @@ RefObject
     /**
      * Left empty, so the id set in ___init cannot be replaced.
      */
-    public void set___MofIdMetaObject(java.lang.String currentVal) {
+    public void set___MofIdMetaObject(java.lang.String mofIdMetaObject) {
     }
     
 
@@ -758,19 +758,19 @@ RefObject
       /**
        * Visibility and every association end are reported transient. Name and value are not.
        */
-      protected void ___getFieldsTransient(java.util.Set list) {
-      super.___getFieldsTransient(list);
+      protected void ___getFieldsTransient(java.util.Set transientFields) {
+      super.___getFieldsTransient(transientFields);
               
-         list.add("visibility");
+         transientFields.add("visibility");
         
-         list.add("clientDependency");
+         transientFields.add("clientDependency");
         
-         list.add("constraint");
+         transientFields.add("constraint");
         
-         list.add("importer");
+         transientFields.add("importer");
         
-         list.add("namespace");
+         transientFields.add("namespace");
         
-         list.add("callAction");
+         transientFields.add("callAction");
        }  
 }

@@ -168,7 +168,7 @@ RefClass
         return true;
     }
     
-    public void set___MofIdMetaObject(java.lang.String currentVal) {
+    public void set___MofIdMetaObject(java.lang.String mofIdMetaObject) {
     }
     
 
@@ -370,9 +370,9 @@ RefClass
       /**
        * At class level only callAction is reported transient.
        */
-      protected void ___getFieldsTransient(java.util.Set list) {
-      super.___getFieldsTransient(list);
+      protected void ___getFieldsTransient(java.util.Set transientFields) {
+      super.___getFieldsTransient(transientFields);
               
-         list.add("callAction");
+         transientFields.add("callAction");
       }
 }

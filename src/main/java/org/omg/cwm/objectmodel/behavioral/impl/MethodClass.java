@@ -131,14 +131,14 @@ protected RefObject ___createInstance(List args)
     }
     // read the checked args again in constructor order
     iter = args.iterator();
-    String name_cmto =  (String)iter.next();
-    VisibilityKind visibility_cmto =  (VisibilityKind)iter.next();
-    ScopeKind ownerScope_cmto =  (ScopeKind)iter.next();
+    String name_ =  (String)iter.next();
+    VisibilityKind visibility_ =  (VisibilityKind)iter.next();
+    ScopeKind ownerScope_ =  (ScopeKind)iter.next();
     // isQuery must not be null here, because unboxing a null Boolean throws NullPointerException.
     // correctConstructorArgs maps a null fourth value to false.
-    boolean isQuery_cmto =  ((Boolean)iter.next()).booleanValue();
-    ProcedureExpression body_cmto =  (ProcedureExpression)iter.next();
-    return createMethod(name_cmto,visibility_cmto,ownerScope_cmto,isQuery_cmto,body_cmto);
+    boolean isQuery_ =  ((Boolean)iter.next()).booleanValue();
+    ProcedureExpression body_ =  (ProcedureExpression)iter.next();
+    return createMethod(name_,visibility_,ownerScope_,isQuery_,body_);
 }
 
 

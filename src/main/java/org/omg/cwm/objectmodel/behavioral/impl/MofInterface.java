@@ -462,13 +462,13 @@ public Map get___AllTextsLanguageDependent()
     return map;
 } //~get___AllTextsLanguageDependent():Map
 
-public void set___Repository(IRepository irep)
+public void set___Repository(IRepository repository)
 {
-  super.set___Repository(irep);
+  super.set___Repository(repository);
   // visibility can be a composite child of this instance, so it must follow this instance's
   // repository.
   if (this.__visibility instanceof IMMRInstance)
-  { ((IMMRInstance)this.__visibility).set___Repository(irep); }
+  { ((IMMRInstance)this.__visibility).set___Repository(repository); }
 } //~set___Repository():void
 
 public void clearTransientAttributes()

@@ -46,10 +46,10 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
 	
 	/**
 	 * Calls RefObject constructor. Initializes local class variables.
-	 * @param r the Repository to which the instance shall belong
+	 * @param repository the Repository to which the instance shall belong
 	 */
-	public Attribute(com.sap.ip.mmr.IRepository r) {
-		super(r);
+	public Attribute(com.sap.ip.mmr.IRepository repository) {
+		super(repository);
 		___init();
 	}
 	
@@ -564,7 +564,7 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
 	/**
 	 * Initialization constructor. Sets all attributes directly and makes this instance
 	 * the immediate composite of every attribute value that is an MMR instance.
-	 * @param r the Repository to which the instance shall belong
+	 * @param repository the Repository to which the instance shall belong
 	 * @param name see {@link #getName}
 	 * @param visibility see {@link #getVisibility}
 	 * @param ownerScope see {@link #getOwnerScope}
@@ -575,7 +575,7 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
 	 * @param initialValue see {@link #getInitialValue}
 	 */
 	public Attribute(
-		com.sap.ip.mmr.IRepository r,
+		com.sap.ip.mmr.IRepository repository,
 		java.lang.String name,
 		org.omg.cwm.objectmodel.core.VisibilityKind visibility,
 		org.omg.cwm.objectmodel.core.ScopeKind ownerScope,
@@ -585,7 +585,7 @@ public class Attribute extends RefObject implements Serializable, IMMRInstance, 
 		org.omg.cwm.objectmodel.core.ScopeKind targetScope,
 		org.omg.cwm.objectmodel.core.Expression initialValue)
 	{
-		super(r);
+		super(repository);
 		___init();
 		// The fields are assigned directly. No read-only check, no change state and no
 		// composition-violation check apply during construction. Every argument may be null.

@@ -96,7 +96,7 @@ public class BooleanExpression extends RefObject       //the minimum requirement
     * any changed attribute names.
     */
    public BooleanExpression(
-         IRepository r
+         IRepository repository
      
      , String body
      
@@ -104,7 +104,7 @@ public class BooleanExpression extends RefObject       //the minimum requirement
      
    )
    {
-     super(r); 
+     super(repository); 
      
      ___init();
     

@@ -268,18 +268,18 @@ public class Constraint extends RefObject implements Serializable, com.sap.ip.mm
 		}
 	}
 
-	public void refSetValue( String objectName, java.lang.Object newValue )
+	public void refSetValue( String featureName, java.lang.Object newValue )
 	{
 		assertConnectionOpen("refSetValue(...)");
-		if ( objectName == null ) {
-			throw new javax.jmi.reflect.InvalidNameException( objectName );
+		if ( featureName == null ) {
+			throw new javax.jmi.reflect.InvalidNameException( featureName );
 		}
 		this.initFeatureConstants();
-		Integer featureId = ( Integer ) this.___mapFeatureId.get( objectName );
+		Integer featureId = ( Integer ) this.___mapFeatureId.get( featureName );
 		// Unknown names are rejected before the switch, so the default branch only catches an ID
 		// without a case.
 		if ( featureId == null ) {
-			throw new javax.jmi.reflect.InvalidCallException( objectName, null, "refSetValue()" );
+			throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refSetValue()" );
 		}
 		switch ( featureId.intValue() ) {
 		    case ___FeatureID_name:
@@ -343,20 +343,20 @@ public class Constraint extends RefObject implements Serializable, com.sap.ip.mm
 		        this.set___DeployUnit( ( java.lang.String ) newValue );
 		        break;
 		    default:
-		        throw new javax.jmi.reflect.InvalidCallException( objectName, null, "refSetValue()" );
+		        throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refSetValue()" );
 		}
 	}
 
-	public java.lang.Object refGetValue( String objectName )
+	public java.lang.Object refGetValue( String featureName )
 	{
 		assertConnectionOpen("refGetValue(...)");
-		if ( objectName == null ) {
-			throw new javax.jmi.reflect.InvalidNameException( objectName );
+		if ( featureName == null ) {
+			throw new javax.jmi.reflect.InvalidNameException( featureName );
 		}
 		this.initFeatureConstants();
-		Integer featureId = ( Integer ) this.___mapFeatureId.get( objectName );
+		Integer featureId = ( Integer ) this.___mapFeatureId.get( featureName );
 		if ( featureId == null ) {
-			throw new javax.jmi.reflect.InvalidCallException( objectName, null, "refGetValue()" );
+			throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refGetValue()" );
 		}
 		java.lang.Object oReturn = null;
 		switch ( featureId.intValue() ) {
@@ -394,7 +394,7 @@ public class Constraint extends RefObject implements Serializable, com.sap.ip.mm
 		    oReturn = this.get___DeployUnit();
 		    break;
 		default:
-		    throw new javax.jmi.reflect.InvalidCallException( objectName, null, "refSetValue()" );
+		    throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refSetValue()" );
 		}
 		return oReturn;
 	}

@@ -158,16 +158,16 @@ public class ConstraintClass extends RefClass implements Serializable, com.sap.i
 		}
 	}
 
-	public void refSetValue( String objectName, java.lang.Object newValue )
+	public void refSetValue( String featureName, java.lang.Object newValue )
 	{
 		assertConnectionOpen("refSetValue(...)");
-		if ( objectName == null ) {
-			throw new javax.jmi.reflect.InvalidNameException( objectName );
+		if ( featureName == null ) {
+			throw new javax.jmi.reflect.InvalidNameException( featureName );
 		}
 		this.initFeatureConstants();
-		Integer featureId = ( Integer ) this.___mapFeatureId.get( objectName );
+		Integer featureId = ( Integer ) this.___mapFeatureId.get( featureName );
 		if ( featureId == null ) {
-			throw new javax.jmi.reflect.InvalidCallException( objectName, null, "refSetValue()" );
+			throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refSetValue()" );
 		}
 		switch ( featureId.intValue() ) {
 		    case ___FeatureID____description:
@@ -180,20 +180,20 @@ public class ConstraintClass extends RefClass implements Serializable, com.sap.i
 		        this.set___DeployUnit( ( java.lang.String ) newValue );
 		        break;
 		    default:
-		        throw new javax.jmi.reflect.InvalidCallException( objectName, null, "refSetValue()" );
+		        throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refSetValue()" );
 		}
 	}
 
-	public java.lang.Object refGetValue( String objectName )
+	public java.lang.Object refGetValue( String featureName )
 	{
 		assertConnectionOpen("refGetValue(...)");
-		if ( objectName == null ) {
-			throw new javax.jmi.reflect.InvalidNameException( objectName );
+		if ( featureName == null ) {
+			throw new javax.jmi.reflect.InvalidNameException( featureName );
 		}
 		this.initFeatureConstants();
-		Integer featureId = ( Integer ) this.___mapFeatureId.get( objectName );
+		Integer featureId = ( Integer ) this.___mapFeatureId.get( featureName );
 		if ( featureId == null ) {
-			throw new javax.jmi.reflect.InvalidCallException( objectName, null, "refGetValue()" );
+			throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refGetValue()" );
 		}
 		java.lang.Object oReturn = null;
 		switch ( featureId.intValue() ) {
@@ -207,7 +207,7 @@ public class ConstraintClass extends RefClass implements Serializable, com.sap.i
 		    oReturn = this.get___DeployUnit();
 		    break;
 		default:
-		    throw new javax.jmi.reflect.InvalidCallException( objectName, null, "refSetValue()" );
+		    throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refSetValue()" );
 		}
 		return oReturn;
 	}
@@ -247,23 +247,23 @@ public class ConstraintClass extends RefClass implements Serializable, com.sap.i
 		if ( param == null ) return null;
 		java.util.List objectList = new java.util.ArrayList();
 		java.util.Iterator it = param.iterator();
-		java.lang.Object refObjectTemp;
+		java.lang.Object o;
 		if ( it.hasNext() ) {
-			refObjectTemp = it.next();
-			if ( refObjectTemp == null ) {
+			o = it.next();
+			if ( o == null ) {
 				objectList.add( null );
 			}
 			else {
-				objectList.add( refObjectTemp );
+				objectList.add( o );
 			}
 		}
 		if ( it.hasNext() ) {
-			refObjectTemp = it.next();
-			objectList.add( refObjectTemp );
+			o = it.next();
+			objectList.add( o );
 		}
 		if ( it.hasNext() ) {
-			refObjectTemp = it.next();
-			objectList.add( refObjectTemp );
+			o = it.next();
+			objectList.add( o );
 		}
 		return objectList;
 	}

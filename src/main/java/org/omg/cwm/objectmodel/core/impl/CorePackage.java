@@ -313,7 +313,7 @@ public class CorePackage extends RefPackage implements Serializable, IMMRInstanc
 		return true;
 	}
 
-	public void set___MofIdMetaObject(String str) {
+	public void set___MofIdMetaObject(String mofIdMetaObject) {
 		/* Intentionally a no-op: the meta object id is fixed for this package. */
 	} 
 	/**

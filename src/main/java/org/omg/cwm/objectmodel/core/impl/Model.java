@@ -52,12 +52,12 @@ public class Model extends RefObject implements Serializable, IMMRInstance, org.
 	 * Calls <CODE>___init()</CODE> to initialize the data members ( <CODE>___generatorVersion</CODE>,
 	 * <CODE>___qualifiedNameOfType</CODE> and <CODE>___mofIdMetaObject</CODE> ).
 	 * <P>
-	 * @param r the <CODE>RepositoryMMR</CODE> instance, which the
+	 * @param repository the <CODE>RepositoryMMR</CODE> instance, which the
 	 * instance is containerized in.
 	 */
-	public Model( IRepository r )
+	public Model( IRepository repository )
 	{
-		super( r );
+		super( repository );
 		___init();
 	}
 
@@ -306,10 +306,10 @@ public class Model extends RefObject implements Serializable, IMMRInstance, org.
 	 * <CODE>___qualifiedNameOfType</CODE> and <CODE>___mofIdMetaObject</CODE> ).
 	 *
 	 */
-	public Model( IRepository r, String name, VisibilityKind visibility )
+	public Model( IRepository repository, String name, VisibilityKind visibility )
 	{
 		// Values assigned here do not mark the instance changed or record changed attributes.
-		super( r );
+		super( repository );
 		___init();
 		__name = name;
 		__visibility = visibility;
@@ -616,12 +616,12 @@ public class Model extends RefObject implements Serializable, IMMRInstance, org.
 		return map;
 	}
 
-	public void set___Repository( IRepository r )
+	public void set___Repository( IRepository repository )
 	{
-		super.set___Repository(r);
+		super.set___Repository(repository);
 		// A visibility value that is an IMMRInstance moves to the new repository along with this
 		// instance.
-		if (__visibility instanceof IMMRInstance) ((IMMRInstance)__visibility).set___Repository(r);
+		if (__visibility instanceof IMMRInstance) ((IMMRInstance)__visibility).set___Repository(repository);
 	}
 
 	public void clearTransientAttributes()

@@ -56,12 +56,12 @@ public class ModelClass extends RefClass implements Serializable, IMMRInstance, 
 	 * Calls <CODE>___init()</CODE> to initialize the data members ( <CODE>___generatorVersion</CODE>,
 	 * <CODE>___qualifiedNameOfType</CODE> and <CODE>___mofIdMetaObject</CODE> ).
 	 * <P>
-	 * @param r the <CODE>RepositoryMMR</CODE> instance, which the
+	 * @param repository the <CODE>RepositoryMMR</CODE> instance, which the
 	 * instance is containerized in.
 	 */
-	public ModelClass( IRepository r )
+	public ModelClass( IRepository repository )
 	{
-		super( r );
+		super( repository );
 		___init();
 	}
 

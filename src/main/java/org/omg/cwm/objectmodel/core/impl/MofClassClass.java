@@ -356,8 +356,8 @@ public class MofClassClass
             Object o = i.next();
             if (o == null)
             {
-            	boolean f = false;
-                list.add(new Boolean(f));
+            	boolean isAbstract = false;
+                list.add(new Boolean(isAbstract));
             }
             else
             {

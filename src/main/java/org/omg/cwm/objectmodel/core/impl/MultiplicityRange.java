@@ -372,8 +372,8 @@ public class MultiplicityRange
    
 
    
-    public void set___Repository(com.sap.ip.mmr.IRepository ir) {
-	super.set___Repository(ir);
+    public void set___Repository(com.sap.ip.mmr.IRepository repository) {
+	super.set___Repository(repository);
 }
 
     public void clearTransientAttributes()

@@ -124,7 +124,7 @@ public class TaggedValue extends RefObject
         return (ModelElement) o;
     }
 
-    public void setModelElement(ModelElement addee)
+    public void setModelElement(ModelElement newValue)
     {
 
         assertConnectionOpen("setModelElement");
@@ -134,9 +134,9 @@ public class TaggedValue extends RefObject
             return; // don't allow changes in read-only mode
         }
         
-        // addee goes in as the first end and this as the second, matching the end order of the
+        // newValue goes in as the first end and this as the second, matching the end order of the
         // association.
-        get___Repository().getAssociationsContainer().refAddLink("2CCD70BC09A4814FB1AB80E764F0EA5B", addee, this);
+        get___Repository().getAssociationsContainer().refAddLink("2CCD70BC09A4814FB1AB80E764F0EA5B", newValue, this);
     }
     
     public org.omg.cwm.objectmodel.core.Stereotype getStereotype()
@@ -152,7 +152,7 @@ public class TaggedValue extends RefObject
         return (org.omg.cwm.objectmodel.core.Stereotype) o;
     }
 
-    public void setStereotype(org.omg.cwm.objectmodel.core.Stereotype addee)
+    public void setStereotype(org.omg.cwm.objectmodel.core.Stereotype newValue)
     {
 
         assertConnectionOpen("setStereotype");
@@ -161,7 +161,7 @@ public class TaggedValue extends RefObject
             return; // don't allow changes in read-only mode
         }
         
-        get___Repository().getAssociationsContainer().refAddLink("7FC3A088A0784F3B49D37268D74C1C2F", this, addee);
+        get___Repository().getAssociationsContainer().refAddLink("7FC3A088A0784F3B49D37268D74C1C2F", this, newValue);
     }
 
     ////////////////////////////////////////////////////////////////////////////////

@@ -122,8 +122,8 @@ public Object() {
 		return __visibility.toString();
 	}
 	
-	public void set__visibility(String name) {
-		__visibility = (org.omg.cwm.objectmodel.core.VisibilityKindEnum.forName(name));
+	public void set__visibility(String value) {
+		__visibility = (org.omg.cwm.objectmodel.core.VisibilityKindEnum.forName(value));
 	}
 
 	public Collection getClientDependency()
