@@ -257,7 +257,7 @@ public class ResourceLocator extends RefObject implements Serializable, IMMRInst
         return true;
     }
   // override
-  public void set___MofIdMetaObject(String s) {
+  public void set___MofIdMetaObject(String mofIdMetaObject) {
 
   }
 
@@ -504,12 +504,12 @@ public class ResourceLocator extends RefObject implements Serializable, IMMRInst
   /*
    * set transient objects as well.
    */
-  public void set___Repository(IRepository imr) {
-    super.set___Repository(imr);
+  public void set___Repository(IRepository repository) {
+    super.set___Repository(repository);
     // Visibility is listed as transient. When it is a repository instance, it must be moved to the
     // same repository as this object.
     if(__visibility instanceof IMMRInstance){
-      ((IMMRInstance)__visibility).set___Repository(imr);
+      ((IMMRInstance)__visibility).set___Repository(repository);
     }
   }
 

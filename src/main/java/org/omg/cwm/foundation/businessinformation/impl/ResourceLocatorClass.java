@@ -125,7 +125,7 @@ public class ResourceLocatorClass extends RefClass implements Serializable, IMMR
     }
 
   // override
-  public void set___MofIdMetaObject(String s) {
+  public void set___MofIdMetaObject(String mofIdMetaObject) {
   }
 
       /**
@@ -141,12 +141,12 @@ public class ResourceLocatorClass extends RefClass implements Serializable, IMMR
     // init hash table with values
     public void initFeatureConstants() {
         if (___mapFeatureId == null)  {
-          Map m = new HashMap();
+          Map map = new HashMap();
 
-      m.put("___description",new Integer(0));
-      m.put("___qualifiedNameOfType",new Integer(1));
-      m.put("___deployUnit",new Integer(2));
-          ___mapFeatureId = m;
+      map.put("___description",new Integer(0));
+      map.put("___qualifiedNameOfType",new Integer(1));
+      map.put("___deployUnit",new Integer(2));
+          ___mapFeatureId = map;
         }    }
 
     /**

@@ -363,33 +363,33 @@ public class TelephoneClass
         {
             return null;
         }
-        List l = new ArrayList();
+        List list = new ArrayList();
         Iterator i = args.iterator();
         if (i.hasNext())
         {
             Object o = i.next();
             if (o == null)
             {
-                l.add(null);
+                list.add(null);
             }
             else
             {
-                l.add(o);
+                list.add(o);
             }
         }
         if (i.hasNext())
         {
-            l.add(i.next());
+            list.add(i.next());
         }
         if (i.hasNext())
         {
-            l.add(i.next());
+            list.add(i.next());
         }
         if (i.hasNext())
         {
-            l.add(i.next());
+            list.add(i.next());
         }
-        return l;
+        return list;
     }
 
     /**

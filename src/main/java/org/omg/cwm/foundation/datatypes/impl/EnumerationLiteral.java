@@ -469,7 +469,7 @@ public class EnumerationLiteral extends RefObject  implements Serializable, IMMR
     public void refDelete() {
         ((Repository) this.get___Repository()).setRefDeleteRunning(true);
 
-        List l = new ArrayList();
+        List list = new ArrayList();
         Iterator iter = null;
         javax.jmi.reflect.RefObject ro = null;
 
@@ -477,13 +477,13 @@ public class EnumerationLiteral extends RefObject  implements Serializable, IMMR
         // this literal.
         ro = (javax.jmi.reflect.RefObject) refGetValue("value");
         if (ro != null) {
-            l.add(ro);
+            list.add(ro);
         }
         this.refSetValue("value", null);
 
-        l.add(this);
+        list.add(this);
 
-        iter = l.iterator();
+        iter = list.iterator();
         while (iter.hasNext()) {
             ro = (javax.jmi.reflect.RefObject) iter.next();
             if (ro != null) {

@@ -374,11 +374,11 @@ public class TypeAlias
             throw new javax.jmi.reflect.InvalidNameException(featureName);
         }
         initFeatureConstants();
-        Integer i = (Integer) ___mapFeatureId.get(featureName);
-        if (i == null) {
+        Integer featureId = (Integer) ___mapFeatureId.get(featureName);
+        if (featureId == null) {
             throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
         }
-        switch (i.intValue()) {
+        switch (featureId.intValue()) {
         
         case ___FeatureID_name:
             // The getter result is discarded; the call only repeats the open-connection check.
@@ -461,12 +461,12 @@ public class TypeAlias
             throw new javax.jmi.reflect.InvalidNameException(featureName);
         }
         initFeatureConstants();
-        Integer i = (Integer) ___mapFeatureId.get(featureName);
-        if (i == null) {
+        Integer featureId = (Integer) ___mapFeatureId.get(featureName);
+        if (featureId == null) {
             throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
         }
         Object oReturn = null;
-        switch (i.intValue()) {
+        switch (featureId.intValue()) {
         
         case ___FeatureID_name:
             oReturn = this.getName();

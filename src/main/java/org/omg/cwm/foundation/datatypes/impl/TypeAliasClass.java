@@ -154,11 +154,11 @@ public class TypeAliasClass
            throw new javax.jmi.reflect.InvalidNameException(featureName);
        }
        initFeatureConstants();
-       Integer i = (Integer) ___mapFeatureId.get(featureName);
-       if (i == null) {
+       Integer featureId = (Integer) ___mapFeatureId.get(featureName);
+       if (featureId == null) {
            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
        }
-       switch (i.intValue()) {
+       switch (featureId.intValue()) {
        
        case ___FeatureID____description:
            this.set___Description((String)value);
@@ -182,12 +182,12 @@ public class TypeAliasClass
            throw new javax.jmi.reflect.InvalidNameException(featureName);
        }
        initFeatureConstants();
-       Integer i = (Integer) ___mapFeatureId.get(featureName);
-       if (i == null) {
+       Integer featureId = (Integer) ___mapFeatureId.get(featureName);
+       if (featureId == null) {
            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
        }
        Object oReturn = null;
-       switch (i.intValue()) {
+       switch (featureId.intValue()) {
        
        case ___FeatureID____description:
            oReturn = this.get___Description();

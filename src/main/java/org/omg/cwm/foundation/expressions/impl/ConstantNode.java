@@ -261,10 +261,10 @@ public class ConstantNode extends com.sap.ip.mmr.mof14.generic.RefObject impleme
     this.initFeatureConstants();
     // Unknown names are rejected here; the default branch below is reached only if a mapped id has
     // no case.
-    java.lang.Integer temp = (java.lang.Integer) ___mapFeatureId.get(featureName);
-    if (temp == null) throw new
+    java.lang.Integer featureId = (java.lang.Integer) ___mapFeatureId.get(featureName);
+    if (featureId == null) throw new
       javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
-    switch (temp.intValue()) {
+    switch (featureId.intValue()) {
       case ___FeatureID_expression:
         // The getter call only repeats the connection check. These reflective cases apply the
         // read-only check and the changed-attribute record of the public setters, but not their
@@ -315,11 +315,11 @@ public class ConstantNode extends com.sap.ip.mmr.mof14.generic.RefObject impleme
       throw new javax.jmi.reflect.InvalidNameException(featureName);
     }
     this.initFeatureConstants();
-    java.lang.Integer temp = (java.lang.Integer) ___mapFeatureId.get(featureName);
-    if (temp == null) throw new
+    java.lang.Integer featureId = (java.lang.Integer) ___mapFeatureId.get(featureName);
+    if (featureId == null) throw new
       javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
     Object oReturn = null;
-    switch (temp.intValue()) {
+    switch (featureId.intValue()) {
       case ___FeatureID_expression:
         oReturn = this.getExpression();
         break;

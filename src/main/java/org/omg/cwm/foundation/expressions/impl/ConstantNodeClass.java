@@ -159,10 +159,10 @@ public class ConstantNodeClass extends com.sap.ip.mmr.mof14.generic.RefClass imp
       throw new javax.jmi.reflect.InvalidNameException(featureName);
     }
     this.initFeatureConstants();
-    java.lang.Integer temp = (java.lang.Integer) ___mapFeatureId.get(featureName);
-    if (temp == null) throw new
+    java.lang.Integer featureId = (java.lang.Integer) ___mapFeatureId.get(featureName);
+    if (featureId == null) throw new
       javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
-    switch (temp.intValue()) {
+    switch (featureId.intValue()) {
       case ___FeatureID____description:
         this.set___Description((String) value);
         break;
@@ -183,11 +183,11 @@ public class ConstantNodeClass extends com.sap.ip.mmr.mof14.generic.RefClass imp
       throw new javax.jmi.reflect.InvalidNameException(featureName);
     }
     this.initFeatureConstants();
-    java.lang.Integer temp = (java.lang.Integer) ___mapFeatureId.get(featureName);
-    if (temp == null) throw new
+    java.lang.Integer featureId = (java.lang.Integer) ___mapFeatureId.get(featureName);
+    if (featureId == null) throw new
       javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
     Object oReturn = null;
-    switch (temp.intValue()) {
+    switch (featureId.intValue()) {
       case ___FeatureID____description:
         oReturn = this.get___Description();
         break;

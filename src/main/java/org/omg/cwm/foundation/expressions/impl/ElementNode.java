@@ -86,10 +86,10 @@ public class ElementNode extends RefObject implements Serializable,
 
 		// Returns the first linked object found with this node on the second end, or null when
 		// there is none.
-		List associations = get___Repository().getAssociationsContainer().querySecondEnd("C3BEB0EEE8B3838109CAEF0103E309E9", this);
+		List list = get___Repository().getAssociationsContainer().querySecondEnd("C3BEB0EEE8B3838109CAEF0103E309E9", this);
 		Object res = null;
-		if (associations != null && associations.size() > 0)
-			res = associations.iterator().next();
+		if (list != null && list.size() > 0)
+			res = list.iterator().next();
 		return (org.omg.cwm.foundation.expressions.FeatureNode) res;	  
 	}
 
@@ -107,10 +107,10 @@ public class ElementNode extends RefObject implements Serializable,
 	public Classifier getType() {
 		assertConnectionOpen("getType");
 
-		List associations = get___Repository().getAssociationsContainer().querySecondEnd("57A19D025D613CDAD195E58CAD26EFB6", this);
+		List list = get___Repository().getAssociationsContainer().querySecondEnd("57A19D025D613CDAD195E58CAD26EFB6", this);
 		Object res = null;
-		if (associations != null && associations.size() > 0)
-			res = associations.iterator().next();
+		if (list != null && list.size() > 0)
+			res = list.iterator().next();
 		return (Classifier) res;	  
 	}
 
@@ -126,10 +126,10 @@ public class ElementNode extends RefObject implements Serializable,
 	public ModelElement getModelElement() {
 		assertConnectionOpen("getModelElement");
 
-		List associations = get___Repository().getAssociationsContainer().querySecondEnd("2DAF9F6663468BFF2869DB8C89E69BBF", this);
+		List list = get___Repository().getAssociationsContainer().querySecondEnd("2DAF9F6663468BFF2869DB8C89E69BBF", this);
 		Object res = null;
-		if (associations != null && associations.size() > 0)
-			res = associations.iterator().next();
+		if (list != null && list.size() > 0)
+			res = list.iterator().next();
 		return (ModelElement) res;	  
 	}
 
@@ -423,11 +423,11 @@ public class ElementNode extends RefObject implements Serializable,
 	/**
 	 * overrides set___Repository of RefObject set __expression repository
 	 */
-	public void set___Repository(IRepository mb) {
+	public void set___Repository(IRepository repository) {
 		// Keeps the owned expression in the same repository as its owner.
-		super.set___Repository(mb);
+		super.set___Repository(repository);
 		if (__expression instanceof IMMRInstance) {
-			((IMMRInstance) __expression).set___Repository(mb);
+			((IMMRInstance) __expression).set___Repository(repository);
 		}
 	}
 
@@ -451,16 +451,16 @@ public class ElementNode extends RefObject implements Serializable,
 
 	/**
 	 * 
-	 * @param v
+	 * @param transientFields
 	 *             all fields that are transient
 	 */
-	protected void ___getFieldsTransient(Set v) {
-		super.___getFieldsTransient(v);
+	protected void ___getFieldsTransient(Set transientFields) {
+		super.___getFieldsTransient(transientFields);
 		// These references are read from the association container rather than stored in fields,
 		// so they are listed as transient.
-		v.add("featureNode");
-		v.add("type");
-		v.add("modelElement");
+		transientFields.add("featureNode");
+		transientFields.add("type");
+		transientFields.add("modelElement");
 
 	}
 

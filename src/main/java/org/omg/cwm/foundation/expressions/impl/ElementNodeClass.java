@@ -287,13 +287,13 @@ public class ElementNodeClass extends RefClass implements Serializable,
 
 	/**
 	 * 
-	 * @param v
+	 * @param transientFields
 	 *             all fields that are transient
 	 */
-	protected void ___getFieldsTransient(Set v) {
-		super.___getFieldsTransient(v);
+	protected void ___getFieldsTransient(Set transientFields) {
+		super.___getFieldsTransient(transientFields);
 		// Only modelElement is added here as a transient field name.
-		v.add("modelElement");
+		transientFields.add("modelElement");
 
 	}
 

@@ -277,26 +277,26 @@ public class KeysIndexesPackage
   }
 
   @Override
-  protected void ___getFieldsTransient(Set s)
+  protected void ___getFieldsTransient(Set transientFields)
   {
 
     // The parent's entries are kept and these are added to them. Apart from two key=value strings,
     // the entries are the lower-camel names of the nested package, the classes and the
     // associations.
-    super.___getFieldsTransient(s);
-    s.add("org.omg.xmi.namespace=Cwm");
-    s.add("org.omg.mof.idlPrefix=org.omg.cwm.foundation");
-    s.add("uniqueKey");
-    s.add("core");
-    s.add("index");
-    s.add("keyRelationship");
-    s.add("indexedFeature");
-    s.add("indexedFeatures");
-    s.add("indexedFeatureInfo");
-    s.add("keyRelationshipFeatures");
-    s.add("uniqueFeature");
-    s.add("uniqueKeyRelationship");
-    s.add("indexSpansClass");
+    super.___getFieldsTransient(transientFields);
+    transientFields.add("org.omg.xmi.namespace=Cwm");
+    transientFields.add("org.omg.mof.idlPrefix=org.omg.cwm.foundation");
+    transientFields.add("uniqueKey");
+    transientFields.add("core");
+    transientFields.add("index");
+    transientFields.add("keyRelationship");
+    transientFields.add("indexedFeature");
+    transientFields.add("indexedFeatures");
+    transientFields.add("indexedFeatureInfo");
+    transientFields.add("keyRelationshipFeatures");
+    transientFields.add("uniqueFeature");
+    transientFields.add("uniqueKeyRelationship");
+    transientFields.add("indexSpansClass");
 
   }
 

@@ -46,8 +46,8 @@ public class DataProvider
 		___init();
 	}
 
-	public DataProvider(IRepository r) {
-		super(r);
+	public DataProvider(IRepository repository) {
+		super(repository);
 		___init();
 	}
 
@@ -119,11 +119,11 @@ public class DataProvider
         	return __visibility.toString();
 	}
 
-	public void set__visibility(String s)
+	public void set__visibility(String value)
 	{
 		// Converts the name back through VisibilityKindEnum.forName. Unlike setVisibility, it
 		// neither checks the read-only state nor marks the instance changed.
-		__visibility = VisibilityKindEnum.forName(s);
+		__visibility = VisibilityKindEnum.forName(value);
 	}
 
 	public String getPathname() {
@@ -389,19 +389,19 @@ public class DataProvider
 	/**
 	 * Create an instance with the given attribute values.
 	 *
-	 * @param r The repository.
+	 * @param repository The repository.
 	 * @param aName The attribute value.
 	 * @param aVisibility The attribute value.
 	 * @param aPathname The attribute value.
 	 * @param aIsCaseSensitive The attribute value.
 	 */
 	public DataProvider(
-		IRepository r,
+		IRepository repository,
 		String aName,
 		VisibilityKind aVisibility,
 		String aPathname,
 		boolean aIsCaseSensitive) {
-		super(r);
+		super(repository);
 		___init();
 		__name = aName;
 		__visibility = aVisibility;
@@ -622,8 +622,8 @@ public class DataProvider
              throw new InvalidNameException(name);
         }
         initFeatureConstants();
-        Integer feature = (Integer) ___mapFeatureId.get(name);
-        if (feature == null) {
+        Integer featureId = (Integer) ___mapFeatureId.get(name);
+        if (featureId == null) {
             throw new InvalidCallException(name, null, "refSetValue()");
         }
         
@@ -631,7 +631,7 @@ public class DataProvider
         // returns, so existing links are kept and value must be a Collection. Single-valued
         // references go through their setters. A value of the wrong type fails with
         // ClassCastException.
-        switch (feature.intValue()) {
+        switch (featureId.intValue()) {
             case ___FeatureID_name :
                 // The getter's result is discarded. The call only repeats the connection check
                 // before the field is written directly.
@@ -722,14 +722,14 @@ public class DataProvider
             throw new InvalidNameException(name);
         }
         initFeatureConstants();
-        Integer feature = (Integer) ___mapFeatureId.get(name);
-        if (feature == null)
+        Integer featureId = (Integer) ___mapFeatureId.get(name);
+        if (featureId == null)
         {
             throw new InvalidCallException(name, null, "refGetValue()");                         
         }
         Object oReturn = null;
         
-        switch (feature.intValue()) {
+        switch (featureId.intValue()) {
 
             case ___FeatureID_name:
                 oReturn = getName();

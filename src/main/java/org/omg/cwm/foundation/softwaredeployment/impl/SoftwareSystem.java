@@ -896,12 +896,12 @@ public class SoftwareSystem  extends RefObject  implements Serializable,IMMRInst
             return map;
     }
 
-    public void set___Repository(IRepository newValue){
-        super.set___Repository(newValue);
+    public void set___Repository(IRepository repository){
+        super.set___Repository(repository);
         // Visibility is the only attribute that can hold an MMR instance, so it is the only one
         // kept in step with this object's repository.
         if (this.__visibility instanceof IMMRInstance)
-            ((IMMRInstance)this.__visibility).set___Repository(newValue);
+            ((IMMRInstance)this.__visibility).set___Repository(repository);
     }
     
     public void clearTransientAttributes(){
