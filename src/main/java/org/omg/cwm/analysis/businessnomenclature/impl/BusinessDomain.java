@@ -45,8 +45,8 @@ public class BusinessDomain extends RefObject implements Serializable, IMMRInsta
   /**
 * Constructor with repository
 */
-    public BusinessDomain( IRepository uow ) {
-        super(uow);
+    public BusinessDomain( IRepository repository ) {
+        super(repository);
         ___init();
         }
         
@@ -214,10 +214,10 @@ public class BusinessDomain extends RefObject implements Serializable, IMMRInsta
   /**
 * Init constructor for "attributes".
 */
-    public BusinessDomain(IRepository uow,  String name, VisibilityKind visibility) {
+    public BusinessDomain(IRepository repository,  String name, VisibilityKind visibility) {
         // Fields are assigned directly, so the state is not set to changed and no attribute names
         // are recorded.
-        super(uow);
+        super(repository);
         ___init();    
         __name = name; 
         __visibility = visibility; 

@@ -47,8 +47,8 @@ public class BusinessDomainClass extends RefClass implements Serializable, IMMRI
   /**
 * Constructor with repository
 */
-    public BusinessDomainClass( IRepository uow ) {
-        super(uow);
+    public BusinessDomainClass( IRepository repository ) {
+        super(repository);
         ___init();
         }
         

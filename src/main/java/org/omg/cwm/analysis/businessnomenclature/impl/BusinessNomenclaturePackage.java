@@ -147,7 +147,7 @@ public class BusinessNomenclaturePackage extends RefPackage implements Serializa
 	public void set___MofIdMetaObject(String id)
 	{
 	}
-	public javax.jmi.reflect.RefEnum refGetEnum(String asname, String ename)
+	public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
 	{
 		return null;
 	}

@@ -718,11 +718,11 @@ public class Glossary extends RefObject implements java.io.Serializable, IMMRIns
 	 * Passes the repository on to visibility when it is an IMMRInstance, so that the composed
 	 * value stays in the same repository.
 	 */
-	public void set___Repository(IRepository Repository) {
-		super.set___Repository(Repository);
+	public void set___Repository(IRepository repository) {
+		super.set___Repository(repository);
 
 		if (__visibility instanceof com.sap.ip.mmr.IMMRInstance) {
-			((com.sap.ip.mmr.IMMRInstance) (__visibility)).set___Repository(Repository);
+			((com.sap.ip.mmr.IMMRInstance) (__visibility)).set___Repository(repository);
 		}
 
 	}

@@ -39,8 +39,8 @@ public class AttributeUsageRelation extends RefObject implements Serializable, I
 	   ___init();									
 	}
 
-	public AttributeUsageRelation(IRepository r) {
-		super(r);
+	public AttributeUsageRelation(IRepository repository) {
+		super(repository);
 		___init();
 	   
 	}
@@ -704,18 +704,18 @@ public class AttributeUsageRelation extends RefObject implements Serializable, I
 	 * Passes the new repository on to the composite enum values so they stay in the same
 	 * repository as their owner.
 	 */
-	public void set___Repository(IRepository r) 
+	public void set___Repository(IRepository repository) 
 	{
 
-			super.set___Repository(r);
+			super.set___Repository(repository);
 			// Add Repository to Associated Objects
 			
 			if (this.__visibility instanceof IMMRInstance) {
-				((IMMRInstance) this.__visibility).set___Repository(r);
+				((IMMRInstance) this.__visibility).set___Repository(repository);
 			}								
 					
 			if (this.__usageType instanceof IMMRInstance) {
-				((IMMRInstance) this.__usageType).set___Repository(r);
+				((IMMRInstance) this.__usageType).set___Repository(repository);
 			}								
 					}
 
@@ -755,15 +755,15 @@ public class AttributeUsageRelation extends RefObject implements Serializable, I
 	 * Reports the association ends and the two enum-typed attributes; name, weight and the two
 	 * flags are not added.
 	 */
-	protected void ___getFieldsTransient(Set s) {
-		super.___getFieldsTransient(s);
-	       s.add("visibility");
-	       s.add("clientDependency");
-	       s.add("constraint");
-	       s.add("importer");
-	       s.add("namespace");
-	       s.add("usageType");
-	       s.add("attribute");
+	protected void ___getFieldsTransient(Set transientFields) {
+		super.___getFieldsTransient(transientFields);
+	       transientFields.add("visibility");
+	       transientFields.add("clientDependency");
+	       transientFields.add("constraint");
+	       transientFields.add("importer");
+	       transientFields.add("namespace");
+	       transientFields.add("usageType");
+	       transientFields.add("attribute");
 			
 	}
 	 

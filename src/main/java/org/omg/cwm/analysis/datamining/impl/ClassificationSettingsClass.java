@@ -32,8 +32,8 @@ public class ClassificationSettingsClass extends RefClass implements Serializabl
 		___init();
 
 	}
-	public ClassificationSettingsClass(IRepository storage) {
-		super(storage);
+	public ClassificationSettingsClass(IRepository repository) {
+		super(repository);
 		___init();
 	}
 

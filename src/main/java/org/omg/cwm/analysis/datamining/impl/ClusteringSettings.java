@@ -17,8 +17,8 @@ public class ClusteringSettings extends RefObject implements java.io.Serializabl
       ___init();
    }
 
-   public ClusteringSettings(com.sap.ip.mmr.IRepository SmnpRepository) {
-      super(SmnpRepository);
+   public ClusteringSettings(com.sap.ip.mmr.IRepository repository) {
+      super(repository);
       ___init();
    }
 
@@ -31,7 +31,7 @@ public class ClusteringSettings extends RefObject implements java.io.Serializabl
       return __name;
    }
 
-   public void setName(String SmnpnewValue) {
+   public void setName(String newValue) {
       this.assertConnectionOpen("___createInstance(...)");
       // In read-only state the new value is dropped without an error. Otherwise the object is
       // marked changed and "name" is recorded as a changed attribute. That string matches the key
@@ -39,7 +39,7 @@ public class ClusteringSettings extends RefObject implements java.io.Serializabl
       if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
          return;
       }
-      __name = SmnpnewValue;
+      __name = newValue;
       this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
       this.add___AttributeNamesChanged("name");
    }
@@ -56,12 +56,12 @@ public class ClusteringSettings extends RefObject implements java.io.Serializabl
       return __visibility;
    }
 
-   public void setVisibility(org.omg.cwm.objectmodel.core.VisibilityKind SmnpnewValue) {
+   public void setVisibility(org.omg.cwm.objectmodel.core.VisibilityKind newValue) {
       this.assertConnectionOpen("___createInstance(...)");
       if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
          return;
       }
-      __visibility = SmnpnewValue;
+      __visibility = newValue;
       this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
       this.add___AttributeNamesChanged("visibility");
    }
@@ -77,8 +77,8 @@ public class ClusteringSettings extends RefObject implements java.io.Serializabl
       return __visibility.toString();
    }
 
-   public void set__visibility(String SmnpnewValue) {
-      __visibility = VisibilityKindEnum.forName(SmnpnewValue);
+   public void set__visibility(String newValue) {
+      __visibility = VisibilityKindEnum.forName(newValue);
    }
 
    protected boolean __isAbstract = false;
@@ -88,12 +88,12 @@ public class ClusteringSettings extends RefObject implements java.io.Serializabl
       return __isAbstract;
    }
 
-   public void setAbstract(boolean SmnpnewValue) {
+   public void setAbstract(boolean newValue) {
       this.assertConnectionOpen("___createInstance(...)");
       if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
          return;
       }
-      __isAbstract = SmnpnewValue;
+      __isAbstract = newValue;
       this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
       this.add___AttributeNamesChanged("isAbstract");
    }
@@ -105,12 +105,12 @@ public class ClusteringSettings extends RefObject implements java.io.Serializabl
       return __function;
    }
 
-   public void setFunction(String SmnpnewValue) {
+   public void setFunction(String newValue) {
       this.assertConnectionOpen("___createInstance(...)");
       if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
          return;
       }
-      __function = SmnpnewValue;
+      __function = newValue;
       this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
       this.add___AttributeNamesChanged("function");
    }
@@ -128,12 +128,12 @@ public class ClusteringSettings extends RefObject implements java.io.Serializabl
    /**
     String that denotes the name of the chosen algorithm for the Clustering model.
     */
-   public void setAlgorithm(String SmnpnewValue) {
+   public void setAlgorithm(String newValue) {
       this.assertConnectionOpen("___createInstance(...)");
       if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
          return;
       }
-      __algorithm = SmnpnewValue;
+      __algorithm = newValue;
       this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
       this.add___AttributeNamesChanged("algorithm");
    }
@@ -151,12 +151,12 @@ public class ClusteringSettings extends RefObject implements java.io.Serializabl
    /**
     Maximum number of clusters for the model.
     */
-   public void setMaxNumberOfClusters(int SmnpnewValue) {
+   public void setMaxNumberOfClusters(int newValue) {
       this.assertConnectionOpen("___createInstance(...)");
       if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
          return;
       }
-      __maxNumberOfClusters = SmnpnewValue;
+      __maxNumberOfClusters = newValue;
       this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
       this.add___AttributeNamesChanged("maxNumberOfClusters");
    }
@@ -174,12 +174,12 @@ public class ClusteringSettings extends RefObject implements java.io.Serializabl
    /**
     Name of the cluster ID column for the algorithm.
     */
-   public void setClusterIdAttributeName(String SmnpnewValue) {
+   public void setClusterIdAttributeName(String newValue) {
       this.assertConnectionOpen("___createInstance(...)");
       if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
          return;
       }
-      __clusterIdAttributeName = SmnpnewValue;
+      __clusterIdAttributeName = newValue;
       this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
       this.add___AttributeNamesChanged("clusterIdAttributeName");
    }
@@ -289,8 +289,8 @@ public class ClusteringSettings extends RefObject implements java.io.Serializabl
     * and no attribute names are recorded. A visibility that is itself a repository instance gets
     * this object as its immediate composite.
     */
-   public ClusteringSettings(com.sap.ip.mmr.IRepository SmnpRepository, String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isAbstract, String function, String algorithm, int maxNumberOfClusters, String clusterIdAttributeName) {
-      super(SmnpRepository);
+   public ClusteringSettings(com.sap.ip.mmr.IRepository repository, String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility, boolean isAbstract, String function, String algorithm, int maxNumberOfClusters, String clusterIdAttributeName) {
+      super(repository);
       ___init();
       __name = name;
       __visibility = visibility;

@@ -32,8 +32,8 @@ public class PertainsToAttribute
 	/**
 	 * Constructor.
 	 */
-	public PertainsToAttribute( IRepository r ){
-		super(r);
+	public PertainsToAttribute( IRepository repository ){
+		super(repository);
 				// ___init must run before initAssociation, because initAssociation registers the
 				// end info under the ___mofIdMetaObject that ___init sets.
 				___init();

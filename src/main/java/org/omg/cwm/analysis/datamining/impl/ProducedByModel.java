@@ -32,8 +32,8 @@ public class ProducedByModel
 	/**
 	 * Constructor.
 	 */
-	public ProducedByModel( IRepository r ){
-		super(r);
+	public ProducedByModel( IRepository repository ){
+		super(repository);
 				// ___init must come first, because initAssociation registers the end info under
 				// the ___mofIdMetaObject that ___init sets.
 				___init();

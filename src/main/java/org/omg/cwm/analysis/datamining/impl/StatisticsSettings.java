@@ -45,8 +45,8 @@ public class StatisticsSettings extends RefObject implements Serializable, IMMRI
     }
 
 
-    public StatisticsSettings(IRepository amRepository) {
-        super(amRepository);
+    public StatisticsSettings(IRepository repository) {
+        super(repository);
         ___init();
     }
 
@@ -65,11 +65,11 @@ public class StatisticsSettings extends RefObject implements Serializable, IMMRI
      * A read-only object silently keeps its old value. Otherwise the object is marked changed and
      * "name" is recorded as a changed attribute.
      */
-    public void setName(java.lang.String isValue) {
+    public void setName(java.lang.String newValue) {
         assertConnectionOpen("___createInstance(...)");
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
             return;
-        this.__name = isValue;
+        this.__name = newValue;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("name");
     }
@@ -91,11 +91,11 @@ public class StatisticsSettings extends RefObject implements Serializable, IMMRI
     }
 
 
-    public void setVisibility(VisibilityKind isValue) {
+    public void setVisibility(VisibilityKind newValue) {
         assertConnectionOpen("___createInstance(...)");
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
             return;
-        this.__visibility = isValue;
+        this.__visibility = newValue;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("visibility");
     }
@@ -115,8 +115,8 @@ public class StatisticsSettings extends RefObject implements Serializable, IMMRI
      * This is the string counterpart of get__visibility, and it converts through
      * VisibilityKindEnum.forName.
      */
-    public void set__visibility(String isValue) {
-        this.__visibility = VisibilityKindEnum.forName(isValue);
+    public void set__visibility(String newValue) {
+        this.__visibility = VisibilityKindEnum.forName(newValue);
     }
 
 
@@ -130,11 +130,11 @@ public class StatisticsSettings extends RefObject implements Serializable, IMMRI
     }
 
 
-    public void setAbstract(boolean isValue) {
+    public void setAbstract(boolean newValue) {
         assertConnectionOpen("___createInstance(...)");
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
             return;
-        this.__isAbstract = isValue;
+        this.__isAbstract = newValue;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("isAbstract");
     }
@@ -150,11 +150,11 @@ public class StatisticsSettings extends RefObject implements Serializable, IMMRI
     }
 
 
-    public void setFunction(java.lang.String isValue) {
+    public void setFunction(java.lang.String newValue) {
         assertConnectionOpen("___createInstance(...)");
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
             return;
-        this.__function = isValue;
+        this.__function = newValue;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("function");
     }
@@ -170,11 +170,11 @@ public class StatisticsSettings extends RefObject implements Serializable, IMMRI
     }
 
 
-    public void setAlgorithm(java.lang.String isValue) {
+    public void setAlgorithm(java.lang.String newValue) {
         assertConnectionOpen("___createInstance(...)");
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
             return;
-        this.__algorithm = isValue;
+        this.__algorithm = newValue;
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("algorithm");
     }
@@ -225,14 +225,14 @@ public class StatisticsSettings extends RefObject implements Serializable, IMMRI
     }
 
 
-    public void setNamespace(org.omg.cwm.objectmodel.core.Namespace isValue) {
+    public void setNamespace(org.omg.cwm.objectmodel.core.Namespace newValue) {
         assertConnectionOpen("setNamespace");
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
             return;
         // The link is added in the namespace association, and owned-element lookups on the
         // namespace side read that same association. A read-only object ignores the call without
         // any error.
-        this.get___Repository().getAssociationsContainer().refAddLink("4DC871F51C292007848254BD1D27EC2D", this, isValue);
+        this.get___Repository().getAssociationsContainer().refAddLink("4DC871F51C292007848254BD1D27EC2D", this, newValue);
     }
 
 
@@ -279,17 +279,17 @@ public class StatisticsSettings extends RefObject implements Serializable, IMMRI
     }
 
 
-    public void setDataSpecification(org.omg.cwm.analysis.datamining.MiningDataSpecification isValue) {
+    public void setDataSpecification(org.omg.cwm.analysis.datamining.MiningDataSpecification newValue) {
         assertConnectionOpen("setDataSpecification");
         if (StateEnum.STATE_READ_ONLY.equals(get___State()))
             return;
-        this.get___Repository().getAssociationsContainer().refAddLink("06238706595E7279089246FA3369CBE4", this, isValue);
+        this.get___Repository().getAssociationsContainer().refAddLink("06238706595E7279089246FA3369CBE4", this, newValue);
     }
 
 
     // constructor attributes
-    public StatisticsSettings(IRepository amRepository, java.lang.String name, VisibilityKind visibility, boolean isAbstract, java.lang.String function, java.lang.String algorithm) {
-        super(amRepository);
+    public StatisticsSettings(IRepository repository, java.lang.String name, VisibilityKind visibility, boolean isAbstract, java.lang.String function, java.lang.String algorithm) {
+        super(repository);
         ___init();
         this.__name = name;
         this.__visibility = visibility;
@@ -572,14 +572,14 @@ public class StatisticsSettings extends RefObject implements Serializable, IMMRI
 
 
     @Override
-    public void ___copy(IMMRInstance amriOther) {
-        super.___copy(amriOther);
-        if (amriOther instanceof org.omg.cwm.analysis.datamining.StatisticsSettings) {
-            this.__name = ((org.omg.cwm.analysis.datamining.StatisticsSettings) amriOther).getName();
-            this.__visibility = ((org.omg.cwm.analysis.datamining.StatisticsSettings) amriOther).getVisibility();
-            this.__isAbstract = ((org.omg.cwm.analysis.datamining.StatisticsSettings) amriOther).isAbstract();
-            this.__function = ((org.omg.cwm.analysis.datamining.StatisticsSettings) amriOther).getFunction();
-            this.__algorithm = ((org.omg.cwm.analysis.datamining.StatisticsSettings) amriOther).getAlgorithm();
+    public void ___copy(IMMRInstance o) {
+        super.___copy(o);
+        if (o instanceof org.omg.cwm.analysis.datamining.StatisticsSettings) {
+            this.__name = ((org.omg.cwm.analysis.datamining.StatisticsSettings) o).getName();
+            this.__visibility = ((org.omg.cwm.analysis.datamining.StatisticsSettings) o).getVisibility();
+            this.__isAbstract = ((org.omg.cwm.analysis.datamining.StatisticsSettings) o).isAbstract();
+            this.__function = ((org.omg.cwm.analysis.datamining.StatisticsSettings) o).getFunction();
+            this.__algorithm = ((org.omg.cwm.analysis.datamining.StatisticsSettings) o).getAlgorithm();
         }
     }
 

@@ -34,8 +34,8 @@ public class StatisticsSettingsClass extends RefClass implements Serializable, I
         this.___init();
    }
 
-   public StatisticsSettingsClass(IRepository __irep) {
-		super(__irep);
+   public StatisticsSettingsClass(IRepository repository) {
+		super(repository);
 		
 		this.___init();
    }

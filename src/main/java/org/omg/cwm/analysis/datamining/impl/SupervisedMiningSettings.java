@@ -1041,19 +1041,19 @@ public class SupervisedMiningSettings extends RefObject implements java.io.Seria
   }
 
   @Override
-  protected void ___getFieldsTransient(java.util.Set c) {
-    super.___getFieldsTransient(c);
+  protected void ___getFieldsTransient(java.util.Set transientFields) {
+    super.___getFieldsTransient(transientFields);
     // Of the attributes, only visibility is listed as transient, alongside all the associations.
-    c.add("visibility");
-    c.add("clientDependency");
-    c.add("constraint");
-    c.add("importer");
-    c.add("namespace");
-    c.add("ownedElement");
-    c.add("feature");
-    c.add("attributeUsage");
-    c.add("dataSpecification");
-    c.add("target");
+    transientFields.add("visibility");
+    transientFields.add("clientDependency");
+    transientFields.add("constraint");
+    transientFields.add("importer");
+    transientFields.add("namespace");
+    transientFields.add("ownedElement");
+    transientFields.add("feature");
+    transientFields.add("attributeUsage");
+    transientFields.add("dataSpecification");
+    transientFields.add("target");
   }
 
 }

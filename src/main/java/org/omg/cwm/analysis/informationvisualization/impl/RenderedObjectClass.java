@@ -336,7 +336,7 @@ public class RenderedObjectClass
 
       List list = new ArrayList();
       Iterator i = args.iterator();
-      Boolean boo = new Boolean( false );
+      Boolean isAbstract = new Boolean( false );
       Object o;
 
       if ( i.hasNext() ) {
@@ -358,7 +358,7 @@ public class RenderedObjectClass
         o = i.next();
         if ( o == null ) {
 
-          list.add( boo );
+          list.add( isAbstract );
         } else list.add( o );
       }
 

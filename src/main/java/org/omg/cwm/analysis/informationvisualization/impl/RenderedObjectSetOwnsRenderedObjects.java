@@ -39,12 +39,12 @@ public class RenderedObjectSetOwnsRenderedObjects extends RefAssociation
     /**
      *  Creates the association for the given repository.
      * 
-     *  @param  c  the repository holding the association container.
+     *  @param  repository  the repository holding the association container.
      */
-    public RenderedObjectSetOwnsRenderedObjects(IRepository c){
+    public RenderedObjectSetOwnsRenderedObjects(IRepository repository){
         // ___init must run before initAssociation, because initAssociation registers the end info
         // under ___mofIdMetaObject.
-        super(c);
+        super(repository);
         // init mmri instance
         ___init();
         initAssociation();

@@ -39,12 +39,12 @@ public class RenderedObjectSetOwnsRenderings extends RefAssociation
     /**
      *  Creates the association for the given repository.
      * 
-     *  @param  c  the repository holding the association container.
+     *  @param  repository  the repository holding the association container.
      */
-    public RenderedObjectSetOwnsRenderings(IRepository c){
+    public RenderedObjectSetOwnsRenderings(IRepository repository){
         // ___init must run before initAssociation, because initAssociation registers the end info
         // under ___mofIdMetaObject.
-        super(c);
+        super(repository);
         // init mmri instance
         ___init();
         initAssociation();

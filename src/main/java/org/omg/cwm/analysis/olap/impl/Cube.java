@@ -240,7 +240,7 @@ public  class Cube extends RefObject implements Serializable, IMMRInstance,org.o
  /**
   * Ignored, because ___init sets the meta object id for every instance.
   */
- public void set___MofIdMetaObject( String mmrId){}
+ public void set___MofIdMetaObject( String mofIdMetaObject){}
 
   /**
  * Hash table of classifier's feature ids

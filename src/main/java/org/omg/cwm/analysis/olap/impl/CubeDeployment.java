@@ -831,12 +831,12 @@ public void set___MofIdMetaObject(String mofIdMetaObject) {
     
   }
 
-  public void set___Repository(com.sap.ip.mmr.IRepository r ) {
-    super.set___Repository(r);
+  public void set___Repository(com.sap.ip.mmr.IRepository repository ) {
+    super.set___Repository(repository);
 
     // A visibility that is a repository instance must follow this object into the new repository.
     if (this.__visibility instanceof com.sap.ip.mmr.IMMRInstance) {
-      ((com.sap.ip.mmr.IMMRInstance) this.__visibility).set___Repository(r);
+      ((com.sap.ip.mmr.IMMRInstance) this.__visibility).set___Repository(repository);
     }
     
   }

@@ -36,8 +36,8 @@ public class DimensionDeploymentHasListOfValues extends RefAssociation implement
 	/**
 	 * Constructor with repository
 	 */
-	public DimensionDeploymentHasListOfValues(IRepository r) {
-		super(r);
+	public DimensionDeploymentHasListOfValues(IRepository repository) {
+		super(repository);
 		// initAssociation reads ___mofIdMetaObject, which ___init sets, so ___init has to run
 		// first when a repository is present.
 		___init();

@@ -36,8 +36,8 @@ public class DimensionDeploymentOwnsStructureMaps extends RefAssociation impleme
 	/**
 	 * Constructor with repository
 	 */
-	public DimensionDeploymentOwnsStructureMaps(IRepository r) {
-		super(r);
+	public DimensionDeploymentOwnsStructureMaps(IRepository repository) {
+		super(repository);
 		// initAssociation registers the end info under ___mofIdMetaObject, so ___init must set
 		// that id first.
 		___init();

@@ -36,11 +36,11 @@ public class HierarchyClass extends RefClass implements java.io.Serializable, IM
 
 	/**
 	 * Constructs a new HierarchyClass attached to the given instance of a model.
-	 * @param instanceOfModel a model
+	 * @param repository a model
 	 */
-	public HierarchyClass(IRepository instanceOfModel)
+	public HierarchyClass(IRepository repository)
 	{
-		super(instanceOfModel);
+		super(repository);
 		__init();
 	}
 

@@ -42,11 +42,11 @@ public class HierarchyLevelAssociation extends RefObject implements java.io.Seri
 
 	/**
 	 * Constructs a new HierarchyLevelAssociation attached to the given instance of a model.
-	 * @param instanceOfModel a model
+	 * @param repository a model
 	 */
-	public HierarchyLevelAssociation(IRepository instanceOfModel)
+	public HierarchyLevelAssociation(IRepository repository)
 	{
-		super(instanceOfModel);
+		super(repository);
 		__init();
 	}
 
@@ -340,10 +340,10 @@ public class HierarchyLevelAssociation extends RefObject implements java.io.Seri
 	/**
 	 * Constructs a new instance of the HierarchyLevelAssociation class with the given settings. 
 	 */
-    public HierarchyLevelAssociation(IRepository instanceOfModel, String name, VisibilityKind visibility, boolean isAbstract)
+    public HierarchyLevelAssociation(IRepository repository, String name, VisibilityKind visibility, boolean isAbstract)
     {
     
-    	super(instanceOfModel);
+    	super(repository);
     	__init();
     	this.__name = name;
     

@@ -199,7 +199,7 @@ public class Level extends RefObject implements Serializable, IMMRInstance, org.
 	}
 
 
-	public void setNamespace(Namespace x)
+	public void setNamespace(Namespace newValue)
 	{
 		assertConnectionOpen("setNamespace");
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
@@ -207,7 +207,7 @@ public class Level extends RefObject implements Serializable, IMMRInstance, org.
 		// This level is placed at the first end of the association. That matches getNamespace,
 		// which queries the first end, and getOwnedElement, which queries the second end of the
 		// same association.
-		get___Repository().getAssociationsContainer().refAddLink("4DC871F51C292007848254BD1D27EC2D",this,x);
+		get___Repository().getAssociationsContainer().refAddLink("4DC871F51C292007848254BD1D27EC2D",this,newValue);
 	}
 
 
@@ -250,14 +250,14 @@ public class Level extends RefObject implements Serializable, IMMRInstance, org.
 	}
 
 
-	public void setDimension(org.omg.cwm.analysis.olap.Dimension x)
+	public void setDimension(org.omg.cwm.analysis.olap.Dimension newValue)
 	{
 		assertConnectionOpen("setDimension");
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 
 		// The dimension goes at the first end and this level at the second, matching
 		// getDimension's querySecondEnd lookup.
-		get___Repository().getAssociationsContainer().refAddLink("C20635B3099C20FBA2363B2B1F64140E",x,this);
+		get___Repository().getAssociationsContainer().refAddLink("C20635B3099C20FBA2363B2B1F64140E",newValue,this);
 	}
 
 

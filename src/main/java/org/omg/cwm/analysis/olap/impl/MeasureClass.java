@@ -118,39 +118,39 @@ public class MeasureClass
     // First pass checks only types, so no Measure is created if any position is wrong; a null
     // entry passes at any position.
     Iterator i = args.iterator();
-    Object arg0=null;
-    arg0=i.next();
+    Object arg=null;
+    arg=i.next();
     // Example: a ScopeKind in the second position fails the VisibilityKind check and reports
     // VisibilityKind as the expected type.
-    if ((arg0 != null) && !(arg0 instanceof String)) {
+    if ((arg != null) && !(arg instanceof String)) {
       throw new TypeMismatchException(String.class,null,null);
     }
-    arg0=i.next();
-    if ((arg0 != null) && !(arg0 instanceof VisibilityKind)) {
+    arg=i.next();
+    if ((arg != null) && !(arg instanceof VisibilityKind)) {
       throw new TypeMismatchException(VisibilityKind.class,null,null);
     }
-    arg0=i.next();
-    if ((arg0 != null) && !(arg0 instanceof ScopeKind)) {
+    arg=i.next();
+    if ((arg != null) && !(arg instanceof ScopeKind)) {
       throw new TypeMismatchException(ScopeKind.class,null,null);
     }
-    arg0=i.next();
-    if ((arg0 != null) && !(arg0 instanceof ChangeableKind)) {
+    arg=i.next();
+    if ((arg != null) && !(arg instanceof ChangeableKind)) {
       throw new TypeMismatchException(ChangeableKind.class,null,null);
     }
-    arg0=i.next();
-    if ((arg0 != null) && !(arg0 instanceof Multiplicity)) {
+    arg=i.next();
+    if ((arg != null) && !(arg instanceof Multiplicity)) {
       throw new TypeMismatchException(Multiplicity.class,null,null);
     }
-    arg0=i.next();
-    if ((arg0 != null) && !(arg0 instanceof OrderingKind)) {
+    arg=i.next();
+    if ((arg != null) && !(arg instanceof OrderingKind)) {
       throw new TypeMismatchException(OrderingKind.class,null,null);
     }
-    arg0=i.next();
-    if ((arg0 != null) && !(arg0 instanceof ScopeKind)) {
+    arg=i.next();
+    if ((arg != null) && !(arg instanceof ScopeKind)) {
       throw new TypeMismatchException(ScopeKind.class,null,null);
     }
-    arg0=i.next();
-    if ((arg0 != null) && !(arg0 instanceof Expression)) {
+    arg=i.next();
+    if ((arg != null) && !(arg instanceof Expression)) {
       throw new TypeMismatchException(Expression.class,null,null);
     }
     

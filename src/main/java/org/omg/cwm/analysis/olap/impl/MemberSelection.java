@@ -352,9 +352,9 @@ implements java.io.Serializable, IMMRInstance, org.omg.cwm.analysis.olap.MemberS
 		assertConnectionOpen("refSetValue(...)");
         if (featureName == null) throw new javax.jmi.reflect.InvalidNameException(featureName);
         initFeatureConstants();
-        Integer i = (Integer) ___mapFeatureId.get(featureName);
-        if (i == null) throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
-        switch (i.intValue()) {
+        Integer featureId = (Integer) ___mapFeatureId.get(featureName);
+        if (featureId == null) throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+        switch (featureId.intValue()) {
         case ___FeatureID_name:
             // The getter's result is discarded; only its connection assertion takes effect. This
             // path checks the read-only state and records the attribute name, as setName does.
@@ -431,9 +431,9 @@ implements java.io.Serializable, IMMRInstance, org.omg.cwm.analysis.olap.MemberS
         // A null name throws InvalidNameException; an unknown name throws InvalidCallException.
         if (featureName == null) throw new javax.jmi.reflect.InvalidNameException(featureName);
         initFeatureConstants();
-        Integer in = (Integer) ___mapFeatureId.get(featureName);
-        if (in == null) throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
-        switch (in.intValue()) {
+        Integer featureId = (Integer) ___mapFeatureId.get(featureName);
+        if (featureId == null) throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
+        switch (featureId.intValue()) {
         case ___FeatureID_name:
             oReturn = getName();
             break;

@@ -143,9 +143,9 @@ implements java.io.Serializable, IMMRInstance, IRefClass, org.omg.cwm.analysis.o
 		assertConnectionOpen("refSetValue(...)");
         if (featureName == null) throw new javax.jmi.reflect.InvalidNameException(featureName);
         initFeatureConstants();
-        Integer i = (Integer) ___mapFeatureId.get(featureName);
-        if (i == null) throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
-        switch (i.intValue()) {
+        Integer featureId = (Integer) ___mapFeatureId.get(featureName);
+        if (featureId == null) throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+        switch (featureId.intValue()) {
         case ___FeatureID____description:
 			set___Description((java.lang.String)value);
             break;
@@ -164,9 +164,9 @@ implements java.io.Serializable, IMMRInstance, IRefClass, org.omg.cwm.analysis.o
 		Object oReturn = null;
         if (featureName == null) throw new javax.jmi.reflect.InvalidNameException(featureName);
         initFeatureConstants();
-        Integer in = (Integer) ___mapFeatureId.get(featureName);
-        if (in == null) throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
-        switch (in.intValue()) {
+        Integer featureId = (Integer) ___mapFeatureId.get(featureName);
+        if (featureId == null) throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
+        switch (featureId.intValue()) {
         case ___FeatureID____description:
 			oReturn = get___Description();
             break;

@@ -383,7 +383,7 @@ public class OlapPackage
       return true;
     }
     
-    public void set___MofIdMetaObject(String mmrId)
+    public void set___MofIdMetaObject(String mofIdMetaObject)
     {
     }
     

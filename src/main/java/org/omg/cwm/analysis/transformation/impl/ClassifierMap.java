@@ -43,11 +43,11 @@ public class ClassifierMap extends RefObject
   /**
    * Constructor used to create an instance in a Repository.
    *
-   * @param r the Repository in which the objet will live.
+   * @param repository the Repository in which the objet will live.
    */
-  public ClassifierMap(IRepository r)
+  public ClassifierMap(IRepository repository)
   {
-    super(r);
+    super(repository);
     ___init();
   }
 
@@ -455,13 +455,13 @@ public class ClassifierMap extends RefObject
    * Constructor with attributes; composite attribute values are attached to this instance.
    */
 
-  public ClassifierMap(IRepository r,
+  public ClassifierMap(IRepository repository,
     java.lang.String name,
     org.omg.cwm.objectmodel.core.VisibilityKind visibility,
     org.omg.cwm.objectmodel.core.ProcedureExpression function,
     java.lang.String functionDescription)
   {
-    super(r);
+    super(repository);
     ___init();
     this.__name = name;
     this.__visibility = visibility;

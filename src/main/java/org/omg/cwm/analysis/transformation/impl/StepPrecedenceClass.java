@@ -144,7 +144,7 @@ public class StepPrecedenceClass extends RefClass
   /**
    * Ignores the argument, so the meta object id stays as ___init set it.
    */
-  public void set___MofIdMetaObject(String name)
+  public void set___MofIdMetaObject(String mofIdMetaObject)
   {
   }
 

@@ -288,7 +288,7 @@ public class TransformationPackage
       return true;
     }
     
-    public void set___MofIdMetaObject(String mmrId)
+    public void set___MofIdMetaObject(String mofIdMetaObject)
     {
     }
     

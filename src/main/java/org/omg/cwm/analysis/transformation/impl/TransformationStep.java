@@ -411,12 +411,12 @@ public class TransformationStep extends RefObject implements Serializable, IMMRI
 			throw new InvalidNameException(featureName);
 
 		initFeatureConstants();
-		Integer i = (Integer)___mapFeatureId.get(featureName);
+		Integer featureId = (Integer)___mapFeatureId.get(featureName);
 
-		if (i == null)
+		if (featureId == null)
 			throw new InvalidCallException(featureName, null, "refSetValue()");
 
-		switch (i.intValue())
+		switch (featureId.intValue())
 		{
 		case ___FeatureID_name :								// attribute
 			// The return value is discarded; the call is made only for its connection check.
@@ -497,14 +497,14 @@ public class TransformationStep extends RefObject implements Serializable, IMMRI
 			throw new InvalidNameException(featureName);
 
 		initFeatureConstants();
-		Integer i = (Integer)___mapFeatureId.get(featureName);
+		Integer featureId = (Integer)___mapFeatureId.get(featureName);
 
-		if (i == null)
+		if (featureId == null)
 			throw new InvalidCallException(featureName, null, "refGetValue()");
 
 		Object oReturn = null;
 
-		switch (i.intValue())
+		switch (featureId.intValue())
 		{
 		case ___FeatureID_name :								// attribute
 			oReturn = this.getName();

@@ -189,12 +189,12 @@ public class TransformationStepClass extends RefClass implements Serializable, I
 			throw new InvalidNameException(featureName);
 
 		initFeatureConstants();
-		Integer i = (Integer)___mapFeatureId.get(featureName);
+		Integer featureId = (Integer)___mapFeatureId.get(featureName);
 
-		if (i == null)
+		if (featureId == null)
 			throw new InvalidCallException(featureName, null, "refSetValue()");
 
-		switch (i.intValue())
+		switch (featureId.intValue())
 		{
 		case ___FeatureID____description :
 			this.set___Description((String)value);
@@ -222,14 +222,14 @@ public class TransformationStepClass extends RefClass implements Serializable, I
 			throw new InvalidNameException(featureName);
 
 		initFeatureConstants();
-		Integer i = (Integer)___mapFeatureId.get(featureName);
+		Integer featureId = (Integer)___mapFeatureId.get(featureName);
 
-		if (i == null)
+		if (featureId == null)
 			throw new InvalidCallException(featureName, null, "refGetValue()");
 
 		Object oReturn = null;
 
-		switch (i.intValue())
+		switch (featureId.intValue())
 		{
 		case ___FeatureID____description :
 			oReturn = this.get___Description();

@@ -32,8 +32,8 @@ public class TransformationTaskElement extends RefAssociation implements IMMRIns
 	 * under ___mofIdMetaObject, which ___init sets. The no-argument constructor can use the
 	 * reverse order only because initAssociation does nothing while there is no repository.
 	 */
-	public TransformationTaskElement(IRepository Repository) {
-		super(Repository);
+	public TransformationTaskElement(IRepository repository) {
+		super(repository);
 
 		___init();
 		initAssociation();
@@ -97,7 +97,7 @@ public class TransformationTaskElement extends RefAssociation implements IMMRIns
 
 	/* Not applicable for an Association */
 	@Override
-	public void set___MofIdMetaObject(String mocid) {
+	public void set___MofIdMetaObject(String mofIdMetaObject) {
 
 	}
 
