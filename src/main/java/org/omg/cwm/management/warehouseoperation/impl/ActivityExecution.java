@@ -819,19 +819,19 @@ org.omg.cwm.management.warehouseoperation.ActivityExecution {
 	/**
 	 * Copies all Attributes and MMR-Internals of the object.<br>
 	 */
-	public void ___copy(final IMMRInstance rece) {
-		super.___copy(rece);
+	public void ___copy(final IMMRInstance o) {
+		super.___copy(o);
 		// Only values from another ActivityExecution are copied; for any other type only the
 		// superclass part is copied.
-		if (rece instanceof org.omg.cwm.management.warehouseoperation.ActivityExecution) {
-			this.__name = ((org.omg.cwm.management.warehouseoperation.ActivityExecution) rece).getName();
+		if (o instanceof org.omg.cwm.management.warehouseoperation.ActivityExecution) {
+			this.__name = ((org.omg.cwm.management.warehouseoperation.ActivityExecution) o).getName();
 			// Visibility is assigned by reference, not cloned, unlike status.
-			this.__visibility = ((org.omg.cwm.management.warehouseoperation.ActivityExecution) rece).getVisibility();
-			this.__startDate = ((org.omg.cwm.management.warehouseoperation.ActivityExecution) rece).getStartDate();
-			this.__endDate = ((org.omg.cwm.management.warehouseoperation.ActivityExecution) rece).getEndDate();
-			this.__inProgress = ((org.omg.cwm.management.warehouseoperation.ActivityExecution) rece).isInProgress();
-			this.__successful = ((org.omg.cwm.management.warehouseoperation.ActivityExecution) rece).isSuccessful();
-		final Expression __status_ = ((org.omg.cwm.management.warehouseoperation.ActivityExecution) rece).getStatus();
+			this.__visibility = ((org.omg.cwm.management.warehouseoperation.ActivityExecution) o).getVisibility();
+			this.__startDate = ((org.omg.cwm.management.warehouseoperation.ActivityExecution) o).getStartDate();
+			this.__endDate = ((org.omg.cwm.management.warehouseoperation.ActivityExecution) o).getEndDate();
+			this.__inProgress = ((org.omg.cwm.management.warehouseoperation.ActivityExecution) o).isInProgress();
+			this.__successful = ((org.omg.cwm.management.warehouseoperation.ActivityExecution) o).isSuccessful();
+		final Expression __status_ = ((org.omg.cwm.management.warehouseoperation.ActivityExecution) o).getStatus();
 			if (__status_ == null) {
 				this.__status = null;
 			} else if (this.__status == null) {
@@ -839,7 +839,7 @@ org.omg.cwm.management.warehouseoperation.ActivityExecution {
 				// status is cloned. Otherwise the source is copied into the existing instance,
 				// which keeps this object's own status object. A null source status clears this
 				// one.
-				this.__status = (Expression) (((IMMRInstance)((org.omg.cwm.management.warehouseoperation.ActivityExecution) rece).getStatus()).___clone());
+				this.__status = (Expression) (((IMMRInstance)((org.omg.cwm.management.warehouseoperation.ActivityExecution) o).getStatus()).___clone());
 			} else {
 				((IMMRInstance) __status).___copy((IMMRInstance) __status_);
 			}

@@ -293,7 +293,7 @@ public class ChangeRequest extends com.sap.ip.mmr.mof14.generic.RefObject
 	{
 		return true;
 	}
-	public void set___MofIdMetaObject(String s) {}
+	public void set___MofIdMetaObject(String mofIdMetaObject) {}
 	private transient static java.util.Map ___mapFeatureId = null;
 	public static final int ___FeatureID_name = 0;
 	public static final int ___FeatureID_visibility = 1;
@@ -550,10 +550,10 @@ public class ChangeRequest extends com.sap.ip.mmr.mof14.generic.RefObject
 		map.put("___description",get___Descriptions());
 		return map;
 	}
-	public void set___Repository(com.sap.ip.mmr.IRepository r)
+	public void set___Repository(com.sap.ip.mmr.IRepository repository)
 	{
-		super.set___Repository(r);
-		if (__visibility instanceof com.sap.ip.mmr.IMMRInstance) { ((com.sap.ip.mmr.IMMRInstance)__visibility).set___Repository(r); }
+		super.set___Repository(repository);
+		if (__visibility instanceof com.sap.ip.mmr.IMMRInstance) { ((com.sap.ip.mmr.IMMRInstance)__visibility).set___Repository(repository); }
 		return;
 	}
 	public void clearTransientAttributes()

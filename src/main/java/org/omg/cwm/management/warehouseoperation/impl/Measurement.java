@@ -392,7 +392,7 @@ public class Measurement
 	/**
 	 * @see com.sap.ip.mmr.IMMRInstance#set___MofIdMetaObject(java.lang.String)
 	 */
-	public void set___MofIdMetaObject(java.lang.String s) {}
+	public void set___MofIdMetaObject(java.lang.String mofIdMetaObject) {}
 
 	/* FEATURE CONSTANTS */
 

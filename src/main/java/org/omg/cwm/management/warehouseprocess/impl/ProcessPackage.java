@@ -392,15 +392,15 @@ public class ProcessPackage extends RefObject implements
 
         initFeatureConstants();
 
-        Integer feature = (Integer) ___mapFeatureId.get(p_name);
+        Integer featureId = (Integer) ___mapFeatureId.get(p_name);
 
-        if (feature == null) {
+        if (featureId == null) {
             // the feature does not exist on ProcessPackage
 
             throw new InvalidCallException(p_name, null, "refSetValue()");
         }
 
-        switch (feature.intValue()) {
+        switch (featureId.intValue()) {
 
             case ___FeatureID_name:
                 // The result is discarded; the call only runs getName's open-connection check.
@@ -474,9 +474,9 @@ public class ProcessPackage extends RefObject implements
 
         initFeatureConstants();
 
-        Integer feature = (Integer) ___mapFeatureId.get(p_name);
+        Integer featureId = (Integer) ___mapFeatureId.get(p_name);
 
-        if (feature == null) {
+        if (featureId == null) {
             // the feature does not exist on ProcessPackage
 
             throw new InvalidCallException(p_name, null, "refGetValue()");
@@ -484,7 +484,7 @@ public class ProcessPackage extends RefObject implements
 
         Object oReturn = null;
 
-        switch (feature.intValue()) {
+        switch (featureId.intValue()) {
 
             case ___FeatureID_name:
                 oReturn = getName();

@@ -784,11 +784,11 @@ public void refDelete() {
 public Map get___AllTextsLanguageDependent() {
        
        // Only the description is language dependent.
-       Map temp = new HashMap();
-       temp.put("___description", get___Descriptions());
+       Map map = new HashMap();
+       map.put("___description", get___Descriptions());
 
 
-       return temp;
+       return map;
    }
 /** Cascades the setting of the Repository to all contained objects.
   * @param repository defines the repository to which the instance is related
@@ -834,16 +834,16 @@ public void set___Repository(IRepository repository) {
     {
         // Values are read through the getters, so the connection check applies. Null values are
         // put into the map as well.
-        Map temp = new HashMap();
+        Map map = new HashMap();
         
         
-              temp.put("name", getName());
+              map.put("name", getName());
  
-              temp.put("visibility", getVisibility());
+              map.put("visibility", getVisibility());
  
-              temp.put("condition", getCondition());
+              map.put("condition", getCondition());
 
-        return temp;
+        return map;
     }
 /**
    * This method puts all the transient fields of the class into the set.

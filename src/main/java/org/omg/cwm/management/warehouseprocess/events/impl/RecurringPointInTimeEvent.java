@@ -427,9 +427,9 @@ implements	Serializable, IMMRInstance,org.omg.cwm.management.warehouseprocess.ev
 
 	public Collection getClientDependency () {
 		assertConnectionOpen("getClientDependency");
-		List ass;
+		List list;
 			
-			ass = get___Repository().getAssociationsContainer().queryFirstEnd ( 
+			list = get___Repository().getAssociationsContainer().queryFirstEnd ( 
 				"3324DF486388EE7CF6FA6E67255CC16F", 
 				this
 				);
@@ -438,63 +438,63 @@ implements	Serializable, IMMRInstance,org.omg.cwm.management.warehouseprocess.ev
 		// queried list itself is returned.
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 			{ //return the collection backed by a read-only linklist
-		        return new UnmodifiableList (ass);
+		        return new UnmodifiableList (list);
 	    	}
 		else{
-			return ass;
+			return list;
 		}
 	}
 
 	public Collection getConstraint () {
 		assertConnectionOpen("getConstraint");
-		List ass;
+		List list;
 			
-			ass = get___Repository().getAssociationsContainer().queryFirstEnd ( 
+			list = get___Repository().getAssociationsContainer().queryFirstEnd ( 
 				"E4CA6937DCEC88F89772945D6B256E1F", 
 				this
 				);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 			{ //return the collection backed by a read-only linklist
-		        return new UnmodifiableList (ass);
+		        return new UnmodifiableList (list);
 	    	}
 		else{
-			return ass;
+			return list;
 		}
 	}
 
 	public Collection getImporter () {
 		assertConnectionOpen("getImporter");
-		List ass;
+		List list;
 			
-			ass = get___Repository().getAssociationsContainer().queryFirstEnd ( 
+			list = get___Repository().getAssociationsContainer().queryFirstEnd ( 
 				"4F7D5955C92F2AE023592EA6FEA7F1A2", 
 				this
 				);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 			{ //return the collection backed by a read-only linklist
-		        return new UnmodifiableList (ass);
+		        return new UnmodifiableList (list);
 	    	}
 		else{
-			return ass;
+			return list;
 		}
 	}
 
 	public org.omg.cwm.objectmodel.core.Namespace getNamespace () {
 		assertConnectionOpen("getNamespace");
-		List ass = null;
+		List list = null;
 		Object object=null;
 			
 			// Returns the first element of the query, or null when there is no link or the result
 			// is null.
-			ass = get___Repository().getAssociationsContainer().queryFirstEnd ( 
+			list = get___Repository().getAssociationsContainer().queryFirstEnd ( 
 				"4DC871F51C292007848254BD1D27EC2D", 
 				this
 				);
 
-			if (ass != null && ass.size() > 0) {
-				object = ass.iterator().next();
+			if (list != null && list.size() > 0) {
+				object = list.iterator().next();
 			}
 		return (org.omg.cwm.objectmodel.core.Namespace) object;
 	}
@@ -516,36 +516,36 @@ implements	Serializable, IMMRInstance,org.omg.cwm.management.warehouseprocess.ev
 
 	public java.util.List getParameter () {
 		assertConnectionOpen("getParameter");
-		List ass;
+		List list;
 			
-			ass = get___Repository().getAssociationsContainer().queryFirstEnd ( 
+			list = get___Repository().getAssociationsContainer().queryFirstEnd ( 
 				"B3AA6138F22811D2CF5117B7E7382A7F", 
 				this
 				);
 
 		if (StateEnum.STATE_READ_ONLY.equals(get___State()))
 			{ //return the collection backed by a read-only linklist
-		        return new UnmodifiableList (ass);
+		        return new UnmodifiableList (list);
 	    	}
 		else{
-			return ass;
+			return list;
 		}
 	}
 
 	public org.omg.cwm.management.warehouseprocess.WarehouseProcess getWarehouseProcess () {
 		assertConnectionOpen("getWarehouseProcess");
-		List ass = null;
+		List list = null;
 		Object object=null;
 			
 			// The process is looked up with querySecondEnd, while namespace uses queryFirstEnd.
 			// The first element found is returned, or null when there is no link.
-			ass = get___Repository().getAssociationsContainer().querySecondEnd ( 
+			list = get___Repository().getAssociationsContainer().querySecondEnd ( 
 				"33262B1AA58916BA54B83283C6D9E195", 
 				this
 				);
 
-			if (ass != null && ass.size() > 0) {
-				object = ass.iterator().next();
+			if (list != null && list.size() > 0) {
+				object = list.iterator().next();
 			}
 		return (org.omg.cwm.management.warehouseprocess.WarehouseProcess) object;
 	}
