@@ -20,16 +20,16 @@ public class Example {
         sales.setName("Sales");
         MofClass customer = core.getMofClass().createMofClass("Customer", VisibilityKindEnum.VK_PUBLIC, false);
         customer.setNamespace(sales);
-        Attribute name = core.getAttribute().createAttribute();
-        name.setName("name");
-        customer.getFeature().add(name);
+        Attribute nameAttribute = core.getAttribute().createAttribute();
+        nameAttribute.setName("name");
+        customer.getFeature().add(nameAttribute);
 
         for (Iterator i = sales.getOwnedElement().iterator(); i.hasNext();) {
             ModelElement element = (ModelElement) i.next();
             System.out.println(sales.getName() + " owns " + element.getName() + " (" + element.getVisibility() + ")");
         }
         System.out.println(customer.getName() + " has feature " + ((Attribute) customer.getFeature().get(0)).getName()
-            + ", owned by " + name.getOwner().getName());
+            + ", owned by " + nameAttribute.getOwner().getName());
         System.out.println("ElementOwnership exists: " + core.getElementOwnership().exists(customer, sales));
         System.out.println("classes in the repository: " + core.getMofClass().refAllOfClass().size());
     }

@@ -12,7 +12,6 @@ import java.util.Collections;
 
 import javax.jmi.reflect.CompositionViolationException;
 import javax.jmi.reflect.InvalidCallException;
-import javax.jmi.reflect.RefObject;
 import javax.jmi.reflect.TypeMismatchException;
 
 import org.junit.Test;
@@ -51,7 +50,7 @@ public class WarehouseOperationJobTest {
         assertTrue(run.isInProgress());
         assertNull(run.isSuccessful());
         assertSame(running, run.getStatus());
-        assertSame(run, ((RefObject) running).refImmediateComposite());
+        assertSame(run, running.refImmediateComposite());
         run.setTransformationActivity(nightly);
         assertEquals(Collections.singletonList(run), operation.getTransformationActivityExecutions().getExecution(nightly));
 

@@ -10,7 +10,6 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import javax.jmi.reflect.InvalidCallException;
-import javax.jmi.reflect.RefObject;
 import javax.jmi.reflect.TypeMismatchException;
 
 import org.junit.Test;
@@ -187,6 +186,6 @@ public class RelationalJobTest {
         first.setQuery(old);
         first.setQuery(relational.getDataTypes().getQueryExpression().createQueryExpression("SELECT 2", "SQL"));
         second.setQuery(old);
-        assertSame(second, ((RefObject) old).refImmediateComposite());
+        assertSame(second, old.refImmediateComposite());
     }
 }
