@@ -289,17 +289,17 @@ public class EnumerationLiteral extends RefObject  implements Serializable, IMMR
         // The map is static and built fully on first use, then published and shared by all instances.
         if (___mapFeatureId == null) {
             java.util.Map map = new java.util.HashMap();
-            map.put("name", new Integer(0));
-            map.put("visibility", new Integer(1));
-            map.put("value", new Integer(2));
-            map.put("clientDependency", new Integer(3));
-            map.put("constraint", new Integer(4));
-            map.put("importer", new Integer(5));
-            map.put("namespace", new Integer(6));
-            map.put("enumeration", new Integer(7));
-            map.put("___description", new Integer(8));
-            map.put("___qualifiedNameOfType", new Integer(9));
-            map.put("___deployUnit", new Integer(10));
+            map.put("name", new Integer(___FeatureID_name));
+            map.put("visibility", new Integer(___FeatureID_visibility));
+            map.put("value", new Integer(___FeatureID_value));
+            map.put("clientDependency", new Integer(___FeatureID_clientDependency));
+            map.put("constraint", new Integer(___FeatureID_constraint));
+            map.put("importer", new Integer(___FeatureID_importer));
+            map.put("namespace", new Integer(___FeatureID_namespace));
+            map.put("enumeration", new Integer(___FeatureID_enumeration));
+            map.put("___description", new Integer(___FeatureID____description));
+            map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
             ___mapFeatureId = map;
         }
     }

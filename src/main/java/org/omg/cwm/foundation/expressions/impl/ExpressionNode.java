@@ -172,12 +172,12 @@ public class ExpressionNode extends RefObject implements Serializable, IMMRInsta
         // Lazily built static map shared by every instance.
         if (___mapFeatureId == null) {
             Map map = new HashMap();
-            map.put("expression", new Integer(0));
-            map.put("featureNode", new Integer(1));
-            map.put("type", new Integer(2));
-            map.put("___description", new Integer(3));
-            map.put("___qualifiedNameOfType", new Integer(4));
-            map.put("___deployUnit", new Integer(5));
+            map.put("expression", new Integer(___FeatureID_expression));
+            map.put("featureNode", new Integer(___FeatureID_featureNode));
+            map.put("type", new Integer(___FeatureID_type));
+            map.put("___description", new Integer(___FeatureID____description));
+            map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
             ___mapFeatureId = map;
         }
     }

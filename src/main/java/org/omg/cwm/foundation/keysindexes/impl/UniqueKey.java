@@ -261,17 +261,17 @@ public class UniqueKey extends com.sap.ip.mmr.mof14.generic.RefObject implements
 	public void initFeatureConstants() {
 		if (___mapFeatureId == null) {
 			java.util.Map map = new java.util.HashMap();
-			map.put("name", new Integer(0));
-			map.put("visibility", new Integer(1));
-			map.put("clientDependency", new Integer(2));
-			map.put("constraint", new Integer(3));
-			map.put("importer", new Integer(4));
-			map.put("namespace", new Integer(5));
-			map.put("feature", new Integer(6));
-			map.put("keyRelationship", new Integer(7));
-			map.put("___description", new Integer(8));
-			map.put("___qualifiedNameOfType", new Integer(9));
-			map.put("___deployUnit", new Integer(10));
+			map.put("name", new Integer(___FeatureID_name));
+			map.put("visibility", new Integer(___FeatureID_visibility));
+			map.put("clientDependency", new Integer(___FeatureID_clientDependency));
+			map.put("constraint", new Integer(___FeatureID_constraint));
+			map.put("importer", new Integer(___FeatureID_importer));
+			map.put("namespace", new Integer(___FeatureID_namespace));
+			map.put("feature", new Integer(___FeatureID_feature));
+			map.put("keyRelationship", new Integer(___FeatureID_keyRelationship));
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			___mapFeatureId = map;
 		}
 	}

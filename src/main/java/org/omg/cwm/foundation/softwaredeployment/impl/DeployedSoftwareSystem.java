@@ -276,18 +276,18 @@ public class DeployedSoftwareSystem extends RefObject implements Serializable, I
 	public void initFeatureConstants(){
 		if (___mapFeatureId == null) {
 			Map map = new HashMap();
-			map.put("name" , new Integer(0) );
-			map.put("visibility" , new Integer(1) );
-			map.put("clientDependency" , new Integer(2) );
-			map.put("constraint" , new Integer(3) );
-			map.put("importer" , new Integer(4) );
-			map.put("namespace" , new Integer(5) );
-			map.put("ownedElement" , new Integer(6) );
-			map.put("importedElement" , new Integer(7) );
-			map.put("softwareSystem" , new Integer(8) );
-			map.put("___description" , new Integer(9) );
-			map.put("___qualifiedNameOfType" , new Integer(10) );
-			map.put("___deployUnit" , new Integer(11) );
+			map.put("name" , new Integer(___FeatureID_name) );
+			map.put("visibility" , new Integer(___FeatureID_visibility) );
+			map.put("clientDependency" , new Integer(___FeatureID_clientDependency) );
+			map.put("constraint" , new Integer(___FeatureID_constraint) );
+			map.put("importer" , new Integer(___FeatureID_importer) );
+			map.put("namespace" , new Integer(___FeatureID_namespace) );
+			map.put("ownedElement" , new Integer(___FeatureID_ownedElement) );
+			map.put("importedElement" , new Integer(___FeatureID_importedElement) );
+			map.put("softwareSystem" , new Integer(___FeatureID_softwareSystem) );
+			map.put("___description" , new Integer(___FeatureID____description) );
+			map.put("___qualifiedNameOfType" , new Integer(___FeatureID____qualifiedNameOfType) );
+			map.put("___deployUnit" , new Integer(___FeatureID____deployUnit) );
 			___mapFeatureId = map;
 		}
 	}
