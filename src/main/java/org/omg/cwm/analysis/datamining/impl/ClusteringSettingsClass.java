@@ -200,9 +200,9 @@ public class ClusteringSettingsClass extends RefClass implements java.io.Seriali
         if (___mapFeatureId == null) {
             java.util.Map map = new java.util.HashMap();
 
-            map.put("___description", new Integer( 0 ));
-            map.put("___qualifiedNameOfType", new Integer( 1 ));
-            map.put("___deployUnit", new Integer( 2 ));
+            map.put("___description", new Integer( ___FeatureID____description ));
+            map.put("___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType ));
+            map.put("___deployUnit", new Integer( ___FeatureID____deployUnit ));
             ___mapFeatureId = map;
     }
 

@@ -431,21 +431,21 @@ public class HierarchyLevelAssociation extends RefObject implements java.io.Seri
     		// and the matching case label in both refSetValue and refGetValue.
     		Map map = new HashMap();
 
-            map.put("name", new Integer(0));
-            map.put("visibility", new Integer(1));
-            map.put("isAbstract", new Integer(2));
-            map.put("clientDependency", new Integer(3));
-            map.put("constraint", new Integer(4));
-            map.put("importer", new Integer(5));
-            map.put("namespace", new Integer(6));
-            map.put("ownedElement", new Integer(7));
-            map.put("feature", new Integer(8));
-            map.put("levelBasedHierarchy", new Integer(9));
-            map.put("currentLevel", new Integer(10));
-            map.put("dimensionDeployment", new Integer(11));
-            map.put("___description", new Integer(12));
-            map.put("___qualifiedNameOfType", new Integer(13));
-            map.put("___deployUnit", new Integer(14));
+            map.put("name", new Integer(___FeatureID_name));
+            map.put("visibility", new Integer(___FeatureID_visibility));
+            map.put("isAbstract", new Integer(___FeatureID_isAbstract));
+            map.put("clientDependency", new Integer(___FeatureID_clientDependency));
+            map.put("constraint", new Integer(___FeatureID_constraint));
+            map.put("importer", new Integer(___FeatureID_importer));
+            map.put("namespace", new Integer(___FeatureID_namespace));
+            map.put("ownedElement", new Integer(___FeatureID_ownedElement));
+            map.put("feature", new Integer(___FeatureID_feature));
+            map.put("levelBasedHierarchy", new Integer(___FeatureID_levelBasedHierarchy));
+            map.put("currentLevel", new Integer(___FeatureID_currentLevel));
+            map.put("dimensionDeployment", new Integer(___FeatureID_dimensionDeployment));
+            map.put("___description", new Integer(___FeatureID____description));
+            map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
             ___mapFeatureId = map;
     	}
     }

@@ -164,9 +164,9 @@ public class LevelBasedHierarchyClass  extends com.sap.ip.mmr.mof14.generic.RefC
       if (___mapFeatureId == null)
       {
         java.util.Map map = new java.util.HashMap<>();
-                map.put("___description", new java.lang.Integer(0));
-                map.put("___qualifiedNameOfType", new java.lang.Integer(1));
-                map.put("___deployUnit", new java.lang.Integer(2));
+                map.put("___description", new java.lang.Integer(___FeatureID____description));
+                map.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
+                map.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
                 ___mapFeatureId = map;
                 }
     }
