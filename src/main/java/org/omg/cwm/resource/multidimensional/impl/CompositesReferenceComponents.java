@@ -40,8 +40,8 @@ extends RefAssociation
 	 * ___init runs before initAssociation here so that ___mofIdMetaObject is already set when the
 	 * end info is registered.
 	 */
-	public CompositesReferenceComponents(IRepository r_) {
-		super(r_);
+	public CompositesReferenceComponents(IRepository repository) {
+		super(repository);
 		___init();
 		initAssociation();
 	}

@@ -172,7 +172,7 @@ public class MultidimensionalPackage
     /**
      * Ignores its argument. The id set in ___init stays in place.
      */
-    public void set___MofIdMetaObject(String mmrId)
+    public void set___MofIdMetaObject(String mofIdMetaObject)
     {
     }
     

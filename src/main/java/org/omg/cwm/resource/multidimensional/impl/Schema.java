@@ -235,7 +235,7 @@ public class Schema
       return true;
     }
     
-    public void set___MofIdMetaObject(String mmrId)
+    public void set___MofIdMetaObject(String mofIdMetaObject)
     {
     }
         

@@ -167,9 +167,9 @@ public String get__visibility() {
 	return (null == __visibility) ? null : __visibility.toString();
 }
 
-public void set__visibility(String setOfValues) {
+public void set__visibility(String value) {
 	// Assigns the field directly: no read-only return, no state change and no change record.
-	__visibility = VisibilityKindEnum.forName(setOfValues);
+	__visibility = VisibilityKindEnum.forName(value);
 }
 
 
@@ -217,8 +217,8 @@ public String get__ownerScope() {
 	return (null == __ownerScope) ? null : __ownerScope.toString();
 }
 
-public void set__ownerScope(String setOfValues) {
-	__ownerScope = ScopeKindEnum.forName(setOfValues);
+public void set__ownerScope(String value) {
+	__ownerScope = ScopeKindEnum.forName(value);
 }
 
 
@@ -272,8 +272,8 @@ public String get__changeability() {
 	return (null == __changeability) ? null : __changeability.toString();
 }
 
-public void set__changeability(String setOfValues) {
-	__changeability = ChangeableKindEnum.forName(setOfValues);
+public void set__changeability(String value) {
+	__changeability = ChangeableKindEnum.forName(value);
 }
 
 
@@ -370,8 +370,8 @@ public String get__ordering() {
 	return (null == __ordering) ? null : __ordering.toString();
 }
 
-public void set__ordering(String setOfValues) {
-	__ordering = OrderingKindEnum.forName(setOfValues);
+public void set__ordering(String value) {
+	__ordering = OrderingKindEnum.forName(value);
 }
 
 
@@ -431,8 +431,8 @@ public String get__targetScope() {
 	return (null == __targetScope) ? null : __targetScope.toString();
 }
 
-public void set__targetScope(String setOfValues) {
-	__targetScope = ScopeKindEnum.forName(setOfValues);
+public void set__targetScope(String value) {
+	__targetScope = ScopeKindEnum.forName(value);
 }
 
 
@@ -704,59 +704,59 @@ public void setType(org.omg.cwm.objectmodel.core.Classifier newValue){
 	 */
 	public Field(
 
-		IRepository ___repos,
-		String                      n,
-		VisibilityKind              vis,
-		ScopeKind                   scp,
-		ChangeableKind              chng,
-		Multiplicity                m,
-		OrderingKind                ordr,
-		ScopeKind                   tscp,
-		Expression                  init,
-		java.lang.Integer               leng,
-		java.lang.Integer               prec,
-		java.lang.Integer               scal
+		IRepository repository,
+		String                      name,
+		VisibilityKind              visibility,
+		ScopeKind                   ownerScope,
+		ChangeableKind              changeability,
+		Multiplicity                multiplicity,
+		OrderingKind                ordering,
+		ScopeKind                   targetScope,
+		Expression                  initialValue,
+		java.lang.Integer               length,
+		java.lang.Integer               precision,
+		java.lang.Integer               scale
 		)
 	{
-		super(___repos);
-		// Must run after super(___repos) and before the assignments, like in the other
+		super(repository);
+		// Must run after super(repository) and before the assignments, like in the other
 		// constructors, so the type metadata is always present.
 		___init();
-		this.__name = n;
+		this.__name = name;
 
 
-__visibility = vis;
-if (vis instanceof IMMRInstance) {
-((IMMRInstance)vis).set___ImmediateComposite(this);
+__visibility = visibility;
+if (visibility instanceof IMMRInstance) {
+((IMMRInstance)visibility).set___ImmediateComposite(this);
 }
-__ownerScope = scp;
-if (scp instanceof IMMRInstance) {
-((IMMRInstance)scp).set___ImmediateComposite(this);
+__ownerScope = ownerScope;
+if (ownerScope instanceof IMMRInstance) {
+((IMMRInstance)ownerScope).set___ImmediateComposite(this);
 }
-__changeability = chng;
-if (chng instanceof IMMRInstance) {
-((IMMRInstance)chng).set___ImmediateComposite(this);
+__changeability = changeability;
+if (changeability instanceof IMMRInstance) {
+((IMMRInstance)changeability).set___ImmediateComposite(this);
 }
-__multiplicity = m;
-if (m instanceof IMMRInstance) {
-((IMMRInstance)m).set___ImmediateComposite(this);
+__multiplicity = multiplicity;
+if (multiplicity instanceof IMMRInstance) {
+((IMMRInstance)multiplicity).set___ImmediateComposite(this);
 }
-__ordering = ordr;
-if (ordr instanceof IMMRInstance) {
-((IMMRInstance)ordr).set___ImmediateComposite(this);
+__ordering = ordering;
+if (ordering instanceof IMMRInstance) {
+((IMMRInstance)ordering).set___ImmediateComposite(this);
 }
-__targetScope = tscp;
-if (tscp instanceof IMMRInstance) {
-((IMMRInstance)tscp).set___ImmediateComposite(this);
+__targetScope = targetScope;
+if (targetScope instanceof IMMRInstance) {
+((IMMRInstance)targetScope).set___ImmediateComposite(this);
 }
-__initialValue = init;
-if (init instanceof IMMRInstance) {
-((IMMRInstance)init).set___ImmediateComposite(this);
+__initialValue = initialValue;
+if (initialValue instanceof IMMRInstance) {
+((IMMRInstance)initialValue).set___ImmediateComposite(this);
 }
 
-		this.__length = leng;
-		this.__precision = prec;
-		this.__scale = scal;
+		this.__length = length;
+		this.__precision = precision;
+		this.__scale = scale;
 	}
 
 
@@ -1005,10 +1005,10 @@ public java.lang.Object refGetValue(String p_Key) {
 	assertConnectionOpen("refGetValue(...)");
 	if (p_Key == null) throw new javax.jmi.reflect.InvalidNameException(p_Key);
 	initFeatureConstants();
-	Integer Id     = (Integer) (___mapFeatureId.get(p_Key));
-	if (Id == null)
+	Integer featureId     = (Integer) (___mapFeatureId.get(p_Key));
+	if (featureId == null)
 		throw new javax.jmi.reflect.InvalidCallException(p_Key, null, "refGetValue()");
-	int id         = (Id).intValue();
+	int id         = (featureId).intValue();
 	java.lang.Object oReturn  =null;
 
 	switch (id ) {

@@ -650,17 +650,17 @@ public class FieldValue
         ((Repository)get___Repository()).setRefDeleteRunning(true);
 
         // Objects to be deleted together with this one.
-        java.util.List listOfAllLinks = new java.util.ArrayList();
+        java.util.List list = new java.util.ArrayList();
 
         java.util.Iterator i = null;
         javax.jmi.reflect.RefObject ro = null;
 
         // The closure starts with this instance only, and nothing is added while looping, so the
         // loop runs once.
-        listOfAllLinks.add(this);
+        list.add(this);
         
         // Delete complete closure:
-        for (i = listOfAllLinks.iterator(); i.hasNext(); ro = null)
+        for (i = list.iterator(); i.hasNext(); ro = null)
         {
             ro = (javax.jmi.reflect.RefObject)i.next();
             if (ro != null)

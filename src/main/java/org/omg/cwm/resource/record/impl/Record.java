@@ -374,16 +374,15 @@ public class Record extends com.sap.ip.mmr.mof14.generic.RefObject   implements 
      }
    case  ___FeatureID_namespace : {
 
-        // Despite the variable name, this is the incoming value. Read-only handling happens in
-        // setNamespace.
-        org.omg.cwm.objectmodel.core.Namespace oldValueNamespace = (org.omg.cwm.objectmodel.core.Namespace) newValue;
-        this.setNamespace(oldValueNamespace);
+        // Read-only handling happens in setNamespace.
+        org.omg.cwm.objectmodel.core.Namespace newNamespace = (org.omg.cwm.objectmodel.core.Namespace) newValue;
+        this.setNamespace(newNamespace);
         break;
      }
    case  ___FeatureID_classifier : {
 
-        org.omg.cwm.objectmodel.core.Classifier oldValueClassifier = (org.omg.cwm.objectmodel.core.Classifier) newValue;
-        this.setClassifier(oldValueClassifier);
+        org.omg.cwm.objectmodel.core.Classifier newClassifier = (org.omg.cwm.objectmodel.core.Classifier) newValue;
+        this.setClassifier(newClassifier);
         break;
      }
    case  ___FeatureID_slot : {

@@ -234,33 +234,33 @@ public class Catalog extends RefObject
   *
   * Construct a new Catalog.
   *
-  * @param nameName the name
-  * @param visibilityVisibility the visibility
-  * @param defaultCharacterSetNameDefaultCharacterSetName the default character set name
-  * @param defaultCollationNameDefaultCollationName the default collation name
+  * @param name the name
+  * @param visibility the visibility
+  * @param defaultCharacterSetName the default character set name
+  * @param defaultCollationName the default collation name
   */
   public Catalog(IRepository __repository,
-                String nameName    ,
-                org.omg.cwm.objectmodel.core.VisibilityKind visibilityVisibility    ,
-                String defaultCharacterSetNameDefaultCharacterSetName     ,
-                String defaultCollationNameDefaultCollationName    ){
+                String name    ,
+                org.omg.cwm.objectmodel.core.VisibilityKind visibility    ,
+                String defaultCharacterSetName     ,
+                String defaultCollationName    ){
     // Fields are assigned directly, not through the setters, so a new instance is not marked
     // changed and records no changed attribute names. A visibility that is an MMR instance gets
     // this Catalog as its immediate composite.
     super( __repository );
     ___init();
     
-    this.__name= nameName;
+    this.__name= name;
     
-    this.__visibility= visibilityVisibility;      
-    if(visibilityVisibility instanceof com.sap.ip.mmr.IMMRInstance)  {
-      ((com.sap.ip.mmr.IMMRInstance) visibilityVisibility).set___ImmediateComposite(this);
+    this.__visibility= visibility;      
+    if(visibility instanceof com.sap.ip.mmr.IMMRInstance)  {
+      ((com.sap.ip.mmr.IMMRInstance) visibility).set___ImmediateComposite(this);
     }
 
     
-    this.__defaultCharacterSetName= defaultCharacterSetNameDefaultCharacterSetName;
+    this.__defaultCharacterSetName= defaultCharacterSetName;
     
-    this.__defaultCollationName= defaultCollationNameDefaultCollationName;
+    this.__defaultCollationName= defaultCollationName;
     
   }
   
@@ -290,7 +290,7 @@ public class Catalog extends RefObject
     }
     
     /** ignored; the meta object id is fixed in ___init() */
-    public void set___MofIdMetaObject( java.lang.String s ){
+    public void set___MofIdMetaObject( java.lang.String mofIdMetaObject ){
     }
     
     
@@ -613,12 +613,12 @@ public class Catalog extends RefObject
   
   
   /** this method sets the reference to the repository */  
-  public void set___Repository(IRepository r) {
+  public void set___Repository(IRepository repository) {
     // A visibility that is an MMR instance is moved to the same repository as its owning Catalog.
-    super.set___Repository(r);
+    super.set___Repository(repository);
     
     if (__visibility instanceof com.sap.ip.mmr.IMMRInstance)
-      ((com.sap.ip.mmr.IMMRInstance)__visibility).set___Repository(r);
+      ((com.sap.ip.mmr.IMMRInstance)__visibility).set___Repository(repository);
   }
   
   

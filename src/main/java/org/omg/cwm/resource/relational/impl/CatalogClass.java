@@ -159,7 +159,7 @@ implements Serializable, com.sap.ip.mmr.IMMRInstance, IRefClass, org.omg.cwm.res
     }
     
     /** ignored; the meta object id is fixed in ___init() */
-    public void set___MofIdMetaObject( java.lang.String s ){
+    public void set___MofIdMetaObject( java.lang.String mofIdMetaObject ){
     }
     
     

@@ -43,7 +43,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 	/** Creates a blank ColumnValue instance.
 	 */
 	public ColumnValue() { ___init(); }
-	public ColumnValue(IRepository r) { super(r); ___init(); }  
+	public ColumnValue(IRepository repository) { super(repository); ___init(); }  
 	protected String __name = null;
 	protected VisibilityKind __visibility;
 	public String getName() 
@@ -52,7 +52,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 		return __name;
 	}
 	
-	public void setName(String n) 
+	public void setName(String newValue) 
 	{
 		assertConnectionOpen("___createInstance(...)"); 
 		// A read-only instance ignores the write without any error. Its state stays unchanged and
@@ -61,7 +61,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 		{
 			return;
 		}
-		__name = n;
+		__name = newValue;
 		// Marking the state and recording the attribute name together lets the repository see
 		// which attribute changed. The reflective refSetValue path does both as well.
 		set___State(StateEnum.STATE_CHANGED);
@@ -75,14 +75,14 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 		return __visibility;
 	}
 	
-	public void setVisibility(VisibilityKind v) 
+	public void setVisibility(VisibilityKind newValue) 
 	{
 		assertConnectionOpen("___createInstance(...)"); 
 		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
 		{
 			return;
 		}
-		__visibility = v;
+		__visibility = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("visibility");
 	}
@@ -95,7 +95,7 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 	 * This string form skips the connection check, the read-only guard and change tracking that
 	 * setVisibility applies.
 	 */
-	public void set__visibility(String v) { __visibility = VisibilityKindEnum.forName(v); }
+	public void set__visibility(String value) { __visibility = VisibilityKindEnum.forName(value); }
 	protected String __value = null;
 	public String getValue() 
 	{
@@ -103,14 +103,14 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 		return __value;
 	}
 	
-	public void setValue(String n) 
+	public void setValue(String newValue) 
 	{
 		assertConnectionOpen("___createInstance(...)"); 
 		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
 		{
 			return;
 		}
-		__value = n;
+		__value = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("value");
 	}
@@ -212,8 +212,8 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 		get___Repository().getAssociationsContainer().refAddLink("3B17685C1DD97AC5902937FEC2CE11FD", this, newValue);
 	}
 	
-	public ColumnValue(IRepository r, String name_, VisibilityKind visibility_, String value_){
-		super(r);
+	public ColumnValue(IRepository repository, String name_, VisibilityKind visibility_, String value_){
+		super(repository);
 		___init();
 		this.__name = name_;
 		this.__visibility = visibility_;
@@ -531,12 +531,12 @@ implements Serializable, IMMRInstance, org.omg.cwm.resource.relational.ColumnVal
 		return map;
 	}
 	
-	public void set___Repository(IRepository r)
+	public void set___Repository(IRepository repository)
 	{
-		super.set___Repository(r);
+		super.set___Repository(repository);
 		if(this.__visibility instanceof IMMRInstance)
 		{
-			((IMMRInstance)this.__visibility).set___Repository(r);
+			((IMMRInstance)this.__visibility).set___Repository(repository);
 		}
 	}
 	

@@ -37,7 +37,7 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.relationa
 	 */
 	public ColumnValueClass() { ___init(); }
 	
-	public ColumnValueClass(IRepository r) { super(r); ___init(); }
+	public ColumnValueClass(IRepository repository) { super(repository); ___init(); }
 	public org.omg.cwm.resource.relational.ColumnValue createColumnValue()
 	{
 		assertConnectionOpen("createColumnValue"); 
@@ -274,10 +274,10 @@ implements Serializable, IMMRInstance, IRefClass, org.omg.cwm.resource.relationa
 	 * Copies at most the first three elements, in order, and keeps nulls. A null list gives null
 	 * and an empty list gives an empty list. A list of five elements yields its first three.
 	 */
-	protected List correctConstructorArgs(List l){
-		if (l == null) return null;
+	protected List correctConstructorArgs(List args){
+		if (args == null) return null;
 		List list = new ArrayList();
-		Iterator i = l.iterator();
+		Iterator i = args.iterator();
 		if (i.hasNext())
 		{
 			Object o = i.next();

@@ -21,8 +21,8 @@ public class SqldataTypeClass extends RefClass implements java.io.Serializable, 
   // CHECKSTYLE:ON
   public SqldataTypeClass() { ___init();}
   
-  public SqldataTypeClass(IRepository ___r) {
-    super(___r);
+  public SqldataTypeClass(IRepository repository) {
+    super(repository);
     ___init();
   }
   
@@ -35,7 +35,7 @@ public class SqldataTypeClass extends RefClass implements java.io.Serializable, 
    */
   protected boolean isAbstract() { return true; }
 
-  protected RefObject ___createInstance(java.util.List ___accessPathToObject) {
+  protected RefObject ___createInstance(java.util.List args) {
     return null;
   }
 
@@ -140,9 +140,9 @@ public class SqldataTypeClass extends RefClass implements java.io.Serializable, 
     return null;
   }
 
-  public void ___copy(IMMRInstance ___target) {
-    super.___copy(___target);
-    if(___target instanceof SqldataType) {
+  public void ___copy(IMMRInstance o) {
+    super.___copy(o);
+    if(o instanceof SqldataType) {
       // intentionally left blank
     }
   }

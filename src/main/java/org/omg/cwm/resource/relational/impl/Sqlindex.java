@@ -120,8 +120,8 @@ public class Sqlindex extends RefObject implements Serializable, IMMRInstance, o
 	 * Converts through VisibilityKindEnum.forName and bypasses the read-only check and change
 	 * tracking.
 	 */
-	public void set__visibility(final String name) {
-	  this.__visibility = VisibilityKindEnum.forName(name);
+	public void set__visibility(final String value) {
+	  this.__visibility = VisibilityKindEnum.forName(value);
     }
 
 // ********************************************************************************************************************

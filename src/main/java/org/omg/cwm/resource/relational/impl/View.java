@@ -721,7 +721,7 @@ public class View extends RefObject implements java.io.Serializable, com.sap.ip.
 	/**
 	 * Left empty so that the meta object id set in ___init cannot be replaced.
 	 */
-	public void set___MofIdMetaObject(String s) {
+	public void set___MofIdMetaObject(String mofIdMetaObject) {
 
 		// the meta object id of this type is fixed in ___init()
 	}

@@ -207,7 +207,7 @@ public class ElementClass extends RefClass
   /**
    * Ignored; the meta object id is fixed for this class.
    */
-  public void set___MofIdMetaObject(String metaObject)
+  public void set___MofIdMetaObject(String mofIdMetaObject)
   {/*do nothing*/}
 
   /**
@@ -319,7 +319,7 @@ public class ElementClass extends RefClass
     /**
      * @see javax.jmi.reflect.RefClass#refGetEnum(String, String)
      */
-    public RefEnum refGetEnum(String arg0, String arg1)
+    public RefEnum refGetEnum(String enumName, String name)
     {
         return null;
     }
@@ -327,7 +327,7 @@ public class ElementClass extends RefClass
     /**
      * @see javax.jmi.reflect.RefClass#refCreateStruct(String, List)
      */
-    public RefStruct refCreateStruct(String arg0, List arg1)
+    public RefStruct refCreateStruct(String structName, List params)
                                                 throws TypeMismatchException
     {
         return null;

@@ -606,7 +606,7 @@ public class ElementTypeReference extends RefObject implements Serializable, IMM
 	}
 
 	// the meta object id is fixed in ___init() and cannot be changed
-	public void set___MofIdMetaObject(String s) {
+	public void set___MofIdMetaObject(String mofIdMetaObject) {
 	}
 
 	///////////////////////////////////////////////////////////

@@ -43,8 +43,8 @@ public class TextClass extends RefClass implements Serializable, IMMRInstance, I
           // and meta object id are set whichever constructor is used.
           ___init();
       }
-      public TextClass (IRepository Repository) {
-          super(Repository);
+      public TextClass (IRepository repository) {
+          super(repository);
           ___init();
       }
 

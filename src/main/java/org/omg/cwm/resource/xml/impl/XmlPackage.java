@@ -31,8 +31,8 @@ public class XmlPackage extends RefPackage implements Serializable, IMMRInstance
           super();
           ___init();
       }
-      public XmlPackage(IRepository Repository) {
-          super(Repository);
+      public XmlPackage(IRepository repository) {
+          super(repository);
           ___init();
       }
 

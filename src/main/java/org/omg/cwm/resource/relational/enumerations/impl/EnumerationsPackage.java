@@ -55,17 +55,17 @@ public class EnumerationsPackage extends RefPackage implements Serializable, IMM
 
   /** members */
 
-  public  RefEnum refGetEnum(String ename, String eliteral){
+  public  RefEnum refGetEnum(String enumName, String literalName){
            Object result = null;
-           // Names must match exactly, with case. An unknown ename leaves result null, so null is
-           // returned. A null ename throws NullPointerException.
-           if(ename.compareTo("ActionOrientationType") == 0) result = ActionOrientationTypeEnum.forName(eliteral);
-           else if(ename.compareTo("ConditionTimingType") == 0) result = ConditionTimingTypeEnum.forName(eliteral);
-           else if(ename.compareTo("DeferrabilityType") == 0) result = DeferrabilityTypeEnum.forName(eliteral);
-           else if(ename.compareTo("EventManipulationType") == 0) result = EventManipulationTypeEnum.forName(eliteral);
-           else if(ename.compareTo("NullableType") == 0) result = NullableTypeEnum.forName(eliteral);
-           else if(ename.compareTo("ProcedureType") == 0) result = ProcedureTypeEnum.forName(eliteral);
-           else if(ename.compareTo("ReferentialRuleType") == 0) result = ReferentialRuleTypeEnum.forName(eliteral);
+           // Names must match exactly, with case. An unknown enumName leaves result null, so null is
+           // returned. A null enumName throws NullPointerException.
+           if(enumName.compareTo("ActionOrientationType") == 0) result = ActionOrientationTypeEnum.forName(literalName);
+           else if(enumName.compareTo("ConditionTimingType") == 0) result = ConditionTimingTypeEnum.forName(literalName);
+           else if(enumName.compareTo("DeferrabilityType") == 0) result = DeferrabilityTypeEnum.forName(literalName);
+           else if(enumName.compareTo("EventManipulationType") == 0) result = EventManipulationTypeEnum.forName(literalName);
+           else if(enumName.compareTo("NullableType") == 0) result = NullableTypeEnum.forName(literalName);
+           else if(enumName.compareTo("ProcedureType") == 0) result = ProcedureTypeEnum.forName(literalName);
+           else if(enumName.compareTo("ReferentialRuleType") == 0) result = ReferentialRuleTypeEnum.forName(literalName);
            return (RefEnum) result;
   }
 
